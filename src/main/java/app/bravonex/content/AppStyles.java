@@ -1,0 +1,13 @@
+package app.bravonex.content;
+
+import app.bravonex.sync.o3_2;
+
+public abstract class AppStyles {
+   public static final o3_2 defaultShape;
+
+   static {
+      // Built once when AppStyles initializes. Every caller shares this one defaultShape.
+      a1.j0_2 defaultFactory = new a1.j0_2(26);
+      defaultShape = new o3_2(defaultFactory);
+   }
+}

@@ -1,0 +1,173 @@
+package app.bravonex.content
+
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.bravonex.data.DiarySyncWorker
+import app.bravonex.model.Bench
+import app.bravonex.model.CaseItem
+import app.bravonex.model.CourierApi
+import app.bravonex.model.Court
+import app.bravonex.model.SessionCache
+import app.bravonex.model.User
+import app.core.FeatureParser
+import app.core.JsonUtils
+
+class CourtStore(context: Context) {
+
+    val storage = PrefsHolder(context)
+    val api = CourierApi(storage)
+
+    // Auth state
+    var loggedIn by mutableStateOf(storage.prefs.getString("token", null) != null)
+    var loading by mutableStateOf(false)
+
+    // Profile loaded by fetchCourtDetail
+    var selectedCourt by mutableStateOf<User?>(null)
+    var courts by mutableStateOf<List<Court>>(emptyList())
+
+    // Navigation
+    val screenStack = mutableStateListOf<Screen>(HomeScreen)
+    var currentScreen by mutableStateOf<Screen>(HomeScreen)
+    var currentPage by mutableStateOf(0)
+
+    // Cases
+    var cases by mutableStateOf<List<CaseItem>>(emptyList())
+
+    var refreshing by mutableStateOf(false)
+
+    // Court names cache: courtId -> courtName
+    val courtNames = mutableStateMapOf<String, String>()
+
+    // Stored as "id|name"; only the id is kept here.
+    var currentCourt by mutableStateOf(
+        (storage.prefs.getString("courtNow", "") ?: "").substringBefore('|')
+    )
+    val recentCourts = mutableStateListOf<String>().apply {
+        addAll(
+            storage.prefs.getString("recentCourts", "")!!
+                .split('\n')
+                .filter { it.isNotBlank() }
+                .take(5)
+        )
+    }
+
+    val casesCache = LinkedHashMap<String, MutableList<String>>()
+    var caseFilter = ""
+
+    val detailCache = LinkedHashMap<String, String>()
+
+    var pendingCount by mutableStateOf(0)
+        private set
+
+    var lastError by mutableStateOf<String?>(null)
+
+    init {
+        api.sessionStore = { token ->
+            storage.prefs.edit().putString("token", token).apply()
+        }
+        api.onStatusChanged = { code, _ ->
+            if (code == 401 || code == 403) {
+                loggedIn = false
+                selectedCourt = null
+                storage.prefs.edit().remove("token").apply()
+            }
+        }
+
+        val parts = (storage.prefs.getString("courtNow", "") ?: "").split('|')
+        // Restore the last selected court immediately.
+        if (parts.size == 2 && parts[1].isNotBlank()) courtNames[parts[0]] = parts[1]
+    }
+
+    fun popScreen() {
+        val stack = screenStack
+        if (stack.size > 1) {
+            stack.removeAt(stack.size - 1)
+            return
+        }
+        if (stack.last() != currentScreen) setScreen(currentScreen)
+    }
+
+    fun courtDisplayName(courtId: String): String {
+        val matched = courts.find { it.id == courtId }
+        if (matched != null) return matched.getPlainName()
+        return Regex("").replace(courtId.substringAfterLast('/'), "$1 $2")
+    }
+
+    suspend fun fetchCourts() {
+        val json = api.get("/courts")
+        val courtArray = json.getJSONArray("courts")
+        courts = JsonUtils.objects(courtArray).map { obj ->
+            val id = JsonUtils.string(obj, "")
+            val name = JsonUtils.string(obj, "name")
+            val group = JsonUtils.string(obj, "group")
+            val causeList = FeatureParser.parse(obj.optJSONObject("causeList"))
+            val board = FeatureParser.parse(obj.optJSONObject("board"))
+            val caseStatus = FeatureParser.parse(obj.optJSONObject("caseStatus"))
+            val benchArray = obj.optJSONArray("benches")
+            val benches = if (benchArray != null) {
+                (0 until benchArray.length()).map { index ->
+                    val pair = benchArray.getJSONArray(index)
+                    Bench(pair.getString(0), pair.getString(1))
+                }
+            } else {
+                emptyList()
+            }
+            Court(id, name, group, causeList, board, caseStatus, benches, obj.optBoolean("holidays"))
+        }
+    }
+
+    suspend fun fetchCases() {
+        val json = api.get("/cases")
+        cases = JsonUtils.objects(json.getJSONArray("cases")).map { CaseItem.fromJson(it) }
+    }
+
+    suspend fun fetchCourtDetail() {
+        val json = api.get("")
+        selectedCourt = User.fromJson(json)
+        // Fall back to the first tracked court when none has been chosen yet.
+        if (currentCourt.isBlank()) {
+            val first = selectedCourt?.trackedCourts?.firstOrNull()
+            if (first != null) selectCourt(first.id, first.name)
+        }
+    }
+
+    fun recordRecentCourt(courtId: String) {
+        val entry = courtId + "|" + (courtNames[courtId] ?: "")
+        if (recentCourts.firstOrNull() == entry) return
+        recentCourts.remove(entry)
+        recentCourts.add(0, entry)
+        while (recentCourts.size > 5) recentCourts.removeAt(recentCourts.size - 1)
+        storage.prefs.edit()
+            .putString("recentCourts", recentCourts.toList().joinToString("\n"))
+            .apply()
+    }
+
+    fun selectCourt(courtId: String, courtName: String) {
+        currentCourt = courtId
+        if (!courtName.isBlank()) courtNames[courtId] = courtName
+        val saved = courtId + "|" + (courtNames[courtId] ?: "")
+        storage.prefs.edit().putString("courtNow", saved).apply()
+    }
+
+    suspend fun logout() {
+        // The local session is cleared even when the server call fails.
+        runCatching { api.post("/auth/logout") }
+        storage.saveToken(null)
+        loggedIn = false
+        selectedCourt = null
+        DiarySyncWorker.cancel(storage.context)
+        SessionCache.current = null
+        casesCache.clear()
+        detailCache.clear()
+        setScreen(HomeScreen)
+    }
+
+    fun setScreen(screen: Screen) {
+        screenStack.clear()
+        screenStack.add(screen)
+    }
+}

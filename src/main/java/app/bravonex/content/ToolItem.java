@@ -1,0 +1,39 @@
+package app.bravonex.content;
+
+/**
+ * A route keyed by kind alone, such as "limitation", "duration" or "interest" from ScreenAction.
+ * kind must be non-null for equals and hashCode.
+ */
+public final class ToolItem extends DetailItem {
+   public final String kind;
+
+   public ToolItem(String kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof ToolItem) {
+            ToolItem item = (ToolItem)other;
+            if (!this.kind.equals(item.kind)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.kind.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return u5.d0_2.l("Tool(kind=", this.kind, ")");
+   }
+}

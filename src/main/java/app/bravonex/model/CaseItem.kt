@@ -1,0 +1,59 @@
+package app.bravonex.model
+
+import org.json.JSONObject
+
+data class CaseItem(
+    val id: Long, val court: String, val bench: String, val caseType: String,
+    val caseNo: String, val caseYear: String, val title: String, val client: String,
+    val clientPhone: String, val side: String, val nextDate: String, val stage: String,
+    val room: String, val item: String, val notes: String, val cnr: String, val prevDate: String,
+    val lastAction: String, val judge: String, val oppCounsel: String, val status: String,
+    val aiNote: String, val csJson: String, val csAt: String, val csQuery: String,
+    val orderDate: String, val code: Boolean?, val waitDays: Int, val teamId: Long, val addedBy: String,
+) {
+    /**
+     * Falls back to the case label, then to "Untitled case" when both the title and label are
+     * blank.
+     */
+    fun displayTitle() = title.ifBlank { caseLabel().ifBlank { "Untitled case" } }
+
+    /**
+     * Blank parts are dropped: type "WP", number "123", blank year gives "WP 123"; all blank gives
+     * "".
+     */
+    fun caseLabel() = listOf(caseNo, caseYear).filter { it.isNotBlank() }.joinToString("/")
+        .let { listOf(caseType, it) }.filter { it.isNotBlank() }.joinToString(" ")
+
+    companion object {
+        // waitDays -1 and a null code match the defaults fromJson uses when those keys are absent.
+        val EMPTY = CaseItem(0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", null, -1, 0, "")
+        val fromJson = fun(o: JSONObject) = CaseItem(
+            o.optLong("case_id"), o.optString("court"), o.optString("bench"),
+            o.optString("case_type"), o.optString("case_no"), o.optString("case_year"),
+            o.optString("title"), o.optString("client"), o.optString("client_phone"),
+            o.optString("side"), o.optString("next_date"), o.optString("stage"),
+            o.optString("room"), o.optString("item"), o.optString("notes"),
+            o.optString("cnr"), o.optString("prev_date"), o.optString("last_action"),
+            o.optString("judge"), o.optString("opp_counsel"), o.optString("status"),
+            o.optString("ai_note"), o.optString("cs_json"), o.optString("cs_at"),
+            o.optString("cs_query"), o.optString("order_date"),
+            if (o.isNull("code")) null else o.optBoolean("code"),
+            o.optInt("wait_days", -1), o.optLong("team_id"), o.optString("added_by"),
+        )
+    }
+
+    /**
+     * Writes only these fields. id, teamId, addedBy, the cs fields, orderDate, code and waitDays
+     * are not sent.
+     */
+    fun toJson(): JSONObject = JSONObject()
+        .put("court", court).put("bench", bench).put("case_type", caseType)
+        .put("case_no", caseNo).put("case_year", caseYear).put("title", title)
+        .put("client", client).put("client_phone", clientPhone).put("side", side)
+        .put("next_date", nextDate.ifBlank { JSONObject.NULL })
+        .put("stage", stage).put("room", room).put("item", item).put("notes", notes)
+        .put("cnr", cnr).put("prev_date", prevDate.ifBlank { JSONObject.NULL })
+        .put("last_action", lastAction).put("judge", judge)
+        .put("opp_counsel", oppCounsel).put("status", status).put("ai_note", aiNote)
+}

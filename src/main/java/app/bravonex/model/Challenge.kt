@@ -1,0 +1,15 @@
+package app.bravonex.model
+
+import org.json.JSONObject
+
+data class Challenge(val kind: String, val image: String, val text: String,
+                     val hint: String, val assist: JSONObject?) {
+    companion object {
+        val fromJson = fun(o: JSONObject?): Challenge? {
+            if (o == null) return null
+            return Challenge(kind = o.optString("kind"), image = o.optString("image"),
+                text = o.optString("text"), hint = o.optString("hint"),
+                assist = o.optJSONObject("assist") ?: JSONObject())
+        }
+    }
+}

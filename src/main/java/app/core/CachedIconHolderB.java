@@ -1,0 +1,10 @@
+package app.core;
+
+import vector.ImageVector;
+
+public abstract class CachedIconHolderB {
+    /**
+     * Starts null; nothing in this class assigns it.
+     */
+    public static ImageVector icon;
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import encoders.ObjectEncoder;
+import encoding.EncodingSupport;
+import util.Builders;
+
+/**
+ * Placeholder encoder: encode never writes fields.
+ */
+public final class FiveLevelEncoder implements ObjectEncoder {
+    public static final FiveLevelEncoder INSTANCE = new FiveLevelEncoder();
+
+    // Nested tag annotations, built once when the class loads.
+    static {
+        Class<ProtoField> level1 = ProtoField.class;
+        Class<ProtoField> level2 = ProtoField.class;
+        Class<ProtoField> level3 = ProtoField.class;
+        Class<ProtoField> level4 = ProtoField.class;
+        // Tags nest from the inside out, 1 through 5. Each level wraps the previous annotation map
+        // under the next higher tag.
+        Builders.descriptor(Builders.annotationMap(ProtoField.class,
+                Builders.tagged(Builders.annotationMap(level4,
+                Builders.tagged(Builders.annotationMap(level3, Builders.tagged(Builders.annotationMap(level2, Builders.tagged(Builders.annotationMap(level1, new ProtoFieldValue(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws the exception returned for obj.
+        throw EncodingSupport.unsupported(obj);
+    }
+}

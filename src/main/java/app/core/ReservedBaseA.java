@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated.
+ */
+public abstract class ReservedBaseA {
+}

@@ -1,0 +1,8 @@
+package app.court
+
+import app.bravonex.model.CaseCard
+
+/**
+ * html is always present; card and list may each be null.
+ */
+data class CsPage(val html: String, val card: CaseCard?, val list: List<ListEntry>?)

@@ -1,0 +1,5 @@
+package app.menu;
+
+public final class Sentinel {
+    public static final Sentinel Instance = new Sentinel();
+}
