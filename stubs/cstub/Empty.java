@@ -1,0 +1,11 @@
+// Stand-in for Composer.Empty: the one sentinel that an unused remember slot holds.
+package cstub;
+
+public class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    protected Empty() {}
+
+    @Override
+    public String toString() { return "Empty"; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the layout node's setters (constructor, measure policy, locals, key hash, init, modifier):
+// one object per role, whatever name it is read under.
+package cstub;
+
+public class Setter {
+    public static final int CONSTRUCTOR = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, INIT = 4, MODIFIER = 5;
+    public static final Setter[] ROLES = { new Setter(0), new Setter(1), new Setter(2), new Setter(3), new Setter(4), new Setter(5) };
+
+    public final int role;
+
+    protected Setter(int role) { this.role = role; }
+
+    public void apply(Node node, Object value) {
+        if (role == MEASURE_POLICY && value instanceof Policy) node.policy = (Policy) value;
+        else if (role == MODIFIER && value instanceof Mod) node.modifier = (Mod) value;
+    }
+}
