@@ -3,7 +3,7 @@ package cstub;
 
 import java.util.HashMap;
 
-public class Locals {
+public class Locals implements i1.j, app.model.ComposerKeyHolder, app.model.LocalMap, app.model.CompositionLocals, composables.LocalsMap {
     public static final Locals EMPTY = new Locals(new HashMap<>());
     private final HashMap<Object, Object> values;
 

@@ -4,7 +4,7 @@ package cstub;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class StateList extends AbstractList {
+public class StateList extends AbstractList implements app.snapshot.StateList {
     private final ArrayList items = new ArrayList();
     private Engine reader;
 
@@ -40,5 +40,23 @@ public class StateList extends AbstractList {
         modCount++;
         StateCell.written(reader);
         return old;
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) { return new Iter(super.listIterator(index)); }
+
+    /** The iterator type that the code casts to (m1.w_2). */
+    static final class Iter implements m1.w_2 {
+        private final java.util.ListIterator it;
+        Iter(java.util.ListIterator it) { this.it = it; }
+        public boolean hasNext() { return it.hasNext(); }
+        public Object next() { return it.next(); }
+        public boolean hasPrevious() { return it.hasPrevious(); }
+        public Object previous() { return it.previous(); }
+        public int nextIndex() { return it.nextIndex(); }
+        public int previousIndex() { return it.previousIndex(); }
+        public void remove() { it.remove(); }
+        public void set(Object o) { it.set(o); }
+        public void add(Object o) { it.add(o); }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for SnapshotStateList (descriptive name); implemented by cstub.StateList.
+package app.snapshot;
+
+public interface StateList extends StringList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SnapshotStateList of strings (descriptive name); implemented by cstub.StateList.
+package app.snapshot;
+
+public interface StringList extends java.util.List {
+}

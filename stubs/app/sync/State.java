@@ -1,0 +1,6 @@
+// Stand-in for State (another name); implemented by cstub.StateCell.
+package app.sync;
+
+public interface State {
+    Object getValue();
+}

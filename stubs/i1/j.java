@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap (obfuscated); implemented by cstub.Locals.
+package i1;
+
+public interface j {
+}

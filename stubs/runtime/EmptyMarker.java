@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty's type (another name).
+package runtime;
+
+public interface EmptyMarker {
+}
