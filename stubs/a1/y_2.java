@@ -1,0 +1,20 @@
+// Stand-in for the runtime's static helpers under obfuscated names (Updater.set, key hash, init block, updateChangedFlags, mutableStateOf, LaunchedEffect).
+package a1;
+
+public final class y_2 {
+    private y_2() {}
+    /** Updater.set */
+    public static void E(Object composer, Object setter, Object value) { ((cstub.Engine) composer).set(setter, value); }
+    /** the key-hash setter: no View needs it */
+    public static void w(Object composer, int keyHash, Object setter) {}
+    /** the node's init block: nothing to do for a View */
+    public static void A(Object composer, Object block) {}
+    /** updateChangedFlags */
+    public static int H(int flags) { return flags; }
+    /** mutableStateOf */
+    public static cstub.StateCell y(Object value) { return new cstub.StateCell(value); }
+    /** LaunchedEffect(k1, k2, k3) { block } */
+    public static void h(Object k1, Object k2, Object k3, Object block, Object composer) {
+        cstub.Effects.launched(composer, block, k1, k2, k3);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode's Companion object, which the inlined layouts only null-check.
+package app.node;
+
+public final class IconHolder {
+    private IconHolder() {}
+    public static final IconHolder Companion = new IconHolder();
+}

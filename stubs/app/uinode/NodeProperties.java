@@ -1,0 +1,12 @@
+// Stand-in for ComposeUiNode.Companion (another name): the layout node setters; one cstub.Setter per role.
+package app.uinode;
+
+public final class NodeProperties {
+    private NodeProperties() {}
+    public static final cstub.Setter factory = cstub.Setter.ROLES[cstub.Setter.CONSTRUCTOR];
+    public static final cstub.Setter onInit = cstub.Setter.ROLES[cstub.Setter.INIT];
+    public static final cstub.Setter setKeyHash = cstub.Setter.ROLES[cstub.Setter.KEY_HASH];
+    public static final cstub.Setter setLocalMap = cstub.Setter.ROLES[cstub.Setter.LOCALS];
+    public static final cstub.Setter setMeasurePolicy = cstub.Setter.ROLES[cstub.Setter.MEASURE_POLICY];
+    public static final cstub.Setter setModifier = cstub.Setter.ROLES[cstub.Setter.MODIFIER];
+}

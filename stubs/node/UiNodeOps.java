@@ -1,0 +1,12 @@
+// Stand-in for ComposeUiNode.Companion (another name): the layout node setters; one cstub.Setter per role.
+package node;
+
+public final class UiNodeOps {
+    private UiNodeOps() {}
+    public static final cstub.Setter create = cstub.Setter.ROLES[cstub.Setter.CONSTRUCTOR];
+    public static final cstub.Setter setCompositeKeyHash = cstub.Setter.ROLES[cstub.Setter.KEY_HASH];
+    public static final cstub.Setter setDefaults = cstub.Setter.ROLES[cstub.Setter.INIT];
+    public static final cstub.Setter setMeasurePolicy = cstub.Setter.ROLES[cstub.Setter.MEASURE_POLICY];
+    public static final cstub.Setter setModifier = cstub.Setter.ROLES[cstub.Setter.MODIFIER];
+    public static final cstub.Setter setResolvedLocals = cstub.Setter.ROLES[cstub.Setter.LOCALS];
+}
