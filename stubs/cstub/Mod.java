@@ -4,7 +4,7 @@ package cstub;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod {
+public class Mod implements app.ui.Modifier, app.ui.Arrangement, app.nodes.HorizontalAlignment {
     public static final Mod EMPTY = new Mod();
 
     public float padStart, padTop, padEnd, padBottom;
@@ -23,7 +23,7 @@ public class Mod {
         return m;
     }
 
-    static Mod of(Object m) { return m instanceof Mod ? (Mod) m : EMPTY; }
+    public static Mod of(Object m) { return m instanceof Mod ? (Mod) m : EMPTY; }
 
     /** This chain followed by another. */
     public Mod then(Object other) {

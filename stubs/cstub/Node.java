@@ -81,4 +81,26 @@ public class Node {
         }
         public ViewGroup children(View v) { return null; }
     };
+
+    /** Spacer: an empty View that only takes its size. */
+    public static final Kind SPACER = new Kind() {
+        public View create(Context c, Node n) { return new View(c); }
+        public void update(View v, Node n) {}
+        public ViewGroup children(View v) { return null; }
+    };
+
+    /** Checkbox: the Android CheckBox; with no onChange it only shows the state (the row takes the click). */
+    public static final Kind CHECK = new Kind() {
+        public View create(Context c, Node n) { return new android.widget.CheckBox(c); }
+        public void update(View v, Node n) {
+            android.widget.CheckBox b = (android.widget.CheckBox) v;
+            b.setOnCheckedChangeListener(null);
+            b.setChecked(n.checked);
+            final Object f = n.onChange;
+            b.setClickable(f != null);
+            b.setFocusable(f != null);
+            if (f != null) b.setOnCheckedChangeListener((x, on) -> ((kotlin.jvm.functions.Function1) f).invoke(on));
+        }
+        public ViewGroup children(View v) { return null; }
+    };
 }

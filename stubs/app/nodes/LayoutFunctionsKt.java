@@ -1,0 +1,7 @@
+// Stand-in for the Row and Column measure-policy factories (another name).
+package app.nodes;
+
+public final class LayoutFunctionsKt {
+    private LayoutFunctionsKt() {}
+    public static cstub.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return cstub.Policy.row(arrangement, alignment); }
+}

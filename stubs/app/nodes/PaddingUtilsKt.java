@@ -1,0 +1,16 @@
+// Stand-in for padding modifiers and Spacer (another name); the last int is the defaults mask.
+package app.nodes;
+
+public final class PaddingUtilsKt {
+    private PaddingUtilsKt() {}
+    public static cstub.Mod paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        float h = cstub.Widgets.arg(horizontal, mask, 0, 0f), v = cstub.Widgets.arg(vertical, mask, 1, 0f);
+        return cstub.Mod.padding(modifier, h, v, h, v);
+    }
+    public static cstub.Mod padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return cstub.Mod.padding(modifier, cstub.Widgets.arg(start, mask, 0, 0f), cstub.Widgets.arg(top, mask, 1, 0f),
+                cstub.Widgets.arg(end, mask, 2, 0f), cstub.Widgets.arg(bottom, mask, 3, 0f));
+    }
+    public static void spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
+    public static void Spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
+}

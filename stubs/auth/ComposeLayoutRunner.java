@@ -1,0 +1,9 @@
+// Stand-in for foundation modifiers (another name): clickable(modifier, enabled, label, onClick, defaults mask).
+package auth;
+
+public final class ComposeLayoutRunner {
+    private ComposeLayoutRunner() {}
+    public static cstub.Mod clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return cstub.Mod.clickable(modifier, enabled || (mask & 1) != 0, onClick);
+    }
+}
