@@ -4,7 +4,7 @@ package cstub;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements app.ui.Modifier, app.ui.Arrangement, app.nodes.HorizontalAlignment {
+public class Mod implements o1.r_2, o1.o_2, z.x_2, app.ui.Modifier, app.ui.Arrangement, app.nodes.HorizontalAlignment {
     public static final Mod EMPTY = new Mod();
 
     public float padStart, padTop, padEnd, padBottom;
@@ -26,6 +26,8 @@ public class Mod implements app.ui.Modifier, app.ui.Arrangement, app.nodes.Horiz
     public static Mod of(Object m) { return m instanceof Mod ? (Mod) m : EMPTY; }
 
     /** This chain followed by another. */
+    public Mod e(Object other) { return then(other); }
+
     public Mod then(Object other) {
         Mod o = of(other);
         if (o == EMPTY) return this;

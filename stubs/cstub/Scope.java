@@ -1,11 +1,13 @@
 // Stand-in for the content scopes (RowScope, ColumnScope, BoxScope, LazyItemScope): one stateless instance.
 package cstub;
 
-public class Scope implements app.bravonex.ui.TodoScope {
+public class Scope implements b0.d_2, z.k1_2, z.q_2, z.c1_2, app.bravonex.ui.TodoScope {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {}
 
     /** Modifier.weight(w) inside a Row or Column. */
     public Mod weight(Object modifier, float weight) { return Mod.weight(modifier, weight); }
+
+    public Mod a(Object modifier, float weight) { return Mod.weight(modifier, weight); }
 }

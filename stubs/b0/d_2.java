@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope (obfuscated); implemented by cstub.Scope.
+package b0;
+
+public interface d_2 {
+}

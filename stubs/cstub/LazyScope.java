@@ -1,0 +1,44 @@
+// Stand-in for LazyColumn and LazyListScope: every item is composed at once into a scrolling column.
+package cstub;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class LazyScope implements b0.j {
+    private final ArrayList<Object[]> blocks = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
+    @Override
+    public void q(int count, Object key, Object contentType, Object itemContent) { blocks.add(new Object[] {count, key, itemContent}); }
+
+    /** item(key, content(scope, composer, changed)) */
+    public void item(Object key, Object content) { blocks.add(new Object[] {-1, key, content}); }
+
+    /** LazyColumn: a column with a scroll modifier that holds every item. */
+    public static void column(Object composer, Object modifier, Object arrangement, Object alignment, Object content) {
+        Engine e = (Engine) composer;
+        LazyScope scope = new LazyScope();
+        ((Function1) content).invoke(scope);
+        Node n = e.startNode(null);
+        n.policy = Policy.column(arrangement, alignment);
+        n.modifier = Mod.scroll(modifier);
+        for (Object[] b : scope.blocks) {
+            int count = (Integer) b[0];
+            Object key = b[1];
+            if (count < 0) {
+                e.startGroup(key == null ? 207 : key.hashCode());
+                ((Function3) b[2]).invoke(Scope.INSTANCE, e, 0);
+                e.endGroup();
+                continue;
+            }
+            for (int i = 0; i < count; i++) {
+                e.startGroup(key == null ? i : ((Function1) key).invoke(i).hashCode());
+                ((Function4) b[2]).invoke(Scope.INSTANCE, i, e, 0);
+                e.endGroup();
+            }
+        }
+        e.endNode();
+    }
+}

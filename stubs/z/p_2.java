@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy (obfuscated); implemented by cstub.Policy.
+package z;
+
+public interface p_2 {
+}
