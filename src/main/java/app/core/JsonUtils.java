@@ -44,6 +44,46 @@ public abstract class JsonUtils {
         return optString;
     }
 
+    public static final ArrayList parseJsonObjects(JSONArray jsonArray) {
+        return toObjectList(jsonArray);
+    }
+
+    public static final ArrayList objects(JSONArray jsonArray) {
+        return toObjectList(jsonArray);
+    }
+
+    public static final ArrayList list(JSONArray jsonArray) {
+        return toObjectList(jsonArray);
+    }
+
+    public static final ArrayList toObjects(JSONArray jsonArray) {
+        return toObjectList(jsonArray);
+    }
+
+    public static final ArrayList toJsonObjectList(JSONArray jsonArray) {
+        return toObjectList(jsonArray);
+    }
+
+    public static final String optStringOrEmpty(JSONObject jSONObject, String str) {
+        return getStringOrEmpty(jSONObject, str);
+    }
+
+    public static final String string(JSONObject jSONObject, String str) {
+        return getStringOrEmpty(jSONObject, str);
+    }
+
+    public static final String getString(JSONObject jSONObject, String str) {
+        return getStringOrEmpty(jSONObject, str);
+    }
+
+    public static final String optString(JSONObject jSONObject, String str) {
+        return getStringOrEmpty(jSONObject, str);
+    }
+
+    public static final String stringOf(JSONObject jSONObject, String str) {
+        return getStringOrEmpty(jSONObject, str);
+    }
+
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -1,6 +1,7 @@
 package app.court
 
 import app.bravonex.model.CaseCard
+import app.bravonex.model.ListEntry
 
 /**
  * html is always present; card and list may each be null.

@@ -34,11 +34,11 @@ public final class FieldExtractor implements ja.l_2 {
             case 2:
                 CaseItem caseItem2 = (CaseItem) obj;
                 caseItem2.getClass();
-                return caseItem2.sortKey;
+                return caseItem2.court;
             case 3:
                 CaseItem caseItem3 = (CaseItem) obj;
                 caseItem3.getClass();
-                return ra.g_2.t(caseItem3.name);
+                return ra.g_2.t(caseItem3.room);
             case 4:
                 JSONObject jSONObject = (JSONObject) obj;
                 jSONObject.getClass();

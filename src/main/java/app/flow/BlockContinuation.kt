@@ -7,7 +7,7 @@ import app.core.va_2
 class ScopedContinuation(
     completion: aa.d_2,
     @JvmField val scope: aa.d_2,
-    @JvmField val block: p_2
+    @JvmField val block: p_2<Any?, Any?, Any?>
 ) : h_2(completion) {
     // 0: the block has not run yet; 1: resumed with the block's result; 2: done
     @JvmField

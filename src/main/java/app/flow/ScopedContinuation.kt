@@ -7,7 +7,7 @@ import app.core.va_2
 class BlockContinuation(
     completion: aa.d_2,
     context: aa.h_2,
-    @JvmField val block: p_2,
+    @JvmField val block: p_2<Any?, Any?, Any?>,
     @JvmField val receiver: aa.d_2
 ) : c_2(completion, context) {
     // 0: the block has not run yet; 1: resumed with the block's result; 2: done

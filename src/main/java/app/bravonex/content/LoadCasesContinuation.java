@@ -9,8 +9,8 @@ public final class LoadCasesContinuation extends ca.c_2 {
    public final CourtStore owner;
 
    public LoadCasesContinuation(CourtStore courtStore, ca.c_2 completion) {
-      this.owner = courtStore;
       super(completion);
+      this.owner = courtStore;
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class LoadDirectoryContinuation extends ca.c_2 {
    public final CourtStore owner;
 
    public LoadDirectoryContinuation(CourtStore courtStore, ca.c_2 completion) {
-      this.owner = courtStore;
       super(completion);
+      this.owner = courtStore;
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class LoadHolidaysContinuation extends ca.c_2 {
    public final CourtStore owner;
 
    public LoadHolidaysContinuation(CourtStore courtStore, ca.c_2 completion) {
-      this.owner = courtStore;
       super(completion);
+      this.owner = courtStore;
    }
 
    @Override

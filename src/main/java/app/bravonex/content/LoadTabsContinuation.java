@@ -6,8 +6,8 @@ public final class LoadTabsContinuation extends ca.c_2 {
    public final CourtStore owner;
 
    public LoadTabsContinuation(CourtStore courtStore, ca.c_2 completion) {
-      this.owner = courtStore;
       super(completion);
+      this.owner = courtStore;
    }
 
    @Override

@@ -3,13 +3,13 @@ package app.bravonex.model
 import org.json.JSONObject
 
 data class CaseItem(
-    val id: Long, val court: String, val bench: String, val caseType: String,
-    val caseNo: String, val caseYear: String, val title: String, val client: String,
-    val clientPhone: String, val side: String, val nextDate: String, val stage: String,
-    val room: String, val item: String, val notes: String, val cnr: String, val prevDate: String,
-    val lastAction: String, val judge: String, val oppCounsel: String, val status: String,
-    val aiNote: String, val csJson: String, val csAt: String, val csQuery: String,
-    val orderDate: String, val code: Boolean?, val waitDays: Int, val teamId: Long, val addedBy: String,
+    @JvmField val id: Long, @JvmField val court: String, @JvmField val bench: String, @JvmField val caseType: String,
+    @JvmField val caseNo: String, @JvmField val caseYear: String, @JvmField val title: String, @JvmField val client: String,
+    @JvmField val clientPhone: String, @JvmField val side: String, @JvmField val nextDate: String, @JvmField val stage: String,
+    @JvmField val room: String, @JvmField val item: String, @JvmField val notes: String, @JvmField val cnr: String, @JvmField val prevDate: String,
+    @JvmField val lastAction: String, @JvmField val judge: String, @JvmField val oppCounsel: String, @JvmField val status: String,
+    @JvmField val aiNote: String, @JvmField val csJson: String, @JvmField val csAt: String, @JvmField val csQuery: String,
+    @JvmField val orderDate: String, @JvmField val code: Boolean?, @JvmField val waitDays: Int, @JvmField val teamId: Long, @JvmField val addedBy: String,
 ) {
     /**
      * Falls back to the case label, then to "Untitled case" when both the title and label are

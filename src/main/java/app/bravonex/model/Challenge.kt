@@ -2,8 +2,8 @@ package app.bravonex.model
 
 import org.json.JSONObject
 
-data class Challenge(val kind: String, val image: String, val text: String,
-                     val hint: String, val assist: JSONObject?) {
+data class Challenge(@JvmField val kind: String, @JvmField val image: String, @JvmField val text: String,
+                     @JvmField val hint: String, @JvmField val assist: JSONObject?) {
     companion object {
         val fromJson = fun(o: JSONObject?): Challenge? {
             if (o == null) return null

@@ -3,14 +3,14 @@ package app.bravonex.model
 import java.util.regex.Pattern
 
 data class Court(
-    val id: String,
-    val name: String,
-    val group: String,
-    val causeList: CourtFeature?,
-    val board: CourtFeature?,
-    val caseStatus: CourtFeature?,
-    val benches: List<*>,
-    val holidays: Boolean,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val group: String,
+    @JvmField val causeList: CourtFeature?,
+    @JvmField val board: CourtFeature?,
+    @JvmField val caseStatus: CourtFeature?,
+    @JvmField val benches: List<*>,
+    @JvmField val holidays: Boolean,
 ) {
     // the name without a trailing parenthesised part
     fun getPlainName() = Pattern.compile("\\s*\\(.*\\)$").matcher(name).replaceAll("")

@@ -3,5 +3,5 @@ package app.bravonex.model
 /**
  * daysLeft may be null, but both limits always carry a number.
  */
-data class Plan(val id: String, val name: String, val daysLeft: Int?,
-                val active: Boolean, val courtLimit: Int, val caseLimit: Int)
+data class Plan(@JvmField val id: String, @JvmField val name: String, @JvmField val daysLeft: Int?,
+                @JvmField val active: Boolean, @JvmField val courtLimit: Int, @JvmField val caseLimit: Int)

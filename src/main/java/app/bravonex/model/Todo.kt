@@ -1,3 +1,3 @@
 package app.bravonex.model
 
-data class Todo(val id: Long, val caseId: Long?, val text: String, val dueDate: String, val done: Boolean, val source: String)
+data class Todo(@JvmField val id: Long, @JvmField val caseId: Long?, @JvmField val text: String, @JvmField val dueDate: String, @JvmField val done: Boolean, @JvmField val source: String)

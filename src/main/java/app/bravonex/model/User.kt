@@ -3,9 +3,9 @@ package app.bravonex.model
 import app.bits.Bits
 
 data class User(
-    val id: Long, val mobile: String, val name: String, val email: String, val profileDone: Boolean,
-    val marketingOptIn: Boolean, val causeListNames: List<String>, val courts: List<TrackedCourt>,
-    val plan: Plan, val diaryReminder: Boolean, val team: Team?, val teamInvites: Int, val emailVerified: Boolean,
+    @JvmField val id: Long, @JvmField val mobile: String, @JvmField val name: String, @JvmField val email: String, @JvmField val profileDone: Boolean,
+    @JvmField val marketingOptIn: Boolean, @JvmField val causeListNames: List<String>, @JvmField val courts: List<TrackedCourt>,
+    @JvmField val plan: Plan, @JvmField val diaryReminder: Boolean, @JvmField val team: TeamInfo?, @JvmField val teamInvites: Int, @JvmField val emailVerified: Boolean,
 ) {
     companion object {
         /**

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under the name the code uses.
+package app.base.callbacks;
+
+public interface ActionCallback extends ja.a_2<Object> {
+}

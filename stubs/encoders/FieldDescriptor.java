@@ -1,0 +1,14 @@
+// Stand-in for the Firebase encoders' FieldDescriptor under the name the code uses.
+package encoders;
+
+import java.util.Map;
+
+public final class FieldDescriptor {
+    public final String name;
+    public final Map properties;
+
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under the name the code uses.
+package functions;
+
+public interface OneArgFunction extends ja.l_2<Object, Object> {
+}

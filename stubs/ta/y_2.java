@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the code uses.
+package ta;
+
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+}
