@@ -13,7 +13,7 @@ import java.util.Set;
  * Toggles a court in the selection: either a single-select tap (replace) or a multi-select
  * check (toggle, capped at the maximum).
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements app.function.Action0 {
     public final boolean selectMode;
 
     public final Function1 onSelect;
