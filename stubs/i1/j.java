@@ -2,4 +2,6 @@
 package i1;
 
 public interface j {
+    /** the empty map */
+    cstub.Locals i = cstub.Locals.EMPTY;
 }
