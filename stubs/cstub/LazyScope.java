@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyScope implements b0.j {
+public class LazyScope implements b0.j, androidx.compose.foundation.lazy.LazyListScope {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */

@@ -1,7 +1,8 @@
 // Stand-in for the content scopes (RowScope, ColumnScope, BoxScope, LazyItemScope): one stateless instance.
 package cstub;
 
-public class Scope implements b0.d_2, z.k1_2, z.q_2, z.c1_2, app.bravonex.ui.TodoScope {
+public class Scope implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
+        androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope, b0.d_2, z.k1_2, z.q_2, z.c1_2, app.bravonex.ui.TodoScope {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {}
@@ -10,4 +11,7 @@ public class Scope implements b0.d_2, z.k1_2, z.q_2, z.c1_2, app.bravonex.ui.Tod
     public Mod weight(Object modifier, float weight) { return Mod.weight(modifier, weight); }
 
     public Mod a(Object modifier, float weight) { return Mod.weight(modifier, weight); }
+
+    /** Modifier.weight(weight, fill) in the Kotlin Row and Column scopes. */
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return Mod.weight(modifier, weight); }
 }

@@ -4,7 +4,7 @@ package cstub;
 
 import java.util.Objects;
 
-public class StateCell implements a1.j1_2, app.bravonex.sync.j1_2, app.bravonex.sync.x1_2, app.bravonex.sync.ReadableValue,
+public class StateCell implements androidx.compose.runtime.MutableState, a1.j1_2, app.bravonex.sync.j1_2, app.bravonex.sync.x1_2, app.bravonex.sync.ReadableValue,
         app.sync.StateCell, runtime.State {
     private Object value;
     private Engine reader;

@@ -4,12 +4,12 @@ package cstub;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class StateList extends AbstractList implements app.snapshot.StateList {
-    private final ArrayList items = new ArrayList();
+public class StateList<T> extends AbstractList<T> implements app.snapshot.StateList<T> {
+    private final ArrayList<T> items = new ArrayList<>();
     private Engine reader;
 
     @Override
-    public Object get(int i) {
+    public T get(int i) {
         reader = StateCell.noteRead(reader);
         return items.get(i);
     }
@@ -21,29 +21,29 @@ public class StateList extends AbstractList implements app.snapshot.StateList {
     }
 
     @Override
-    public Object set(int i, Object v) {
-        Object old = items.set(i, v);
+    public T set(int i, T v) {
+        T old = items.set(i, v);
         StateCell.written(reader);
         return old;
     }
 
     @Override
-    public void add(int i, Object v) {
+    public void add(int i, T v) {
         items.add(i, v);
         modCount++;
         StateCell.written(reader);
     }
 
     @Override
-    public Object remove(int i) {
-        Object old = items.remove(i);
+    public T remove(int i) {
+        T old = items.remove(i);
         modCount++;
         StateCell.written(reader);
         return old;
     }
 
     @Override
-    public java.util.ListIterator listIterator(int index) { return new Iter(super.listIterator(index)); }
+    public java.util.ListIterator<T> listIterator(int index) { return new Iter(super.listIterator(index)); }
 
     /** The iterator type that the code casts to (m1.w_2). */
     static final class Iter implements m1.w_2 {

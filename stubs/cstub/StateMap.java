@@ -5,32 +5,32 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public class StateMap extends AbstractMap {
-    private final LinkedHashMap map = new LinkedHashMap();
+public class StateMap<K, V> extends AbstractMap<K, V> {
+    private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
     private Engine reader;
 
     @Override
-    public Set entrySet() {
+    public Set<Entry<K, V>> entrySet() {
         reader = StateCell.noteRead(reader);
         return map.entrySet();
     }
 
     @Override
-    public Object get(Object k) {
+    public V get(Object k) {
         reader = StateCell.noteRead(reader);
         return map.get(k);
     }
 
     @Override
-    public Object put(Object k, Object v) {
-        Object old = map.put(k, v);
+    public V put(K k, V v) {
+        V old = map.put(k, v);
         StateCell.written(reader);
         return old;
     }
 
     @Override
-    public Object remove(Object k) {
-        Object old = map.remove(k);
+    public V remove(Object k) {
+        V old = map.remove(k);
         StateCell.written(reader);
         return old;
     }

@@ -1,5 +1,5 @@
 // Stand-in for SnapshotStateList (descriptive name); implemented by cstub.StateList.
 package app.snapshot;
 
-public interface StateList extends StringList {
+public interface StateList<E> extends StringList<E> {
 }

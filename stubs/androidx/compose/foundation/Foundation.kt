@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation's modifiers and shapes (Kotlin names): clickable, verticalScroll, borders.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import cstub.Engine
+import cstub.Mod
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    Mod.clickable(this, enabled, onClick)
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = Mod.scroll(this)
+
+class ScrollState
+
+fun rememberScrollState(): ScrollState = Engine.current.remember { ScrollState() } as ScrollState
+
+class BorderStroke(val width: Dp, val color: Any?)

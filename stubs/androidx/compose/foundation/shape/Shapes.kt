@@ -1,0 +1,6 @@
+// Stand-in for RoundedCornerShape (Kotlin name): only the corner size is kept.
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.unit.Dp
+
+fun RoundedCornerShape(size: Dp): cstub.Shape = cstub.Shape(size.value)
