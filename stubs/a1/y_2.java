@@ -17,4 +17,9 @@ public final class y_2 {
     public static void h(Object k1, Object k2, Object k3, Object block, Object composer) {
         cstub.Effects.launched(composer, block, k1, k2, k3);
     }
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(app.bravonex.sync.ProvidedValue value, Object content, Object composer, int changed) {
+        cstub.Engine e = (cstub.Engine) composer;
+        e.provide(new Object[] {value.local, value.resolvedValue()}, () -> ((kotlin.jvm.functions.Function2) content).invoke(e, changed));
+    }
 }

@@ -17,6 +17,9 @@ public class Local {
         return l;
     }
 
+    /** The value when nothing is provided, for the given locals (a computed default may read them). */
+    public Object defaultValue(Locals map) { return defaultValue(); }
+
     public final Object defaultValue() {
         if (!made) {
             value = factory == null ? null : factory.invoke();

@@ -18,6 +18,6 @@ public class Locals implements i1.j, app.model.ComposerKeyHolder, app.model.Loca
 
     public final Object get(Object local) {
         if (values.containsKey(local)) return values.get(local);
-        return local instanceof Local ? ((Local) local).defaultValue() : null;
+        return local instanceof Local ? ((Local) local).defaultValue(this) : null;
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the runtime's static helpers (obfuscated, second copy): H updateChangedFlags, a/b CompositionLocalProvider.
+package app.bravonex.sync;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static int H(int flags) { return flags; }
+
+    public static void a(ProvidedValue value, Object content, Object composer, int changed) { a1.y_2.a(value, content, composer, changed); }
+
+    public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
+        Object[] pairs = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            pairs[2 * i] = values[i].local;
+            pairs[2 * i + 1] = values[i].resolvedValue();
+        }
+        cstub.Engine e = (cstub.Engine) composer;
+        e.provide(pairs, () -> ((kotlin.jvm.functions.Function2) content).invoke(e, changed));
+    }
+}
