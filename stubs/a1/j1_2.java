@@ -1,7 +1,7 @@
 // Stand-in for MutableState (obfuscated); implemented by cstub.StateCell.
 package a1;
 
-public interface j1_2 extends n3_2, app.bravonex.sync.MutableState {
-    Object getValue();
-    void setValue(Object value);
+public interface j1_2<T> extends n3_2<T>, app.bravonex.sync.MutableState<T> {
+    T getValue();
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for State (descriptive name); implemented by cstub.StateCell.
 package app.bravonex.sync;
 
-public interface ReadableValue {
-    Object getValue();
+public interface ReadableValue<T> {
+    T getValue();
 }

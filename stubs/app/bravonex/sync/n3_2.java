@@ -1,6 +1,6 @@
 // Stand-in for State (obfuscated, second copy); implemented by cstub.StateCell.
 package app.bravonex.sync;
 
-public interface n3_2 {
-    Object getValue();
+public interface n3_2<T> {
+    T getValue();
 }
