@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ExistingWorkPolicy under the name the code uses.
+package work;
+
+public enum ExistingWorkPolicy {
+    REPLACE, KEEP
+}
