@@ -1,0 +1,19 @@
+// Stand-in for Compose's ImageVector.Builder under the name the code uses (b2.f_2 holds the work).
+package app.vector;
+
+import java.util.ArrayList;
+
+public class ImageVectorBuilder extends b2.f_2 {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    public app.vector.ImageVector build() {
+        return b();
+    }
+
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, ArrayList nodes, app.graphics.SolidColor fill) {
+        b2.f_2.a(builder, nodes, fill);
+        return builder;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's vector defaults (the default fill type) under the name the code uses.
+package app.vector;
+
+public final class VectorDefaults {
+    public static final int instance = b2.i0_2.a;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color.Black under the name the code uses.
+package graphics;
+
+public final class AlphaUtils {
+    public static final long black = v1.r_2.b;
+    public static final long defaultColor = v1.r_2.b;
+
+    private AlphaUtils() {
+    }
+}

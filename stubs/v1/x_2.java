@@ -1,0 +1,20 @@
+// Stand-in for Compose's ColorKt under the obfuscated name the code uses: Color(argb) and back.
+package v1;
+
+public final class x_2 {
+    /** Color.Unspecified: no colour given. */
+    public static final long b = 16L;
+
+    private x_2() {
+    }
+
+    /** Color(argb) */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** The ARGB int of a colour; Unspecified gives 0. */
+    public static int argb(long color) {
+        return color == b ? 0 : (int) (color >>> 32);
+    }
+}
