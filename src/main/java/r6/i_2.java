@@ -1,14 +1,47 @@
-// Stand-in for Compose's PathBuilder under the obfuscated name the code uses; g is the node list.
+// R8 merged Compose's PathBuilder (the (int) constructor; g is the node list; paths.PathBuilder does
+// the work) with app lambdas (the (kind, owner) constructor): kind 20 is PrefixOffsetMapping's offset
+// mapping.
 package r6;
 
 import java.util.ArrayList;
 
-public class i_2 extends paths.PathBuilder {
+public class i_2 extends paths.PathBuilder implements d3.p_2 {
     public final ArrayList<Object> g;
+    private final int kind;
+    private final Object owner;
 
     public i_2(int capacity) {
         super(capacity);
         g = nodes;
+        kind = -1;
+        owner = null;
+    }
+
+    public i_2(int kind, Object owner) {
+        super(0);
+        g = nodes;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** Kind 20: typed digits to the formatted text, past each delimiter that precedes the offset. */
+    @Override
+    public int originalToTransformed(int offset) {
+        app.layout.PrefixOffsetMapping m = (app.layout.PrefixOffsetMapping) owner;
+        if (offset < m.firstDelimiter) {
+            return offset;
+        }
+        return offset < m.lastDelimiter - 1 ? offset + 1 : Math.min(offset, m.courtRequest) + 2;
+    }
+
+    /** Kind 20: formatted text back to the typed digits. */
+    @Override
+    public int transformedToOriginal(int offset) {
+        app.layout.PrefixOffsetMapping m = (app.layout.PrefixOffsetMapping) owner;
+        if (offset <= m.firstDelimiter) {
+            return offset;
+        }
+        return offset <= m.lastDelimiter ? offset - 1 : Math.min(offset - 2, m.courtRequest);
     }
 
     /** close */

@@ -1,0 +1,14 @@
+// Stand-in for an app icon getter whose path art is not in the code: a plain placeholder vector that
+// carries the icon's name.
+package app.core;
+
+import java.util.Collections;
+
+public final class CoreIcons {
+    private CoreIcons() {
+    }
+
+    public static b2.g_2 todo() {
+        return new b2.g_2("Todo", 24f, 24f, Collections.emptyList());
+    }
+}

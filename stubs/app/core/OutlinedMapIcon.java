@@ -1,0 +1,9 @@
+// Stand-in for an app icon cache: the icon's vector, built once by its first user.
+package app.core;
+
+public final class OutlinedMapIcon {
+    public static app.vector.ImageVector cached;
+
+    private OutlinedMapIcon() {
+    }
+}

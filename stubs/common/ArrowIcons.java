@@ -1,0 +1,14 @@
+// Stand-in for an app icon getter whose path art is not in the code: a plain placeholder vector that
+// carries the icon's name.
+package common;
+
+import java.util.Collections;
+
+public final class ArrowIcons {
+    private ArrowIcons() {
+    }
+
+    public static b2.g_2 dropDown() {
+        return new b2.g_2("ArrowDropDown", 24f, 24f, Collections.emptyList());
+    }
+}

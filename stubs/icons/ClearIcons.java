@@ -1,0 +1,14 @@
+// Stand-in for an app icon getter whose path art is not in the code: a plain placeholder vector that
+// carries the icon's name.
+package icons;
+
+import java.util.Collections;
+
+public final class ClearIcons {
+    private ClearIcons() {
+    }
+
+    public static b2.g_2 getIcon() {
+        return new b2.g_2("Clear", 24f, 24f, Collections.emptyList());
+    }
+}

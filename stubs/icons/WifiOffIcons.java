@@ -1,0 +1,9 @@
+// Stand-in for an app icon cache: the icon's vector, built once by its first user.
+package icons;
+
+public final class WifiOffIcons {
+    public static vector.ImageVector cached;
+
+    private WifiOffIcons() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app icon cache: the icon's vector, built once by its first user.
+package z7;
+
+public final class h1_2 {
+    public static b2.g_2 a;
+
+    private h1_2() {
+    }
+}
