@@ -5,7 +5,7 @@ package b2;
 import java.util.List;
 import java.util.Objects;
 
-public class g_2 implements vector.ImageVector, app.vector.ImageVector, app.vector.VectorIcon {
+public class g_2 implements vector.ImageVector, app.vector.ImageVector, app.vector.VectorIcon, androidx.compose.ui.graphics.vector.ImageVector {
     public final String name;
     public final float width;
     public final float height;
