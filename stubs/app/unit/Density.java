@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under the name the code uses (k3.c_2 holds the conversion).
+package app.unit;
+
+public interface Density extends k3.c_2 {
+}
