@@ -27,6 +27,8 @@ public class Node {
     public long color;
     public boolean checked;
     public Object onChange;
+    /** What a material component adds (cstub.Material.Props). */
+    public Object extra;
 
     public final ArrayList<Node> children() {
         ArrayList<Node> out = new ArrayList<>();

@@ -3,4 +3,4 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-fun RoundedCornerShape(size: Dp): cstub.Shape = cstub.Shape(size.value)
+fun RoundedCornerShape(size: Dp): cstub.Shape = g0.e_2.a(size.value)

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme under the names the code uses: each static is x0.e1_2.a.
+package app.layout;
+
+public class AccountKey {
+    public static final cstub.Local INSTANCE = x0.e1_2.a, Key = x0.e1_2.a, LOCAL_ACCOUNT = x0.e1_2.a, instance = x0.e1_2.a,
+            key = x0.e1_2.a, local = x0.e1_2.a, localAccount = x0.e1_2.a;
+    /** A colour held under this name (LocalContentColor's value). */
+    public long value;
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's Icon under another name: Icon(imageVector, contentDescription, modifier, tint).
+package app.layout;
+
+public final class IconViewKt {
+    private IconViewKt() {}
+
+    public static void render(Object vector, String description, Object modifier, long tint, Object composer, int changed, int mask) {
+        cstub.Material.icon(composer, vector, description, modifier, tint);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's LocalTypography under the obfuscated name the code uses: a defaults to the one
+// typography (an app.layout.AppTypography).
+package app.layout;
+
+public final class t8_2 {
+    private t8_2() {}
+    public static final cstub.Local a = cstub.Local.of(new AppTypography());
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Text under another obfuscated name: the same as app.layout.c8_2.b.
+package x0;
+
+public final class c8_2 {
+    private c8_2() {}
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        app.layout.c8_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}

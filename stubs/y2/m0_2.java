@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextStyle under the obfuscated name the code uses: size in sp, weight and colour.
+package y2;
+
+public class m0_2 {
+    public final float fontSize;
+    public final c3.k_2 fontWeight;
+    public final long color;
+
+    public m0_2(float fontSize, c3.k_2 fontWeight, long color) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.color = color;
+    }
+}
