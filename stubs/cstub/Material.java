@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -197,11 +198,14 @@ public final class Material {
 
     // ---- emitters ----
 
-    /** Runs a composable slot (Function2 of composer and changed, or Function3 with a scope first). */
+    /** Runs a composable slot: Java's Function2 of composer and changed, or Function3 with a scope first; Kotlin's
+     *  Function0, or Function1 of the scope, on the current composer. */
     public static void slot(Object content, Object composer) {
         if (content instanceof Object[]) for (Object o : (Object[]) content) slot(o, composer);
         else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
         else if (content instanceof Function3) ((Function3) content).invoke(Scope.INSTANCE, composer, 0);
+        else if (content instanceof Function1) ((Function1) content).invoke(Scope.INSTANCE);
+        else if (content instanceof Function0) ((Function0) content).invoke();
     }
 
     /** ProvideContentColorTextStyle(contentColor, textStyle, content). */

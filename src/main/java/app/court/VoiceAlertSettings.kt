@@ -41,7 +41,7 @@ class VoiceAlertSettings(
     val availableVoices: MutableState<List<String>?>,
     val onVoiceSelected: (String) -> Unit,
     val ringOnSilent: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) {
