@@ -43,6 +43,8 @@ public final class Material {
         public int maxLines;
         public boolean singleLine;
         public int inputType;
+        public boolean row;
+        public float progress;
     }
 
     static Props props(Node n) { return n.extra instanceof Props ? (Props) n.extra : new Props(); }
@@ -106,13 +108,23 @@ public final class Material {
     };
 
     public static final Node.Kind PANEL = new Node.Kind() {
-        public View create(Context c, Node n) {
-            LinearLayout l = new LinearLayout(c);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return l;
+        public View create(Context c, Node n) { return new LinearLayout(c); }
+        public void update(View v, Node n) {
+            ((LinearLayout) v).setOrientation(props(n).row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            frame(v, props(n));
         }
-        public void update(View v, Node n) { frame(v, props(n)); }
         public ViewGroup children(View v) { return (ViewGroup) v; }
+    };
+
+    /** LinearProgressIndicator: a horizontal ProgressBar at the fraction that the progress function gives. */
+    public static final Node.Kind PROGRESS = new Node.Kind() {
+        public View create(Context c, Node n) {
+            android.widget.ProgressBar b = new android.widget.ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
+            b.setMax(1000);
+            return b;
+        }
+        public void update(View v, Node n) { ((android.widget.ProgressBar) v).setProgress(Math.round(props(n).progress * 1000)); }
+        public ViewGroup children(View v) { return null; }
     };
 
     /** Switch and RadioButton: the Android ones; a Switch reports its new state through onChange. */
@@ -318,6 +330,23 @@ public final class Material {
             e.endNode();
         }
         e.endNode();
+    }
+
+    /** A bar or segmented row: a row in its colour around the content. */
+    public static void bar(Object composer, Object modifier, long color, Object content) {
+        Node n = start(composer, PANEL, modifier);
+        Props p = props(n);
+        p.row = true;
+        p.container = color;
+        slot(content, composer);
+        ((Engine) composer).endNode();
+    }
+
+    /** LinearProgressIndicator(progress): progress is a function giving the fraction done. */
+    public static void progress(Object composer, Object progress, Object modifier) {
+        Node n = start(composer, PROGRESS, Mod.fill(modifier, true, false));
+        props(n).progress = progress instanceof Function0 ? ((Number) ((Function0) progress).invoke()).floatValue() : 0f;
+        ((Engine) composer).endNode();
     }
 
     /** TextField(value, onValueChange, modifier, enabled, label, placeholder, icons, singleLine, keyboard type). */

@@ -1,7 +1,8 @@
 // Stand-in for Compose's TextStyle under the obfuscated name the code uses: size in sp, weight and colour.
 package y2;
 
-public class m0_2 {
+public class m0_2 implements app.style.TextStyle, text.TextStyling, text.TextStyleHolder, app.text.TextStyleHolder, textstyle.TextStyleHolder,
+        textlayout.TextStyleHolder {
     public final float fontSize;
     public final c3.k_2 fontWeight;
     public final long color;

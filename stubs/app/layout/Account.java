@@ -2,8 +2,7 @@
 // scheme object, each name the scheme colour that its use implies.
 package app.layout;
 
-public class Account extends d1_2 {
-    public final long primary = a;
+public class Account extends material.Palette {
     public final long primaryColor = a;
     public final long accent = a;
     public final long accentColor = a;

@@ -4,7 +4,7 @@ package app.layout;
 
 import y2.m0_2;
 
-public class AppTypography extends androidx.compose.material3.Typography {
+public class AppTypography extends material3.Typography {
     public final m0_2 body = k;
     public final m0_2 bodyStyle = k;
     public final m0_2 style = k;
