@@ -142,6 +142,7 @@ public final class Material {
                 b.setChecked(n.checked);
                 b.setEnabled(props(n).enabled);
                 final Object f = n.onChange;
+                b.setClickable(f != null);
                 if (f != null) b.setOnCheckedChangeListener((x, on) -> ((Function1) f).invoke(on));
             }
             public ViewGroup children(View v) { return null; }
@@ -239,6 +240,9 @@ public final class Material {
         n.checked = false;
         return n;
     }
+
+    /** The modifier with the inner padding of a framed message. */
+    public static Mod padded(Object modifier) { return Mod.padding(modifier, 12, 8, 12, 8); }
 
     static long or(long color, long fallback) { return color == Colors.UNSPECIFIED || color == 0L ? fallback : color; }
 
