@@ -43,6 +43,8 @@ public final class Material {
         public int maxLines;
         public boolean singleLine;
         public int inputType;
+        public boolean row;
+        public float progress;
     }
 
     static Props props(Node n) { return n.extra instanceof Props ? (Props) n.extra : new Props(); }
@@ -106,13 +108,23 @@ public final class Material {
     };
 
     public static final Node.Kind PANEL = new Node.Kind() {
-        public View create(Context c, Node n) {
-            LinearLayout l = new LinearLayout(c);
-            l.setOrientation(LinearLayout.VERTICAL);
-            return l;
+        public View create(Context c, Node n) { return new LinearLayout(c); }
+        public void update(View v, Node n) {
+            ((LinearLayout) v).setOrientation(props(n).row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            frame(v, props(n));
         }
-        public void update(View v, Node n) { frame(v, props(n)); }
         public ViewGroup children(View v) { return (ViewGroup) v; }
+    };
+
+    /** LinearProgressIndicator: a horizontal ProgressBar at the fraction that the progress function gives. */
+    public static final Node.Kind PROGRESS = new Node.Kind() {
+        public View create(Context c, Node n) {
+            android.widget.ProgressBar b = new android.widget.ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
+            b.setMax(1000);
+            return b;
+        }
+        public void update(View v, Node n) { ((android.widget.ProgressBar) v).setProgress(Math.round(props(n).progress * 1000)); }
+        public ViewGroup children(View v) { return null; }
     };
 
     /** Switch and RadioButton: the Android ones; a Switch reports its new state through onChange. */
@@ -130,6 +142,7 @@ public final class Material {
                 b.setChecked(n.checked);
                 b.setEnabled(props(n).enabled);
                 final Object f = n.onChange;
+                b.setClickable(f != null);
                 if (f != null) b.setOnCheckedChangeListener((x, on) -> ((Function1) f).invoke(on));
             }
             public ViewGroup children(View v) { return null; }
@@ -228,6 +241,9 @@ public final class Material {
         return n;
     }
 
+    /** The modifier with the inner padding of a framed message. */
+    public static Mod padded(Object modifier) { return Mod.padding(modifier, 12, 8, 12, 8); }
+
     static long or(long color, long fallback) { return color == Colors.UNSPECIFIED || color == 0L ? fallback : color; }
 
     /** Text(text, modifier, color, fontSize, fontWeight, style, maxLines): unset parts come from the style and the content colour. */
@@ -318,6 +334,23 @@ public final class Material {
             e.endNode();
         }
         e.endNode();
+    }
+
+    /** A bar or segmented row: a row in its colour around the content. */
+    public static void bar(Object composer, Object modifier, long color, Object content) {
+        Node n = start(composer, PANEL, modifier);
+        Props p = props(n);
+        p.row = true;
+        p.container = color;
+        slot(content, composer);
+        ((Engine) composer).endNode();
+    }
+
+    /** LinearProgressIndicator(progress): progress is a function giving the fraction done. */
+    public static void progress(Object composer, Object progress, Object modifier) {
+        Node n = start(composer, PROGRESS, Mod.fill(modifier, true, false));
+        props(n).progress = progress instanceof Function0 ? ((Number) ((Function0) progress).invoke()).floatValue() : 0f;
+        ((Engine) composer).endNode();
     }
 
     /** TextField(value, onValueChange, modifier, enabled, label, placeholder, icons, singleLine, keyboard type). */
