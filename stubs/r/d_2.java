@@ -1,8 +1,11 @@
 // Stand-in for Compose's animation-core factories under the obfuscated name the code uses: e is
-// InfiniteTransition.animateFloat, m infiniteRepeatable, o tween. An animation takes its end value.
+// InfiniteTransition.animateFloat, m infiniteRepeatable, o tween, j the Float converter. An animation takes its end value.
 package r;
 
 public final class d_2 {
+    /** Float.VectorConverter: no frames run, so nothing is converted. */
+    public static final Object j = new Object();
+
     private d_2() {
     }
 

@@ -17,4 +17,9 @@ public final class x_2 {
     public static int argb(long color) {
         return color == b ? 0 : (int) (color >>> 32);
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): the renderer draws no layers, so the modifier is kept as it is. */
+    public static cstub.Mod p(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return cstub.Mod.of(modifier);
+    }
 }
