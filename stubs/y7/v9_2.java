@@ -9,6 +9,6 @@ public final class v9_2 {
     }
 
     public static b2.g_2 a() {
-        return new b2.g_2("y7.v9_2", 24f, 24f, Collections.emptyList());
+        return new b2.g_2("Court", 24f, 24f, Collections.emptyList());
     }
 }

@@ -9,6 +9,6 @@ public final class u1_2 {
     }
 
     public static b2.g_2 a() {
-        return new b2.g_2("z7.u1_2", 24f, 24f, Collections.emptyList());
+        return new b2.g_2("Search", 24f, 24f, Collections.emptyList());
     }
 }
