@@ -122,7 +122,7 @@ public final class CaseListLambda implements ja.q_2 {
                 a1.y_2.w(composer2, hashCode, n2.g_2.g);
                 a1.y_2.A(composer2, n2.g_2.h);
                 a1.y_2.E(composer2, n2.g_2.d, c);
-                x0.r4_2.b(OfflinePinIcons.get(), null, z.n1_2.l(o1.o_2.a, 20), ((x0.d1_2) composer2.j(x0.e1_2.a)).a, composer2, 432, 0);
+                x0.r4_2.b(OfflinePinIcons.getOfflinePin(), null, z.n1_2.l(o1.o_2.a, 20), ((x0.d1_2) composer2.j(x0.e1_2.a)).a, composer2, 432, 0);
                 z.b_2.f(composer2, z.n1_2.p(8));
                 // The count comes from the whole cases list.
                 String k2 = StringConcat.appendNumber("SAVED FOR OFFLINE · ", this.cases.size());
