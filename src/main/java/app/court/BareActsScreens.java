@@ -479,7 +479,7 @@ public abstract class BareActsScreens {
             // The icon is drawn only when z is true, after the column and inside the row.
             if (z) {
                 composer.startReplaceableGroup(1162312556);
-                ImageVector offlineIcon = OfflinePinIcons.icon();
+                ImageVector offlineIcon = OfflinePinIcons.getOfflinePin();
                 long tint = ((Account) composer.consume(AccountKey.local)).accent;
                 IconViews.icon(offlineIcon, "Saved for offline", LayoutDimens.size(BaseModifier.instance, 18), tint, composer, 432, 0);
             } else {
