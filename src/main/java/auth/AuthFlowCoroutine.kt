@@ -14,6 +14,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import app.court.CsMode
 import court.parseModes
 import app.bravonex.content.CourtStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
@@ -23,7 +24,27 @@ import scope.SourceReceiver
 import java.net.URLEncoder
 import org.json.JSONObject
 
-class AuthFlowCoroutine {
+class AuthFlowCoroutine private constructor(private val args: Array<Any?>, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** Kind 2 sends a code: (err, otpNote, loading, store, emailMode, step, mobile, email); kind 3
+     * verifies it: (loading, err, store, email, code, emailMode, mobile, googleLink). */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, completion: Any?, kind: Int) :
+        this(arrayOf(a, b, c, d, e, f, g, h), kind)
+
+    /** Google sign-in: (context, store, loading, err, note, serverClientId, googleLink, emailMode, step). */
+    constructor(context: Context, store: CourtStore, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, step: Any?, completion: Any?) :
+        this(arrayOf(context, store, a, b, c, d, e, f, step), 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val a = args
+        fun <T> st(i: Int) = a[i] as MutableState<T>
+        when (kind) {
+            1 -> signInWithGoogle(a[0] as Context, a[1] as CourtStore, st(2), st(3), st(4), st(5), st(6), st(7), a[8] as MutableIntState)
+            2 -> sendCode(a[3] as CourtStore, st(0), st(1), st(2), st(4), a[5] as MutableIntState, st(6), st(7))
+            else -> verifyCode(a[2] as CourtStore, st(0), st(1), st(3), st(4), st(5), st(6), st(7))
+        }
+    }
+
     /**
      * Registers a [SourceScope] for the current job with [slot], then runs [block]
      * on [receiver] while holding the slot's lock. The registration is cleared

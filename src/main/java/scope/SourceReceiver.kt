@@ -1,0 +1,4 @@
+package scope
+
+/** The receiver of a block that AuthFlowCoroutine.runSource runs. */
+interface SourceReceiver
