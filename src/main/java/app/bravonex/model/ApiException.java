@@ -7,4 +7,7 @@ public final class ApiException extends Exception {
      * cause is null.
      */
     public ApiException(Throwable cause) { super(cause); }
+
+    /** A failure the app describes itself: its status (0 when no server answered) and message. */
+    public ApiException(int status, String message, boolean retryable) { super(message); }
 }
