@@ -115,6 +115,8 @@ public final class BackendServer {
                 return ok(store.startEmailConfirm(user));
             case "POST /me/email/verify":
                 return ok(store.confirmEmail(user, body.optString("code")));
+            case "POST /me/push":
+                return ok(store.setPushToken(user, body.optString("token")));
             case "DELETE /me":
                 return ok(store.deleteMe(user, body.optString("confirm")));
             case "GET /cases":

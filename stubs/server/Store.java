@@ -46,7 +46,7 @@ public final class Store {
     public static final class User {
         public final long id;
         public final long createdAt = System.currentTimeMillis();
-        public String mobile = "", email = "", name = "";
+        public String mobile = "", email = "", name = "", pushToken = "";
         public boolean emailVerified, marketingOptIn, diaryReminder, termsAccepted;
         public JSONArray causeListNames = new JSONArray(), courts = new JSONArray();
 
@@ -152,6 +152,12 @@ public final class Store {
         if (b.has("courts")) u.courts = b.getJSONArray("courts");
         if (b.optBoolean("acceptTerms")) u.termsAccepted = true;
         return userJson(u);
+    }
+
+    /** The device's push token, for alerts sent to this user. */
+    synchronized JSONObject setPushToken(User u, String token) throws JSONException {
+        u.pushToken = token;
+        return new JSONObject().put("ok", true);
     }
 
     synchronized JSONObject startEmailConfirm(User u) throws JSONException {

@@ -12,7 +12,7 @@ import java.util.UUID
 open class PrefsHolder(context: Context) {
     @JvmField val context: Context = context.applicationContext
     @JvmField val preferences: SharedPreferences = this.context.getSharedPreferences("court_diary", Context.MODE_PRIVATE)
-    val prefs: SharedPreferences get() = preferences
+    @JvmField val prefs: SharedPreferences = preferences
     val raw: SharedPreferences get() = preferences
 
     /** Made once and kept, so the server sees the same device on every call. */

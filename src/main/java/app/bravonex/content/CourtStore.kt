@@ -18,7 +18,8 @@ import app.core.JsonUtils
 
 class CourtStore(context: Context) {
 
-    val storage = PrefsHolder(context)
+    @JvmField val storage = PrefsHolder(context)
+    @JvmField val prefsHolder: prefs.PrefsHolder = storage
     val api = CourierApi(storage)
 
     // Auth state
@@ -130,8 +131,8 @@ class CourtStore(context: Context) {
         selectedCourt = User.fromJson(json)
         // Fall back to the first tracked court when none has been chosen yet.
         if (currentCourt.isBlank()) {
-            val first = selectedCourt?.trackedCourts?.firstOrNull()
-            if (first != null) selectCourt(first.id, first.name)
+            val first = selectedCourt?.courts?.firstOrNull()
+            if (first != null) selectCourt(first.court, courtDisplayName(first.court))
         }
     }
 
