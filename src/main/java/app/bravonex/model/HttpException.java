@@ -11,4 +11,7 @@ public final class HttpException extends Exception {
         if (message == null) throw new NullPointerException("message");
         this.statusCode = code; this.retryable = retryable;
     }
+
+    /** The status under the name the diary sync reads. */
+    public int getStatus() { return statusCode; }
 }
