@@ -58,7 +58,7 @@ class CourierApi(@JvmField val settings: PrefsHolder) {
     }
 
     suspend fun sendCourierCall(method: String, path: String, body: JSONObject?, timeoutMs: Int): JSONObject {
-        val sid: String? = null // TEMP until CourierHandshake compiles: CourierHandshake(this, settings.context)()
+        val sid = CourierHandshake(this, settings.context)()
         SessionCache.current = sid
         return runRequest(method, path, body, timeoutMs, sid)
     }

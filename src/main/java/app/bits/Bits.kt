@@ -1,4 +1,0 @@
-package app.bits
-
-/** An opaque set of bits. */
-class Bits(val value: Int)
