@@ -1,6 +1,7 @@
 package app.bravonex.model
 
 import app.bravonex.content.PrefsHolder
+import app.core.FeatureParser
 import kotlinx.coroutines.runBlocking
 import model.userFromJson
 import org.json.JSONObject
@@ -45,6 +46,7 @@ class SignInTest {
         val court = api["/courts"].getJSONArray("courts").getJSONObject(2)
         assertEquals("hc/bombay", court.getString(""))
         assertEquals("Nagpur Bench", court.getJSONArray("benches").getJSONArray(1).getString(1))
+        assertEquals("ngp", FeatureParser.parse(court.getJSONObject("caseStatus"))!!.findBench("Nagpur"))
 
         val case = CaseItem.EMPTY.copy(court = "hc/bombay", bench = "ngp", caseType = "WP", caseNo = "12", caseYear = "2024")
         api.post("/cases", case.toJson())
