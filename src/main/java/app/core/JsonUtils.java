@@ -48,7 +48,7 @@ public abstract class JsonUtils {
         return toObjectList(jsonArray);
     }
 
-    public static final ArrayList objects(JSONArray jsonArray) {
+    public static final ArrayList<JSONObject> objects(JSONArray jsonArray) {
         return toObjectList(jsonArray);
     }
 
