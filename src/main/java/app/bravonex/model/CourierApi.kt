@@ -1,5 +1,6 @@
 package app.bravonex.model
 
+import backend.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,7 +14,7 @@ import java.net.URL
  * with the sign-in token and the device headers. A status of 400 or more becomes an
  * [HttpException] carrying the server's `{"error"}` text; no connection is status 0.
  */
-class CourierApi(@JvmField val settings: PrefsHolder) {
+class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
     /** Told of each new sign-in token a response brings. */
     var sessionStore: (String) -> Unit = {}
 
@@ -26,7 +27,7 @@ class CourierApi(@JvmField val settings: PrefsHolder) {
     suspend fun get(path: String, bytes: Boolean, gentleMessage: String = DOWNLOAD_FAILED): Any =
         if (bytes) getBytes(path, gentleMessage) else get(path)
 
-    suspend fun post(path: String, body: JSONObject? = null): JSONObject = call("POST", path, body)
+    override suspend fun post(path: String, body: JSONObject?): JSONObject = call("POST", path, body)
 
     suspend fun delete(path: String): JSONObject = call("DELETE", path, null)
 
