@@ -14,4 +14,6 @@ data class Court(
 ) {
     // the name without a trailing parenthesised part
     fun getPlainName() = Pattern.compile("\\s*\\(.*\\)$").matcher(name).replaceAll("")
+
+    fun displayName() = getPlainName()
 }
