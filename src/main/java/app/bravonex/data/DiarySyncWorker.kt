@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.CancelWorkRunnable
 import app.bravonex.model.CourierApi
 import app.bravonex.model.HttpException
 import java.time.OffsetDateTime
@@ -40,5 +42,8 @@ class DiarySyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(
 
     companion object {
         private const val NAME = "diary-sync"
+
+        /** Stops the background sync (on sign-out), as the settings switch does. */
+        fun cancel(context: Context) = CancelWorkRunnable.c(WorkManagerImpl.getInstance(context))
     }
 }
