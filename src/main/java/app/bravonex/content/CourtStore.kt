@@ -23,15 +23,17 @@ class CourtStore(context: Context) {
     val api = CourierApi(storage)
 
     // Auth state
+    @set:JvmName("assignLoggedIn")
     var loggedIn by mutableStateOf(storage.prefs.getString("token", null) != null)
     var loading by mutableStateOf(false)
 
     // Profile loaded by fetchCourtDetail
+    @set:JvmName("assignSelectedCourt")
     var selectedCourt by mutableStateOf<User?>(null)
     var courts by mutableStateOf<List<Court>>(emptyList())
 
     // Navigation
-    val screenStack = mutableStateListOf<Screen>(HomeScreen)
+    @JvmField val screenStack = mutableStateListOf<Screen>(HomeScreen)
     var currentScreen by mutableStateOf<Screen>(HomeScreen)
     var currentPage by mutableStateOf(0)
 
@@ -41,7 +43,7 @@ class CourtStore(context: Context) {
     var refreshing by mutableStateOf(false)
 
     // Court names cache: courtId -> courtName
-    val courtNames = mutableStateMapOf<String, String>()
+    @JvmField val courtNames = mutableStateMapOf<String, String>()
 
     // Stored as "id|name"; only the id is kept here.
     var currentCourt by mutableStateOf(
@@ -171,4 +173,14 @@ class CourtStore(context: Context) {
         screenStack.clear()
         screenStack.add(screen)
     }
+
+    fun setLoggedIn(value: Boolean) {
+        loggedIn = value
+    }
+
+    fun setSelectedCourt(user: User?) {
+        selectedCourt = user
+    }
+
+    fun setUser(user: User?) = setSelectedCourt(user)
 }

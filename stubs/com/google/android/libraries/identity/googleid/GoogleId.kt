@@ -5,16 +5,17 @@ package com.google.android.libraries.identity.googleid
 import android.os.Bundle
 import androidx.credentials.CredentialOption
 
-class GetGoogleIdOption private constructor(requestData: Bundle) : CredentialOption(
-    GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, requestData, requestData, false, true, emptySet(),
-    PRIORITY_OIDC_OR_SIMILAR,
-) {
+/** The request for a Google ID token; build() gives the credential manager's option for it. */
+class GetGoogleIdOption private constructor() {
     class Builder {
         private var serverClientId = ""
 
         fun setServerClientId(id: String) = apply { serverClientId = id }
 
-        fun build() = GetGoogleIdOption(Bundle().apply { putString("serverClientId", serverClientId) })
+        fun build(): CredentialOption {
+            val data = Bundle().apply { putString("serverClientId", serverClientId) }
+            return CredentialOption.createFrom(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data, data, false, emptySet())
+        }
     }
 }
 
