@@ -34,7 +34,7 @@ public final class Effects {
     }
 
     public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        return new scopes.Scope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     private static Held held(Engine e, Object[] keys) {

@@ -1,0 +1,42 @@
+package aa
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import app.bravonex.content.AppStyles
+import app.bravonex.content.ApplicationContent
+import app.bravonex.content.CourtStore
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.court.AlertScreens
+import cstub.Engine
+
+/** Composable bodies that R8 merged into one class; kind 15 is the app's root. */
+class b_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        if (!store.loggedIn) {
+            // Signed out: the sign-in screen.
+            AlertScreens.LoginContent(0, e)
+        } else {
+            // Signed in: the current screen, the "+ Case" button and the bottom tabs.
+            val screen = store.screenStack.last()
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f).fillMaxWidth()) {
+                    AlertScreens.ScreenBody(screen, e)
+                }
+                ApplicationContent(store, 2).invoke(e, 0)
+                Row(Modifier.fillMaxWidth()) {
+                    for (item in home.navItems) {
+                        TextButton(onClick = { a1.n1_2(18, store, item).invoke() }, modifier = Modifier.weight(1f)) { Text(item.label) }
+                    }
+                }
+            }
+        }
+        return w9.m_2.a
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+import org.json.JSONObject
+
+/** The string under key, or "" when it is missing or null. */
+fun JSONObject.optStringOrEmpty(key: String): String = JsonUtils.getStringOrEmpty(this, key)

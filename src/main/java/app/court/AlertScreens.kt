@@ -1,0 +1,100 @@
+package app.court
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.bravonex.content.AppStyles
+import app.bravonex.content.CourtStore
+import app.bravonex.content.DetailItem
+import app.bravonex.sync.IntStateHolder
+import cstub.Engine
+import cstub.Material
+
+/** The app's shared screens, sections and the labels and icons that screens pass around. */
+object AlertScreens {
+    /** The label of the "+ Case" button. */
+    @JvmField
+    val fabText = i1.f_2(0x0FAB, { _: Any?, _: Any? -> Text("+ Case"); w9.m_2.a }, false)
+
+    /** The icon of the "+ Case" button. */
+    @JvmField
+    val fabIcon = i1.f_2(0x1FAB, { _: Any?, _: Any? -> Icon(b2.g_2("Add", 24f, 24f, emptyList()), "Add"); w9.m_2.a }, false)
+
+    /** The sign-in screen: a code by mobile number or e-mail, or Google. */
+    @JvmStatic
+    fun LoginContent(flags: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        val loading = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val err = remember { mutableStateOf<String?>(null) } as a1.j1_2<*>
+        val note = remember { mutableStateOf<String?>(null) } as a1.j1_2<*>
+        val clientId = remember { mutableStateOf("") } as a1.j1_2<*>
+        val googleLink = remember { mutableStateOf("") } as a1.j1_2<*>
+        val emailMode = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val step = remember { IntStateHolder(0) }
+        val mobile = remember { mutableStateOf(store.storage.preferences.getString("mobile", "") ?: "") } as a1.j1_2<*>
+        val email = remember { mutableStateOf("") } as a1.j1_2<*>
+        val code = remember { mutableStateOf("") } as a1.j1_2<*>
+        cstub.Effects.launched(e, GoogleClientIdLoad(clientId, store))
+        val byEmail = emailMode.value == true
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            Text("Sign in", fontSize = androidx.compose.ui.unit.TextUnit(22f))
+            if (step.intValue == 0) {
+                if (byEmail) field(email, "E-mail") else field(mobile, "Mobile number")
+                Button(onClick = { ActionLauncher(scope, err, note, loading, store, emailMode, step, mobile, email, 0).invoke() }, enabled = loading.value != true) {
+                    Text("Send code")
+                }
+                TextButton(onClick = { setValue(emailMode, !byEmail) }) {
+                    Text(if (byEmail) "Sign in with your mobile number instead" else "Sign in with e-mail instead")
+                }
+                TextButton(onClick = { LoadDistrictsAction(scope, store.storage.context, store, loading, err, note, clientId, googleLink, emailMode, step).invoke() }) {
+                    Text("Sign in with Google")
+                }
+            } else {
+                (note.value as String?)?.let { Text(it) }
+                field(code, "6-digit code")
+                Button(onClick = { ActionLauncher(scope, loading, err, store, email, code, emailMode, mobile, googleLink).invoke() }, enabled = loading.value != true) {
+                    Text("Confirm")
+                }
+                TextButton(onClick = { ActionLauncher(scope, err, note, loading, store, emailMode, step, mobile, email, 0).invoke() }) {
+                    Text("Send a new code")
+                }
+            }
+            (note.value as String?)?.takeIf { step.intValue == 0 }?.let { Text(it) }
+            (err.value as String?)?.let { Text(it, color = cstub.Material.scheme(e).q) }
+        }
+    }
+
+    private fun field(state: a1.j1_2<*>, label: String) {
+        Material.field(Engine.current, state.value, { v: Any? -> setValue(state, v) }, Modifier.fillMaxWidth(), true,
+            { Text(label) }, null, null, null, true, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setValue(state: a1.j1_2<*>, value: Any?) {
+        (state as a1.j1_2<Any?>).value = value
+    }
+
+    /** The screen for a destination of the screen stack. */
+    @JvmStatic
+    fun ScreenBody(screen: DetailItem, composer: Any?) {
+        Text(screen.javaClass.simpleName)
+    }
+
+    /** Loads the Google web client id the sign-in asks Google for. */
+    private class GoogleClientIdLoad(val state: a1.j1_2<*>, val store: CourtStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+            loadGoogleClientId(state as app.bravonex.sync.MutableState<String?>, store)
+    }
+}
