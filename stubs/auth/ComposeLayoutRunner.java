@@ -6,4 +6,7 @@ public final class ComposeLayoutRunner {
     public static cstub.Mod clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return cstub.Mod.clickable(modifier, enabled || (mask & 1) != 0, onClick);
     }
+
+    /** Modifier.semantics { contentDescription = label; role }: nothing to keep in the plain renderer. */
+    public static cstub.Mod Icon(Object modifier, Object label, Object role) { return cstub.Mod.of(modifier); }
 }

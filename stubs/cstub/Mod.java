@@ -4,7 +4,7 @@ package cstub;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements androidx.compose.ui.Modifier, o1.r_2, o1.o_2, z.x_2, app.ui.Modifier, app.ui.Arrangement, app.nodes.HorizontalAlignment {
+public class Mod implements androidx.compose.ui.Modifier, o1.r_2, o1.o_2, z.x_2, app.ui.Modifier, app.ui.Arrangement, app.nodes.HorizontalAlignment, modifier.Modifier {
     public static final Mod EMPTY = new Mod();
 
     public float padStart, padTop, padEnd, padBottom;
@@ -27,6 +27,9 @@ public class Mod implements androidx.compose.ui.Modifier, o1.r_2, o1.o_2, z.x_2,
 
     /** This chain followed by another. */
     public Mod e(Object other) { return then(other); }
+
+    @Override
+    public Mod then(modifier.Modifier other) { return then((Object) other); }
 
     public Mod then(Object other) {
         Mod o = of(other);

@@ -10,4 +10,8 @@ public final class LayoutDimens {
     public static cstub.Mod height(int dp) { return cstub.Mod.size(null, -1, dp); }
     public static cstub.Mod height(Object modifier, float dp) { return cstub.Mod.size(modifier, -1, dp); }
     public static cstub.Mod size(Object modifier, int dp) { return cstub.Mod.size(modifier, dp, dp); }
+
+    public static final cstub.Mod Default = cstub.Mod.of(null);
+
+    public static cstub.Mod background(Object modifier, long color) { return cstub.Mod.background(modifier, color); }
 }

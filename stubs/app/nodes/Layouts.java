@@ -1,0 +1,11 @@
+// Stand-in for Compose's Box(modifier) with no content under the name the code uses.
+package app.nodes;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        cstub.Widgets.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Modifier companion (the empty modifier) under the name the code uses.
+package modifier;
+
+public final class Arrangement {
+    public static final cstub.Mod Companion = cstub.Mod.of(null);
+
+    private Arrangement() {
+    }
+}
