@@ -18,6 +18,7 @@ import app.bravonex.content.DetailItem
 import app.bravonex.sync.IntStateHolder
 import cstub.Engine
 import cstub.Material
+import kotlinx.coroutines.launch
 
 /** The app's shared screens, sections and the labels and icons that screens pass around. */
 object AlertScreens {
@@ -27,7 +28,7 @@ object AlertScreens {
 
     /** The icon of the "+ Case" button. */
     @JvmField
-    val fabIcon = i1.f_2(0x1FAB, { _: Any?, _: Any? -> Icon(b2.g_2("Add", 24f, 24f, emptyList()), "Add"); w9.m_2.a }, false)
+    val fabIcon = i1.f_2(0x1FAB, { _: Any?, _: Any? -> Icon(b2.g_2("Add", 24f, 24f, emptyList()), "+ Case"); w9.m_2.a }, false)
 
     /** The sign-in screen: a code by mobile number or e-mail, or Google. */
     @JvmStatic
@@ -88,7 +89,21 @@ object AlertScreens {
     /** The screen for a destination of the screen stack. */
     @JvmStatic
     fun ScreenBody(screen: DetailItem, composer: Any?) {
-        Text(screen.javaClass.simpleName)
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val title = home.navItems.firstOrNull { it.route == screen }?.label
+            ?: (screen as? app.bravonex.content.CaseEditRoute)?.let { if (it.caseId == null) "New case" else "Edit case" }
+            ?: screen.javaClass.simpleName.removeSuffix("Route")
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(title, fontSize = androidx.compose.ui.unit.TextUnit(22f))
+            if (screen == app.bravonex.content.SettingsRoute) SettingsScreen(store)
+        }
+    }
+
+    /** Settings: sign out (the server is told, the token and caches are cleared). */
+    private fun SettingsScreen(store: CourtStore) {
+        val scope = cstub.Effects.rememberScope(Engine.current)
+        Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
     }
 
     /** Loads the Google web client id the sign-in asks Google for. */

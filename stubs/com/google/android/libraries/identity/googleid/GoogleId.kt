@@ -14,7 +14,7 @@ class GetGoogleIdOption private constructor() {
 
         fun build(): CredentialOption {
             val data = Bundle().apply { putString("serverClientId", serverClientId) }
-            return CredentialOption.createFrom(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data, data, false, emptySet())
+            return CredentialOption(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data)
         }
     }
 }

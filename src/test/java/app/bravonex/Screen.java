@@ -1,0 +1,90 @@
+package app.bravonex;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+
+/** Drives MainActivity as a user would: find a View by its text, click it, type, read the screen. */
+final class Screen {
+    final BackendServer server;
+    final MainActivity activity;
+
+    Screen() throws Exception {
+        server = BackendServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("court_diary", Context.MODE_PRIVATE)
+                .edit().putString("server", server.baseUrl()).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    /** Lets the main looper run and gives background requests time to answer. */
+    void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    View find(String text) {
+        List<View> hit = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text) ? hit.add(v) : false);
+        assertNotNull("no View shows \"" + text + "\" in " + texts(), hit.isEmpty() ? null : hit.get(0));
+        return hit.get(0);
+    }
+
+    void click(String text) throws InterruptedException {
+        View v = find(text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    /** Types into the field whose label shows text. */
+    void type(String label, String value) throws InterruptedException {
+        View v = find(label);
+        while (!(v instanceof ViewGroup && hasField((ViewGroup) v))) v = (View) v.getParent();
+        EditText field = field((ViewGroup) v);
+        field.setText(value);
+        idle();
+    }
+
+    private static boolean hasField(ViewGroup g) { return field(g) != null; }
+
+    private static EditText field(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof EditText) return (EditText) c;
+            if (c instanceof ViewGroup && field((ViewGroup) c) != null) return field((ViewGroup) c);
+        }
+        return null;
+    }
+
+    private interface Match { boolean test(View v); }
+
+    private static void collect(View v, List<String> out, Match match) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (out != null && v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (match != null) match.test(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out, match);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.bravonex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J0: after sign-in the scaffold shows; tabs switch screens, "+ Case" opens the case form, back
+ * returns; J27 in part: sign out tells the server and returns to sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    @Test
+    public void tabsCaseButtonBackAndSignOut() throws Exception {
+        Screen screen = new Screen();
+        screen.type("Mobile number", "9876500000");
+        screen.click("Send code");
+        String note = screen.texts().stream().filter(t -> t.startsWith("Test mode code: ")).findFirst().get();
+        screen.type("6-digit code", note.substring(16, 22));
+        screen.click("Confirm");
+
+        screen.click("Tools");
+        assertEquals(app.bravonex.content.ToolsRoute.INSTANCE, screen.activity.store.screenStack.get(0));
+        screen.click("+ Case");
+        assertTrue(screen.texts().toString(), screen.texts().contains("New case"));
+        screen.activity.onBackPressed();
+        screen.idle();
+        assertTrue(screen.texts().toString(), !screen.texts().contains("New case"));
+        assertEquals(1, screen.activity.store.screenStack.size());
+
+        String token = screen.activity.getSharedPreferences("court_diary", Context.MODE_PRIVATE).getString("token", null);
+        screen.click("Settings");
+        screen.click("Sign out");
+        assertNull(screen.activity.getSharedPreferences("court_diary", Context.MODE_PRIVATE).getString("token", null));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Send code"));
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(screen.server.baseUrl() + "/cases").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(401, c.getResponseCode());
+        screen.server.stop();
+    }
+}
