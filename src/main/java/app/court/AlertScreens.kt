@@ -56,24 +56,29 @@ object AlertScreens {
                     Text("Send code")
                 }
                 TextButton(onClick = { setValue(emailMode, !byEmail) }) {
-                    Text(if (byEmail) "Sign in with your mobile number instead" else "Sign in with e-mail instead")
+                    label(if (byEmail) 27 else 20)
                 }
                 TextButton(onClick = { LoadDistrictsAction(scope, store.storage.context, store, loading, err, note, clientId, googleLink, emailMode, step).invoke() }) {
-                    Text("Sign in with Google")
+                    label(26)
                 }
             } else {
                 (note.value as String?)?.let { Text(it) }
                 field(code, "6-digit code")
                 Button(onClick = { ActionLauncher(scope, loading, err, store, email, code, emailMode, mobile, googleLink).invoke() }, enabled = loading.value != true) {
-                    Text("Confirm")
+                    label(24)
                 }
                 TextButton(onClick = { ActionLauncher(scope, err, note, loading, store, emailMode, step, mobile, email, 0).invoke() }) {
-                    Text("Send a new code")
+                    label(28)
                 }
             }
             (note.value as String?)?.takeIf { step.intValue == 0 }?.let { Text(it) }
             (err.value as String?)?.let { Text(it, color = cstub.Material.scheme(e).q) }
         }
+    }
+
+    /** One of the app's fixed button labels (app.bravonex.ui2.ContentLambda). */
+    private fun label(index: Int) {
+        app.bravonex.ui2.ContentLambda(index).invoke(cstub.Scope.INSTANCE, Engine.current, 0)
     }
 
     private fun field(state: a1.j1_2<*>, label: String) {
