@@ -1,6 +1,7 @@
-// Stand-in for Compose's Placeable under the obfuscated name the code uses. The renderer measures and
-// places nothing.
+// Stand-in for Compose's Placeable (obfuscated): a measured child; the plain renderer never measures.
 package l2;
 
-public abstract class f1_2 {
+public class f1_2 {
+    public int width;
+    public int height;
 }

@@ -1,8 +1,8 @@
-// R8 merged lambdas under this name; kinds 4 and 5 are MenuDefaults' layout (measure) blocks for
-// Modifier.layout. The plain renderer measures nothing, so they are kept and never run.
 package h0;
 
-public class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Layout blocks of the menus that R8 merged into one class: kind 4 pads a menu horizontally,
+ * kind 5 vertically, as the same blocks in ContentLambda do. */
+public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public c_2(int kind) {
@@ -10,7 +10,7 @@ public class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object measurable, Object constraints) {
-        return w9.m_2.a;
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
+        return new app.bravonex.ui2.ContentLambda(kind).invoke(scope, measurable, constraints);
     }
 }

@@ -1,6 +1,7 @@
 package app.bravonex.model
 
 import app.bits.Bits
+import org.json.JSONObject
 
 data class User(
     @JvmField val id: Long, @JvmField val mobile: String, @JvmField val name: String, @JvmField val email: String, @JvmField val profileDone: Boolean,
@@ -12,5 +13,7 @@ data class User(
          * One instance shared by every User, created when the companion object initializes.
          */
         val exceptionBody = Bits(0xF)
+
+        fun fromJson(o: JSONObject) = model.userFromJson(o)
     }
 }
