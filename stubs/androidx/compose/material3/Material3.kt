@@ -6,6 +6,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.packed
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import cstub.Engine
@@ -14,14 +16,14 @@ import cstub.Material
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-/** The colour scheme with material3's names; colours are packed longs. */
+/** The colour scheme with material3's names as Colors; the obfuscated names (a, p, s, B, ...) are packed longs. */
 open class ColorScheme : x0.d1_2() {
-    val primary: Long get() = a
-    val secondaryContainer: Long get() = h
-    val onSurface: Long get() = q
-    val onSurfaceVariant: Long get() = s
-    val error: Long get() = w
-    val outlineVariant: Long get() = B
+    val primary: Color get() = Color(a)
+    val secondaryContainer: Color get() = Color(h)
+    val onSurface: Color get() = Color(q)
+    val onSurfaceVariant: Color get() = Color(s)
+    val error: Color get() = Color(w)
+    val outlineVariant: Color get() = Color(B)
 }
 
 open class Typography : app.layout.s8_2() {
@@ -32,18 +34,15 @@ open class Typography : app.layout.s8_2() {
     val labelSmall: y2.m0_2 get() = o
 }
 
-/** Color.copy(alpha = ...) on a packed colour. */
-fun Long.copy(alpha: Float): Long = v1.r_2.b(alpha, this)
-
 object MaterialTheme {
     val colorScheme: ColorScheme get() = Engine.current.consume(x0.e1_2.a) as ColorScheme
     val typography: Typography get() = Engine.current.consume(app.layout.t8_2.a) as Typography
 }
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Long = cstub.Colors.UNSPECIFIED, fontSize: TextUnit = TextUnit(0f),
+fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, fontSize: TextUnit = TextUnit(0f),
          fontWeight: c3.k_2? = null, fontFamily: Any? = null, overflow: Any? = null, maxLines: Int = 0, style: y2.m0_2? = null) =
-    Material.text(Engine.current, text, modifier, color, fontSize.value, fontWeight, style, maxLines)
+    Material.text(Engine.current, text, modifier, packed(color), fontSize.value, fontWeight, style, maxLines)
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
@@ -74,14 +73,14 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
     Material.toggle(Engine.current, Material.RADIO, selected, null, onClick, modifier, enabled)
 
 @Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Long = cstub.Colors.UNSPECIFIED) =
-    Material.divider(Engine.current, modifier, thickness.value, color)
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Any? = null) =
+    Material.divider(Engine.current, modifier, thickness.value, packed(color))
 
 @Composable
-fun Surface(onClick: (() -> Unit)? = null, modifier: Modifier = Modifier, shape: cstub.Shape? = null, color: Long = cstub.Colors.UNSPECIFIED,
+fun Surface(onClick: (() -> Unit)? = null, modifier: Modifier = Modifier, shape: cstub.Shape? = null, color: Any? = null,
             border: BorderStroke? = null, content: @Composable () -> Unit) =
-    Material.surface(Engine.current, onClick, modifier, shape?.corner ?: 0f, color, (border?.color as? Long) ?: cstub.Colors.UNSPECIFIED, content)
+    Material.surface(Engine.current, onClick, modifier, shape?.corner ?: 0f, packed(color), packed(border?.color), content)
 
 @Composable
-fun Icon(imageVector: Any, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = cstub.Colors.UNSPECIFIED) =
-    Material.icon(Engine.current, imageVector, contentDescription, modifier, tint)
+fun Icon(imageVector: Any, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) =
+    Material.icon(Engine.current, imageVector, contentDescription, modifier, packed(tint))
