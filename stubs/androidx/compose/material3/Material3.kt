@@ -45,23 +45,23 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, fontSi
     Material.text(Engine.current, text, modifier, packed(color), fontSize.value, fontWeight, style, maxLines)
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+fun Button(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     Material.button(Engine.current, Material.FILLED, onClick, modifier, enabled, false, content)
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+fun TextButton(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     Material.button(Engine.current, Material.TEXT_BUTTON, onClick, modifier, enabled, false, content)
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+fun IconButton(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     Material.button(Engine.current, Material.ICON_BUTTON, onClick, modifier, enabled, false, content)
 
 @Composable
-fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+fun FilterChip(selected: Boolean, onClick: () -> Any?, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
     Material.button(Engine.current, Material.CHIP, onClick, modifier, enabled, selected, label)
 
 @Composable
-fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true) =
     Material.button(Engine.current, Material.MENU_ITEM, onClick, modifier, enabled, false, text)
 
 @Composable
@@ -69,7 +69,7 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
     Material.toggle(Engine.current, Material.SWITCH, checked, onCheckedChange, null, modifier, enabled)
 
 @Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+fun RadioButton(selected: Boolean, onClick: (() -> Any?)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
     Material.toggle(Engine.current, Material.RADIO, selected, null, onClick, modifier, enabled)
 
 @Composable
@@ -77,7 +77,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
     Material.divider(Engine.current, modifier, thickness.value, packed(color))
 
 @Composable
-fun Surface(onClick: (() -> Unit)? = null, modifier: Modifier = Modifier, shape: cstub.Shape? = null, color: Any? = null,
+fun Surface(onClick: (() -> Any?)? = null, modifier: Modifier = Modifier, shape: cstub.Shape? = null, color: Any? = null,
             border: BorderStroke? = null, content: @Composable () -> Unit) =
     Material.surface(Engine.current, onClick, modifier, shape?.corner ?: 0f, packed(color), packed(border?.color), content)
 
