@@ -366,7 +366,9 @@ public final class Material {
         p.inputType = inputType;
         slot(leading, composer, c.s);
         slot(label, composer, c.s);
+        ((Engine) composer).startGroup(209);
         if (n.text.length() == 0) slot(placeholder, composer, c.s);
+        ((Engine) composer).endGroup();
         slot(trailing, composer, c.s);
         ((Engine) composer).endNode();
     }
