@@ -226,6 +226,11 @@ public final class Material {
         ((Engine) composer).provide(new Object[] {CONTENT_COLOR, contentColor, TEXT_STYLE, style}, () -> slot(content, composer));
     }
 
+    /** ProvideTextStyle(style, content). */
+    public static void provideStyle(Object composer, Object style, Object content) {
+        ((Engine) composer).provide(new Object[] {TEXT_STYLE, style}, () -> slot(content, composer));
+    }
+
     /** Runs a slot with LocalContentColor provided. */
     public static void slot(Object content, Object composer, long contentColor) {
         if (content == null) return;

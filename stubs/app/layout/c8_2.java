@@ -1,6 +1,6 @@
 // Stand-in for material3's Text under the obfuscated name the code uses: b(text, modifier, color, fontSize,
 // fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
-// style, composer, changed, changed1, default mask). Every other Text name calls this one.
+// style, composer, changed, changed1, default mask). Every other Text name calls this one. a is ProvideTextStyle.
 package app.layout;
 
 public final class c8_2 {
@@ -9,5 +9,10 @@ public final class c8_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         cstub.Material.text(composer, text, modifier, color, fontSize == 0L ? 0f : Float.intBitsToFloat((int) fontSize), fontWeight, style,
                 maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0);
+    }
+
+    /** ProvideTextStyle(style, content): the style that text inside takes when it is given none. */
+    public static void a(y2.m0_2 style, Object content, Object composer, int changed) {
+        cstub.Material.provideStyle(composer, style, content);
     }
 }
