@@ -15,9 +15,13 @@ object CentralActsRoute : DetailItem()
 object AboutRoute : DetailItem()
 
 /** The case form: a new case when caseId is null, else that case to edit. */
-open class CaseEditRoute(@JvmField val caseId: Long?) : DetailItem()
+open class CaseEditRoute(@JvmField val caseId: Long?) : DetailItem() {
+    val id: Long? get() = caseId
+}
 
 class CaseFormRoute(caseId: Long?) : CaseEditRoute(caseId)
 
 /** A Bare Act to read, opened at a section when no is given. */
-class NavAction @JvmOverloads constructor(@JvmField val actId: String, @JvmField val no: String? = null) : DetailItem()
+class NavAction @JvmOverloads constructor(@JvmField val actId: String, @JvmField val no: String? = null) : DetailItem() {
+    val id: String get() = actId
+}

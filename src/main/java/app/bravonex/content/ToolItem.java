@@ -11,6 +11,11 @@ public final class ToolItem extends DetailItem {
       this.kind = kind;
    }
 
+   /** The tool, under the name the destination switch reads. */
+   public final String getId() {
+      return this.kind;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
