@@ -142,6 +142,7 @@ public final class Material {
                 b.setChecked(n.checked);
                 b.setEnabled(props(n).enabled);
                 final Object f = n.onChange;
+                b.setClickable(f != null);
                 if (f != null) b.setOnCheckedChangeListener((x, on) -> ((Function1) f).invoke(on));
             }
             public ViewGroup children(View v) { return null; }
@@ -225,6 +226,11 @@ public final class Material {
         ((Engine) composer).provide(new Object[] {CONTENT_COLOR, contentColor, TEXT_STYLE, style}, () -> slot(content, composer));
     }
 
+    /** ProvideTextStyle(style, content). */
+    public static void provideStyle(Object composer, Object style, Object content) {
+        ((Engine) composer).provide(new Object[] {TEXT_STYLE, style}, () -> slot(content, composer));
+    }
+
     /** Runs a slot with LocalContentColor provided. */
     public static void slot(Object content, Object composer, long contentColor) {
         if (content == null) return;
@@ -239,6 +245,9 @@ public final class Material {
         n.checked = false;
         return n;
     }
+
+    /** The modifier with the inner padding of a framed message. */
+    public static Mod padded(Object modifier) { return Mod.padding(modifier, 12, 8, 12, 8); }
 
     static long or(long color, long fallback) { return color == Colors.UNSPECIFIED || color == 0L ? fallback : color; }
 
@@ -362,7 +371,9 @@ public final class Material {
         p.inputType = inputType;
         slot(leading, composer, c.s);
         slot(label, composer, c.s);
+        ((Engine) composer).startGroup(209);
         if (n.text.length() == 0) slot(placeholder, composer, c.s);
+        ((Engine) composer).endGroup();
         slot(trailing, composer, c.s);
         ((Engine) composer).endNode();
     }
