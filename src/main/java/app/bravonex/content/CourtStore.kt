@@ -34,6 +34,9 @@ class CourtStore(context: Context) {
 
     // Navigation
     @JvmField val screenStack = mutableStateListOf<Screen>(HomeScreen)
+    // The same stack under the names other callers use.
+    @JvmField val navActions = screenStack
+    @JvmField val backStack = screenStack
     var currentScreen by mutableStateOf<Screen>(HomeScreen)
     var currentPage by mutableStateOf(0)
 
@@ -183,4 +186,17 @@ class CourtStore(context: Context) {
     }
 
     fun setUser(user: User?) = setSelectedCourt(user)
+
+    // Members under the names their callers use (map/jobs.md §6 item 29).
+    fun courtName(courtId: String) = courtDisplayName(courtId)
+
+    fun saveRecentCourt(courtId: String) = recordRecentCourt(courtId)
+
+    fun currentUser() = selectedCourt
+
+    fun courts() = courts
+
+    fun isLoading() = loading
+
+    suspend fun signOut() = logout()
 }
