@@ -111,6 +111,81 @@ object AlertScreens {
         Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
     }
 
+    /** Set once the court code intro has been shown; cleared when the intro is turned back on. */
+    @JvmField
+    var initialized = false
+
+    /** A label above its value; an emphasised value stands out in the primary colour. */
+    @JvmStatic
+    fun showLabeledText(label: String, value: String, emphasised: Boolean, composer: Any?, changed: Int, mask: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            Text(value, color = if (emphasised) Material.scheme(Engine.current).a else null)
+        }
+    }
+
+    @JvmStatic
+    fun readFlag(state: app.bravonex.sync.MutableState<*>): Boolean = state.value == true
+
+    @JvmStatic
+    fun isChecked(state: a1.j1_2<*>): Boolean = state.value == true
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun updateFlag(state: app.bravonex.sync.MutableState<*>, value: Boolean) {
+        (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
+    }
+
+    /** Chips to pick one of the items; the chosen one is marked and each tap hands its item on. */
+    @JvmStatic
+    fun ChipList(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val text = itemText(item)
+                androidx.compose.material3.FilterChip(text == selected, { onSelect(item) }, { Text(text) })
+            }
+        }
+    }
+
+    private fun itemText(item: Any?): String = when (item) {
+        is app.bravonex.model.Bench -> item.label
+        is app.bravonex.model.Court -> item.displayName()
+        else -> item?.toString() ?: ""
+    }
+
+    /** The case's steps so far, one line each, with a button that closes the list. */
+    @JvmStatic
+    fun showMatterStep(steps: List<*>, onClose: () -> Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("History", fontSize = androidx.compose.ui.unit.TextUnit(18f))
+            if (steps.isEmpty()) Text("Nothing yet")
+            for (step in steps) Text(itemText(step))
+            TextButton(onClick = onClose) { Text("Close") }
+        }
+    }
+
+    /** "2026-12-16" → "16 Dec 2026". */
+    @JvmStatic
+    fun formatIsoDate(iso: String?): String = app.resolve.formatIsoDate(iso)
+
+    /** The first of the judges named, without the others. */
+    @JvmStatic
+    fun firstPart(judges: String?): String =
+        (judges ?: "").split(Regex("\\n|,|;|&| and ", RegexOption.IGNORE_CASE)).map { it.trim() }.firstOrNull { it.isNotEmpty() } ?: ""
+
+    /** The court's short name: the capitals of its plain name ("Delhi High Court" → "DHC"). */
+    @JvmStatic
+    fun courtAbbreviation(court: app.bravonex.model.Court): String {
+        val words = court.getPlainName().split(Regex("[\\s,]+")).filter { it.isNotEmpty() && it[0].isUpperCase() }
+        return if (words.size < 2) court.getPlainName() else words.joinToString("") { it.take(1) }
+    }
+
+    /** The bench the user tracks at this court, else the court's first bench, else "". */
+    @JvmStatic
+    fun defaultBenchName(store: CourtStore, court: app.bravonex.model.Court): String =
+        store.selectedCourt?.courts?.firstOrNull { it.court == court.id && it.bench.isNotBlank() }?.bench
+            ?: (court.benches.firstOrNull() as? app.bravonex.model.Bench)?.label ?: ""
+
     /** Loads the Google web client id the sign-in asks Google for. */
     private class GoogleClientIdLoad(val state: a1.j1_2<*>, val store: CourtStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,14 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.graphics.Color
 import cstub.Engine
+import cstub.Material
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The shared status views of the screens: a loading line, a title with its text. */
 fun LoadingIndicator(modifier: Any?, composer: Any?, changed: Int, mask: Int) {
@@ -20,5 +27,71 @@ fun TitledValue(title: String, body: String, composer: Any?, changed: Int) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(title, fontSize = TextUnit(18f))
         Text(body)
+    }
+}
+
+/** A text field with its label; Java passes (label, onChange, value, modifier, placeholder, ...). */
+fun LabeledTextField(label: String, onValueChange: (Any?) -> Any?, value: String?, modifier: Any?, placeholder: String?,
+                     singleLine: Boolean, keyboard: Any?, hint: String?, lines: Int, composer: Any?, changed: Int, mask: Int) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        if (label.isNotEmpty()) Text(label)
+        Material.field(Engine.current, value ?: "", onValueChange, (modifier as? Modifier ?: Modifier).fillMaxWidth(), true,
+            null, (placeholder ?: hint)?.let { { Text(it) } }, null, null, singleLine, 0)
+    }
+}
+
+/** A line of status text: kind "error" shows it in the error colour. */
+fun StatusIndicator(message: String, kind: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) {
+    Text(message, modifier as? Modifier ?: Modifier, color = if (kind == "error") Material.scheme(Engine.current).w else null)
+}
+
+/** A small section title in capitals. */
+fun UppercaseHeader(text: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) {
+    Text(text.uppercase(Locale.ROOT), (modifier as? Modifier ?: Modifier).padding(top = 12.dp, bottom = 4.dp), fontSize = TextUnit(12f))
+}
+
+/** A label on a coloured ground: the text in the first colour, the ground in the second. */
+fun ColoredLabel(label: String, textColor: Long, background: Long, composer: Any?, changed: Int) {
+    Row(Modifier.padding(horizontal = 8.dp, vertical = 2.dp)) { Text(label, color = Color(textColor)) }
+}
+
+/** Dates are shown for the courts' time zone. */
+@JvmField val kolkataZone: ZoneId = ZoneId.of("Asia/Kolkata")
+
+fun today(): LocalDate = LocalDate.now(kolkataZone)
+
+private fun parseDay(iso: String?): LocalDate? = iso?.takeIf { it.length >= 10 }?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+
+/** "2026-12-16" → "16 Dec 2026"; other text is shown as it is. */
+fun formatIsoDate(iso: String?): String = parseDay(iso)?.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) ?: (iso ?: "")
+
+/** A date with its weekday: "Wed, 16 Dec 2026". */
+fun formatDate(iso: String?): String = parseDay(iso)?.format(DateTimeFormatter.ofPattern("EEE, d MMM yyyy", Locale.ENGLISH)) ?: (iso ?: "")
+
+/** "16 Dec", with the year only when it is not this year. */
+fun formatShortDate(iso: String?): String = parseDay(iso)?.let {
+    it.format(DateTimeFormatter.ofPattern(if (it.year == today().year) "d MMM" else "d MMM yyyy", Locale.ENGLISH))
+} ?: (iso ?: "")
+
+/** A due date: "today", "tomorrow", "3 days late", or the short date. */
+fun formatDue(iso: String?): String {
+    val day = parseDay(iso) ?: return iso ?: ""
+    val days = java.time.temporal.ChronoUnit.DAYS.between(today(), day)
+    return when {
+        days == 0L -> "today"
+        days == 1L -> "tomorrow"
+        days < 0 -> "${-days} day${if (days == -1L) "" else "s"} late"
+        else -> formatShortDate(iso)
+    }
+}
+
+/** "Today", "Tomorrow", "Yesterday", or the date with its weekday. */
+fun formatRelativeDate(iso: String?): String {
+    val day = parseDay(iso) ?: return iso ?: ""
+    return when (java.time.temporal.ChronoUnit.DAYS.between(today(), day)) {
+        0L -> "Today"
+        1L -> "Tomorrow"
+        -1L -> "Yesterday"
+        else -> formatDate(iso)
     }
 }
