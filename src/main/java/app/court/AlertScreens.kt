@@ -150,6 +150,7 @@ object AlertScreens {
     private fun itemText(item: Any?): String = when (item) {
         is app.bravonex.model.Bench -> item.label
         is app.bravonex.model.Court -> item.displayName()
+        is app.bravonex.model.ListEntry -> item.title
         else -> item?.toString() ?: ""
     }
 
@@ -185,6 +186,88 @@ object AlertScreens {
     fun defaultBenchName(store: CourtStore, court: app.bravonex.model.Court): String =
         store.selectedCourt?.courts?.firstOrNull { it.court == court.id && it.bench.isNotBlank() }?.bench
             ?: (court.benches.firstOrNull() as? app.bravonex.model.Bench)?.label ?: ""
+
+    /** A dated line: the date (or "Undated") above the order's title. */
+    @JvmStatic
+    fun showLabeledMessage(label: String, message: String, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            Text(message)
+        }
+    }
+
+    /** The hearing of a case at its court: the case, the court and bench, the next date, room and item. */
+    @JvmStatic
+    fun HearingItem(court: app.bravonex.model.Court, case: app.bravonex.model.CaseItem, title: String?, subtitle: String?,
+                    hint: String?, label: String?, onClose: () -> Any?, composer: Any?, changed: Int, mask: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(title ?: case.displayTitle(), fontSize = androidx.compose.ui.unit.TextUnit(18f))
+            Text(subtitle ?: listOf(court.displayName(), case.bench).filter { it.isNotBlank() }.joinToString(" · "))
+            if (case.nextDate.isNotBlank()) showLabeledText("Next date", formatIsoDate(case.nextDate), true, composer, 0, 0)
+            if (case.room.isNotBlank()) showLabeledText("Court room", case.room, false, composer, 0, 0)
+            if (case.item.isNotBlank()) showLabeledText("Item", case.item, false, composer, 0, 0)
+            hint?.let { Text(it) }
+            TextButton(onClick = onClose) { Text(label ?: "Close") }
+        }
+    }
+
+    /** A list to pick one entry from; entries picked before are marked, and the pick is handed on. */
+    @JvmStatic
+    fun showEntryList(options: List<*>, priorIds: Set<*>, presetIndex: Int, onSelect: (Any?) -> Any?, onCancel: () -> Any?,
+                      confirmEnabled: Boolean, composer: Any?, changed: Int, mask: Int) {
+        val chosen = remember { IntStateHolder(presetIndex) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            options.forEachIndexed { index, option ->
+                val added = option is app.bravonex.model.ListEntry && option.title in priorIds || option in priorIds
+                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                    androidx.compose.material3.RadioButton(chosen.intValue == index, { chosen.intValue = index; w9.m_2.a })
+                    Text(itemText(option) + if (added) " (added)" else "")
+                }
+            }
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = onCancel) { Text("Cancel") }
+                Button(onClick = { onSelect(options[chosen.intValue]) },
+                    enabled = confirmEnabled && chosen.intValue in options.indices) { Text("Choose") }
+            }
+        }
+    }
+
+    /** A to-do: tick, text, what it is about and when it is due. */
+    @JvmStatic
+    fun todoRow(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) {
+        val case = cases.firstOrNull { it is app.bravonex.model.CaseItem && it.id == todo.caseId } as app.bravonex.model.CaseItem?
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text((if (todo.done) "✓ " else "") + todo.text)
+            val line = listOfNotNull(case?.displayTitle(), todo.dueDate.takeIf { it.isNotBlank() }?.let { "Due " + app.resolve.formatDue(it) })
+            if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
+    /** The court's code challenge: what it asks, the picture, a field for the code and a button to send it. */
+    @JvmStatic
+    fun ChallengeSection(challenge: app.bravonex.model.Challenge, onCode: (Any?) -> Any?, onSubmit: () -> Any?, composer: Any?, changed: Int) {
+        val code = remember { mutableStateOf("") } as a1.j1_2<*>
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(challenge.text.ifBlank { "Type the code the court shows" })
+            if (challenge.image.isNotBlank()) Icon(b2.g_2("Code picture", 120f, 40f, emptyList()), "Code picture")
+            Material.field(Engine.current, code.value, { v: Any? -> setValue(code, v); onCode(v) }, Modifier.fillMaxWidth(), true,
+                { Text("Code") }, challenge.hint.takeIf { it.isNotBlank() }?.let { { Text(it) } }, null, null, true, 0)
+            Button(onClick = onSubmit, enabled = (code.value as String).isNotBlank()) { Text("Continue") }
+        }
+    }
+
+    /** Act sections found for the words searched: the section, its act and the matching text. */
+    @JvmStatic
+    fun showSectionItems(sections: List<*>, composer: Any?, changed: Int) {
+        for (hit in sections) {
+            if (hit !is SectionHit) continue
+            Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                Text("Section " + hit.no + (if (hit.title.isNotBlank()) ": " + hit.title else ""))
+                Text(hit.actTitle, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+                if (hit.snippet.isNotBlank()) Text(hit.snippet, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            }
+        }
+    }
 
     /** Loads the Google web client id the sign-in asks Google for. */
     private class GoogleClientIdLoad(val state: a1.j1_2<*>, val store: CourtStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
