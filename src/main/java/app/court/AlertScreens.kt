@@ -269,6 +269,52 @@ object AlertScreens {
         }
     }
 
+    /** A court to pick: its name, a status line under it, and a tap that picks it; a marked one stands out. */
+    @JvmStatic
+    fun StatusRow(court: app.bravonex.model.Court, status: String, marked: Boolean, onClick: () -> Any?, composer: Any?, changed: Int, mask: Int) {
+        androidx.compose.material3.Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(court.displayName(), color = if (marked) Material.scheme(Engine.current).a else null)
+                if (status.isNotBlank()) Text(status, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            }
+        }
+    }
+
+    /** The bench named by key (its code or its label) at this court, else the key itself. */
+    @JvmStatic
+    fun lookupEntryValue(court: app.bravonex.model.Court, key: String): String =
+        court.benches.filterIsInstance<app.bravonex.model.Bench>().firstOrNull { it.code == key || it.label == key }?.label ?: key
+
+    /** A court's name and its group. */
+    @JvmStatic
+    fun CourtCard(court: app.bravonex.model.Court, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text(court.displayName())
+            if (court.group.isNotBlank()) Text(court.group, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
+    /** What the app can do at a court: case status, cause lists, the display board, holidays, and its benches. */
+    @JvmStatic
+    fun CourtDetails(court: app.bravonex.model.Court, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            val features = listOfNotNull(court.caseStatus?.let { "Case status" }, court.causeList?.let { "Cause lists" },
+                court.board?.let { "Display board" }, "Holidays".takeIf { court.holidays })
+            Text(if (features.isEmpty()) "Diary only" else features.joinToString(" · "))
+            val benches = court.benches.filterIsInstance<app.bravonex.model.Bench>()
+            if (benches.size > 1) Text(benches.size.toString() + " benches", fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
+    /** A court's name as a header, with its short name. */
+    @JvmStatic
+    fun CourtHeader(court: app.bravonex.model.Court, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(court.displayName(), fontSize = androidx.compose.ui.unit.TextUnit(20f))
+            Text(courtAbbreviation(court), fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
     /** Loads the Google web client id the sign-in asks Google for. */
     private class GoogleClientIdLoad(val state: a1.j1_2<*>, val store: CourtStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")

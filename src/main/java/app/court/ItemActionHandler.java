@@ -60,7 +60,7 @@ public final class ItemActionHandler implements ja.r_2 {
                boolean invalidated = changedInputs | composer.f(callback);
                Object action = composer.P();
                if (invalidated || action == a1.p_2.a) {
-                  ReportAndRunAction created = new ReportAndRunAction(store, court, key, callback, 0);
+                  ReportAndRunAction created = new ReportAndRunAction(store, court, key, (app.functions.ActionCallback) (Object) callback, 0);
                   composer.k0(created);
                   action = created;
                }
@@ -100,7 +100,7 @@ public final class ItemActionHandler implements ja.r_2 {
                boolean invalidated = changedInputs | composer.f(callback);
                Object action = composer.P();
                if (invalidated || action == a1.p_2.a) {
-                  ReportAndRunAction created = new ReportAndRunAction(store, court, key, callback, 1);
+                  ReportAndRunAction created = new ReportAndRunAction(store, court, key, (app.functions.ActionCallback) (Object) callback, 1);
                   composer.k0(created);
                   action = created;
                }
