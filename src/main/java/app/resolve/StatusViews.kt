@@ -19,9 +19,12 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /** The shared status views of the screens: a loading line, a title with its text. */
-fun LoadingIndicator(modifier: Any?, composer: Any?, changed: Int, mask: Int) {
-    cstub.Material.progress(Engine.current, null, modifier)
+fun LoadingIndicator(message: Any?, composer: Any?, changed: Int, mask: Int) {
+    cstub.Material.progress(Engine.current, null, Modifier)
+    (message as? String)?.let { Text(it) }
 }
+
+fun loadingIndicator(message: Any?, composer: Any?, changed: Int, mask: Int) = LoadingIndicator(message, composer, changed, mask)
 
 fun TitledValue(title: String, body: String, composer: Any?, changed: Int) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -30,20 +33,85 @@ fun TitledValue(title: String, body: String, composer: Any?, changed: Int) {
     }
 }
 
-/** A text field with its label; Java passes (label, onChange, value, modifier, placeholder, ...). */
-fun LabeledTextField(label: String, onValueChange: (Any?) -> Any?, value: String?, modifier: Any?, placeholder: String?,
-                     singleLine: Boolean, keyboard: Any?, hint: String?, lines: Int, composer: Any?, changed: Int, mask: Int) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        if (label.isNotEmpty()) Text(label)
-        Material.field(Engine.current, value ?: "", onValueChange, (modifier as? Modifier ?: Modifier).fillMaxWidth(), true,
-            null, (placeholder ?: hint)?.let { { Text(it) } }, null, null, singleLine, 0)
+/** A text field under its label: (value, onChange, label, modifier, placeholder, read-only, keyboard, note, lines, ...). */
+fun LabeledTextField(value: String?, onValueChange: (Any?) -> Any?, label: String?, modifier: Any?, placeholder: String?,
+                     readOnly: Boolean, keyboard: Any?, note: String?, lines: Int, composer: Any?, changed: Int, mask: Int) {
+    Column((modifier as? Modifier ?: Modifier).padding(vertical = 4.dp)) {
+        if (!label.isNullOrEmpty()) Text(label)
+        Material.field(Engine.current, value ?: "", onValueChange, Modifier.fillMaxWidth(), !readOnly,
+            null, placeholder?.let { { Text(it) } }, null, null, lines <= 1, 0)
+        if (!note.isNullOrEmpty()) Text(note, fontSize = TextUnit(12f))
     }
 }
+
+fun textField(value: String?, onValueChange: (Any?) -> Any?, label: String?, modifier: Any?, placeholder: String?, readOnly: Boolean,
+              keyboard: Any?, note: String?, lines: Int, composer: Any?, changed: Int, mask: Int) =
+    LabeledTextField(value, onValueChange, label, modifier, placeholder, readOnly, keyboard, note, lines, composer, changed, mask)
+
+fun FormTextField(value: String?, onValueChange: (Any?) -> Any?, label: String?, modifier: Any?, placeholder: String?, readOnly: Boolean,
+                  keyboard: Any?, note: String?, lines: Int, composer: Any?, changed: Int, mask: Int) =
+    LabeledTextField(value, onValueChange, label, modifier, placeholder, readOnly, keyboard, note, lines, composer, changed, mask)
+
+fun labeledField(value: String?, onValueChange: (Any?) -> Any?, label: String?, modifier: Any?, placeholder: String?, readOnly: Boolean,
+                 keyboard: Any?, note: String?, lines: Int, composer: Any?, changed: Int, mask: Int) =
+    LabeledTextField(value, onValueChange, label, modifier, placeholder, readOnly, keyboard, note, lines, composer, changed, mask)
+
+fun simpleField(value: String?, onValueChange: (Any?) -> Any?, label: String?, modifier: Any?, readOnly: Boolean, composer: Any?, changed: Int, mask: Int) =
+    LabeledTextField(value, onValueChange, label, modifier, null, readOnly, null, null, 1, composer, changed, mask)
+
+/** A date typed as the app stores it, year-month-day. */
+fun dateField(value: String?, onValueChange: (Any?) -> Any?, label: String?, modifier: Any?, readOnly: Boolean, composer: Any?, changed: Int, mask: Int) =
+    LabeledTextField(value, onValueChange, label, modifier, "YYYY-MM-DD", readOnly, null, value?.let { formatIsoDate(it) }?.takeIf { it != value }, 1, composer, changed, mask)
 
 /** A line of status text: kind "error" shows it in the error colour. */
 fun StatusIndicator(message: String, kind: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) {
     Text(message, modifier as? Modifier ?: Modifier, color = if (kind == "error") Material.scheme(Engine.current).w else null)
 }
+
+fun statusMessage(message: String, kind: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
+    StatusIndicator(message, kind, modifier, composer, changed, mask)
+
+fun errorText(message: String, kind: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
+    StatusIndicator(message, kind, modifier, composer, changed, mask)
+
+fun MessageBanner(message: String, kind: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
+    StatusIndicator(message, kind, modifier, composer, changed, mask)
+
+/** A title with a line of help under it. */
+fun hintCard(title: String, body: String, composer: Any?, changed: Int) = TitledValue(title, body, composer, changed)
+
+fun emptyState(title: String, body: String, composer: Any?, changed: Int) = TitledValue(title, body, composer, changed)
+
+fun messageCard(title: String, body: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) = TitledValue(title, body, composer, changed)
+
+/** The main button of a form; while it works it says so and can't be pressed again. */
+fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, busy: Boolean?, composer: Any?, changed: Int, mask: Int) =
+    androidx.compose.material3.Button(onClick = onClick, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth(), enabled = enabled && busy != true) {
+        Text(if (busy == true) "Please wait..." else text)
+    }
+
+fun primaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, busy: Boolean?, composer: Any?, changed: Int, mask: Int) =
+    PrimaryButton(text, onClick, modifier, enabled, busy, composer, changed, mask)
+
+/** A section's title. */
+fun SectionTitle(text: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
+    Text(text, (modifier as? Modifier ?: Modifier).padding(top = 16.dp, bottom = 6.dp), fontSize = TextUnit(18f))
+
+fun SectionHeader(text: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) = UppercaseHeader(text, modifier, composer, changed, mask)
+
+fun sectionHeader(text: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) = UppercaseHeader(text, modifier, composer, changed, mask)
+
+/** A card holding content; with onClick the whole card can be tapped. */
+fun ClickableCard(modifier: Any?, onClick: (() -> Any?)?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+    androidx.compose.material3.Surface(onClick = onClick, modifier = (modifier as? Modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) { Material.slot(content, Engine.current) }
+    }
+
+fun clickableCard(modifier: Any?, onClick: (() -> Any?)?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+    ClickableCard(modifier, onClick, content, composer, changed, mask)
+
+fun SectionCard(modifier: Any?, onClick: (() -> Any?)?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+    ClickableCard(modifier, onClick, content, composer, changed, mask)
 
 /** A small section title in capitals. */
 fun UppercaseHeader(text: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) {
