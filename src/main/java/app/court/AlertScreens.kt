@@ -1,5 +1,6 @@
 package app.court
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -314,6 +315,82 @@ object AlertScreens {
             Text(courtAbbreviation(court), fontSize = androidx.compose.ui.unit.TextUnit(12f))
         }
     }
+
+    /** A tick box with its text; a tap on the row or the box hands on the new state. */
+    @JvmStatic
+    fun CheckboxRow(checked: Boolean, onChange: (Any?) -> Any?, label: String, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }) {
+            cstub.Widgets.checkbox(Engine.current, checked, { on: Boolean -> onChange(on) }, Modifier)
+            Text(label)
+        }
+    }
+
+    @JvmStatic
+    fun checkboxRow(checked: Boolean, onChange: (Any?) -> Any?, label: String, composer: Any?, changed: Int) =
+        CheckboxRow(checked, onChange, label, composer, changed)
+
+    /** A label beside its value. */
+    @JvmStatic
+    fun InfoRow(label: String, value: String, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+            Text("$label: ")
+            Text(value)
+        }
+    }
+
+    /** A title over a note. */
+    @JvmStatic
+    fun showNotice(title: String, body: String, composer: Any?, changed: Int) = app.resolve.TitledValue(title, body, composer, changed)
+
+    /** One step of the alert setup: its icon, title and status, marked once done; a tap opens what the step needs. */
+    @JvmStatic
+    fun ShowToggleRow(icon: Any, title: String, status: String, done: Boolean?, onClick: () -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.material3.Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(12.dp)) {
+                Icon(icon, null)
+                Column(Modifier.padding(horizontal = 12.dp)) {
+                    Text(title)
+                    if (status.isNotBlank()) Text(status, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+                }
+                if (done == true) Text("✓")
+            }
+        }
+    }
+
+    /** A setting that is on or off: its title and note beside a switch. */
+    @JvmStatic
+    fun ShowStatusCard(title: String, note: String, on: Boolean, onChange: (Any?) -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(12.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                if (note.isNotBlank()) Text(note, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            }
+            androidx.compose.material3.Switch(on, { v: Boolean -> onChange(v) })
+        }
+    }
+
+    /** A card that leads to a part of the app: its icon, title and what it holds. */
+    @JvmStatic
+    fun SectionCard(icon: Any, title: String, subtitle: String, onClick: () -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.material3.Surface(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(12.dp)) {
+                Icon(icon, null)
+                Column(Modifier.padding(horizontal = 12.dp)) {
+                    Text(title)
+                    if (subtitle.isNotBlank()) Text(subtitle, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+                }
+            }
+        }
+    }
+
+    /** Pickers of one court option or bench: chips, the chosen one marked. */
+    @JvmStatic
+    fun CourtOptionPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
+        ChipList(items, selected, onSelect, composer, changed)
+
+    @JvmStatic
+    fun benchPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
+        ChipList(items, selected, onSelect, composer, changed)
 
     /** The body of a label or icon slot; it is called with two (composer, changed) or three arguments. */
     private class SlotBody(val body: () -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
