@@ -392,6 +392,34 @@ object AlertScreens {
     fun benchPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
         ChipList(items, selected, onSelect, composer, changed)
 
+    /**
+     * Runs a server step behind a button: marks busy, clears the error, runs the work and puts its result in
+     * result; with reloadCases the diary is fetched again after it. A failure's message goes to error.
+     */
+    @JvmStatic
+    fun launchSetup(scope: kotlinx.coroutines.CoroutineScope, busy: app.bravonex.sync.MutableState<*>, error: app.bravonex.sync.MutableState<*>,
+                    result: app.bravonex.sync.MutableState<*>, store: CourtStore, reloadCases: Boolean, work: Any) {
+        scope.launch {
+            set(busy, true)
+            set(error, null)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val value = (work as suspend () -> Any?).invoke()
+                if (value != Unit && value != w9.m_2.a) set(result, value)
+                if (reloadCases) store.fetchCases()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                set(error, e.message ?: e.toString())
+            } finally {
+                set(busy, false)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun set(state: app.bravonex.sync.MutableState<*>, value: Any?) = (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
+
     /** The body of a label or icon slot; it is called with two (composer, changed) or three arguments. */
     private class SlotBody(val body: () -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? { body(); return w9.m_2.a }
