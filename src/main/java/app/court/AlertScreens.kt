@@ -531,6 +531,12 @@ object AlertScreens {
     @JvmField val selectionHeader = textSlot(23117, "Selected")
     @JvmField val statesDialogTitle = textSlot(23118, "Choose the state")
 
+    @JvmField val firstActionLabel = iconSlot(0x5A80, "Add")
+    @JvmField val secondActionLabel = iconSlot(0x5A81, "Add bench")
+    @JvmField val homeActionLabel = iconSlot(0x5A82, "Route from home")
+    @JvmField val noDataContent = textSlot(0x5A83, "Loading the diary...")
+    @JvmField val emptyContent = textSlot(0x5A84, "No cases yet. Add one with + Case.")
+
     /** Loads the Google web client id the sign-in asks Google for. */
     private class GoogleClientIdLoad(val state: a1.j1_2<*>, val store: CourtStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")

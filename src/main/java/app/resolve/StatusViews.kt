@@ -163,3 +163,9 @@ fun formatRelativeDate(iso: String?): String {
         else -> formatDate(iso)
     }
 }
+
+fun StatusCard(modifier: Any?, onClick: (() -> Any?)?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+    ClickableCard(modifier, onClick, content, composer, changed, mask)
+
+fun StatusNote(message: String, kind: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
+    StatusIndicator(message, kind, modifier, composer, changed, mask)
