@@ -169,3 +169,10 @@ fun StatusCard(modifier: Any?, onClick: (() -> Any?)?, content: Any?, composer: 
 
 fun StatusNote(message: String, kind: String, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
     StatusIndicator(message, kind, modifier, composer, changed, mask)
+
+/** A button row of a form: its action, greyed while it can't run. */
+fun ToggleRow(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, busy: Boolean, composer: Any?, changed: Int, mask: Int) =
+    PrimaryButton(text, onClick, modifier, enabled, busy, composer, changed, mask)
+
+/** The header of the plan part of the profile. */
+fun StatusHeader(modifier: Any?, composer: Any?, changed: Int) = UppercaseHeader("Your plan", modifier, composer, changed, 0)
