@@ -1,5 +1,6 @@
 package app.court
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -110,6 +111,431 @@ object AlertScreens {
         val scope = cstub.Effects.rememberScope(Engine.current)
         Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
     }
+
+    /** Set once the court code intro has been shown; cleared when the intro is turned back on. */
+    @JvmField
+    var initialized = false
+
+    /** A label above its value; an emphasised value stands out in the primary colour. */
+    @JvmStatic
+    fun showLabeledText(label: String, value: String, emphasised: Boolean, composer: Any?, changed: Int, mask: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            Text(value, color = if (emphasised) Material.scheme(Engine.current).a else null)
+        }
+    }
+
+    @JvmStatic
+    fun readFlag(state: app.bravonex.sync.MutableState<*>): Boolean = state.value == true
+
+    @JvmStatic
+    fun isChecked(state: a1.j1_2<*>): Boolean = state.value == true
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun updateFlag(state: app.bravonex.sync.MutableState<*>, value: Boolean) {
+        (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
+    }
+
+    /** Chips to pick one of the items; the chosen one is marked and each tap hands its item on. */
+    @JvmStatic
+    fun ChipList(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            for (item in items) {
+                val text = itemText(item)
+                androidx.compose.material3.FilterChip(text == selected, { onSelect(item) }, { Text(text) })
+            }
+        }
+    }
+
+    private fun itemText(item: Any?): String = when (item) {
+        is app.bravonex.model.Bench -> item.label
+        is app.bravonex.model.Court -> item.displayName()
+        is app.bravonex.model.ListEntry -> item.title
+        else -> item?.toString() ?: ""
+    }
+
+    /** The case's steps so far, one line each, with a button that closes the list. */
+    @JvmStatic
+    fun showMatterStep(steps: List<*>, onClose: () -> Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("History", fontSize = androidx.compose.ui.unit.TextUnit(18f))
+            if (steps.isEmpty()) Text("Nothing yet")
+            for (step in steps) Text(itemText(step))
+            TextButton(onClick = onClose) { Text("Close") }
+        }
+    }
+
+    /** "2026-12-16" → "16 Dec 2026". */
+    @JvmStatic
+    fun formatIsoDate(iso: String?): String = app.resolve.formatIsoDate(iso)
+
+    /** The first of the judges named, without the others. */
+    @JvmStatic
+    fun firstPart(judges: String?): String =
+        (judges ?: "").split(Regex("\\n|,|;|&| and ", RegexOption.IGNORE_CASE)).map { it.trim() }.firstOrNull { it.isNotEmpty() } ?: ""
+
+    /** The court's short name: the capitals of its plain name ("Delhi High Court" → "DHC"). */
+    @JvmStatic
+    fun courtAbbreviation(court: app.bravonex.model.Court): String {
+        val words = court.getPlainName().split(Regex("[\\s,]+")).filter { it.isNotEmpty() && it[0].isUpperCase() }
+        return if (words.size < 2) court.getPlainName() else words.joinToString("") { it.take(1) }
+    }
+
+    /** The bench the user tracks at this court, else the court's first bench, else "". */
+    @JvmStatic
+    fun defaultBenchName(store: CourtStore, court: app.bravonex.model.Court): String =
+        store.selectedCourt?.courts?.firstOrNull { it.court == court.id && it.bench.isNotBlank() }?.bench
+            ?: (court.benches.firstOrNull() as? app.bravonex.model.Bench)?.label ?: ""
+
+    /** A dated line: the date (or "Undated") above the order's title. */
+    @JvmStatic
+    fun showLabeledMessage(label: String, message: String, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            Text(message)
+        }
+    }
+
+    /** The hearing of a case at its court: the case, the court and bench, the next date, room and item. */
+    @JvmStatic
+    fun HearingItem(court: app.bravonex.model.Court, case: app.bravonex.model.CaseItem, title: String?, subtitle: String?,
+                    hint: String?, label: String?, onClose: () -> Any?, composer: Any?, changed: Int, mask: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(title ?: case.displayTitle(), fontSize = androidx.compose.ui.unit.TextUnit(18f))
+            Text(subtitle ?: listOf(court.displayName(), case.bench).filter { it.isNotBlank() }.joinToString(" · "))
+            if (case.nextDate.isNotBlank()) showLabeledText("Next date", formatIsoDate(case.nextDate), true, composer, 0, 0)
+            if (case.room.isNotBlank()) showLabeledText("Court room", case.room, false, composer, 0, 0)
+            if (case.item.isNotBlank()) showLabeledText("Item", case.item, false, composer, 0, 0)
+            hint?.let { Text(it) }
+            TextButton(onClick = onClose) { Text(label ?: "Close") }
+        }
+    }
+
+    /** A list to pick one entry from; entries picked before are marked, and the pick is handed on. */
+    @JvmStatic
+    fun showEntryList(options: List<*>, priorIds: Set<*>, presetIndex: Int, onSelect: (Any?) -> Any?, onCancel: () -> Any?,
+                      confirmEnabled: Boolean, composer: Any?, changed: Int, mask: Int) {
+        val chosen = remember { IntStateHolder(presetIndex) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            options.forEachIndexed { index, option ->
+                val added = option is app.bravonex.model.ListEntry && option.title in priorIds || option in priorIds
+                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                    androidx.compose.material3.RadioButton(chosen.intValue == index, { chosen.intValue = index; w9.m_2.a })
+                    Text(itemText(option) + if (added) " (added)" else "")
+                }
+            }
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = onCancel) { Text("Cancel") }
+                Button(onClick = { onSelect(options[chosen.intValue]) },
+                    enabled = confirmEnabled && chosen.intValue in options.indices) { Text("Choose") }
+            }
+        }
+    }
+
+    /** A to-do: tick, text, what it is about and when it is due. */
+    @JvmStatic
+    fun todoRow(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) {
+        val case = cases.firstOrNull { it is app.bravonex.model.CaseItem && it.id == todo.caseId } as app.bravonex.model.CaseItem?
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text((if (todo.done) "✓ " else "") + todo.text)
+            val line = listOfNotNull(case?.displayTitle(), todo.dueDate.takeIf { it.isNotBlank() }?.let { "Due " + app.resolve.formatDue(it) })
+            if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
+    /** The court's code challenge: what it asks, the picture, a field for the code and a button to send it. */
+    @JvmStatic
+    fun ChallengeSection(challenge: app.bravonex.model.Challenge, onCode: (Any?) -> Any?, onSubmit: () -> Any?, composer: Any?, changed: Int) {
+        val code = remember { mutableStateOf("") } as a1.j1_2<*>
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(challenge.text.ifBlank { "Type the code the court shows" })
+            if (challenge.image.isNotBlank()) Icon(b2.g_2("Code picture", 120f, 40f, emptyList()), "Code picture")
+            Material.field(Engine.current, code.value, { v: Any? -> setValue(code, v); onCode(v) }, Modifier.fillMaxWidth(), true,
+                { Text("Code") }, challenge.hint.takeIf { it.isNotBlank() }?.let { { Text(it) } }, null, null, true, 0)
+            Button(onClick = onSubmit, enabled = (code.value as String).isNotBlank()) { Text("Continue") }
+        }
+    }
+
+    /** Act sections found for the words searched: the section, its act and the matching text. */
+    @JvmStatic
+    fun showSectionItems(sections: List<*>, composer: Any?, changed: Int) {
+        for (hit in sections) {
+            if (hit !is SectionHit) continue
+            Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                Text("Section " + hit.no + (if (hit.title.isNotBlank()) ": " + hit.title else ""))
+                Text(hit.actTitle, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+                if (hit.snippet.isNotBlank()) Text(hit.snippet, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            }
+        }
+    }
+
+    /** A court to pick: its name, a status line under it, and a tap that picks it; a marked one stands out. */
+    @JvmStatic
+    fun StatusRow(court: app.bravonex.model.Court, status: String, marked: Boolean, onClick: () -> Any?, composer: Any?, changed: Int, mask: Int) {
+        androidx.compose.material3.Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(court.displayName(), color = if (marked) Material.scheme(Engine.current).a else null)
+                if (status.isNotBlank()) Text(status, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            }
+        }
+    }
+
+    /** The bench named by key (its code or its label) at this court, else the key itself. */
+    @JvmStatic
+    fun lookupEntryValue(court: app.bravonex.model.Court, key: String): String =
+        court.benches.filterIsInstance<app.bravonex.model.Bench>().firstOrNull { it.code == key || it.label == key }?.label ?: key
+
+    /** A court's name and its group. */
+    @JvmStatic
+    fun CourtCard(court: app.bravonex.model.Court, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text(court.displayName())
+            if (court.group.isNotBlank()) Text(court.group, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
+    /** What the app can do at a court: case status, cause lists, the display board, holidays, and its benches. */
+    @JvmStatic
+    fun CourtDetails(court: app.bravonex.model.Court, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            val features = listOfNotNull(court.caseStatus?.let { "Case status" }, court.causeList?.let { "Cause lists" },
+                court.board?.let { "Display board" }, "Holidays".takeIf { court.holidays })
+            Text(if (features.isEmpty()) "Diary only" else features.joinToString(" · "))
+            val benches = court.benches.filterIsInstance<app.bravonex.model.Bench>()
+            if (benches.size > 1) Text(benches.size.toString() + " benches", fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
+    /** A court's name as a header, with its short name. */
+    @JvmStatic
+    fun CourtHeader(court: app.bravonex.model.Court, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(court.displayName(), fontSize = androidx.compose.ui.unit.TextUnit(20f))
+            Text(courtAbbreviation(court), fontSize = androidx.compose.ui.unit.TextUnit(12f))
+        }
+    }
+
+    /** A tick box with its text; a tap on the row or the box hands on the new state. */
+    @JvmStatic
+    fun CheckboxRow(checked: Boolean, onChange: (Any?) -> Any?, label: String, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }) {
+            cstub.Widgets.checkbox(Engine.current, checked, { on: Boolean -> onChange(on) }, Modifier)
+            Text(label)
+        }
+    }
+
+    @JvmStatic
+    fun checkboxRow(checked: Boolean, onChange: (Any?) -> Any?, label: String, composer: Any?, changed: Int) =
+        CheckboxRow(checked, onChange, label, composer, changed)
+
+    /** A label beside its value. */
+    @JvmStatic
+    fun InfoRow(label: String, value: String, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+            Text("$label: ")
+            Text(value)
+        }
+    }
+
+    /** A title over a note. */
+    @JvmStatic
+    fun showNotice(title: String, body: String, composer: Any?, changed: Int) = app.resolve.TitledValue(title, body, composer, changed)
+
+    /** One step of the alert setup: its icon, title and status, marked once done; a tap opens what the step needs. */
+    @JvmStatic
+    fun ShowToggleRow(icon: Any, title: String, status: String, done: Boolean?, onClick: () -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.material3.Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(12.dp)) {
+                Icon(icon, null)
+                Column(Modifier.padding(horizontal = 12.dp)) {
+                    Text(title)
+                    if (status.isNotBlank()) Text(status, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+                }
+                if (done == true) Text("✓")
+            }
+        }
+    }
+
+    /** A setting that is on or off: its title and note beside a switch. */
+    @JvmStatic
+    fun ShowStatusCard(title: String, note: String, on: Boolean, onChange: (Any?) -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(12.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                if (note.isNotBlank()) Text(note, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+            }
+            androidx.compose.material3.Switch(on, { v: Boolean -> onChange(v) })
+        }
+    }
+
+    /** A card that leads to a part of the app: its icon, title and what it holds. */
+    @JvmStatic
+    fun SectionCard(icon: Any, title: String, subtitle: String, onClick: () -> Any?, composer: Any?, changed: Int) {
+        androidx.compose.material3.Surface(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(12.dp)) {
+                Icon(icon, null)
+                Column(Modifier.padding(horizontal = 12.dp)) {
+                    Text(title)
+                    if (subtitle.isNotBlank()) Text(subtitle, fontSize = androidx.compose.ui.unit.TextUnit(12f))
+                }
+            }
+        }
+    }
+
+    /** Pickers of one court option or bench: chips, the chosen one marked. */
+    @JvmStatic
+    fun CourtOptionPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
+        ChipList(items, selected, onSelect, composer, changed)
+
+    @JvmStatic
+    fun benchPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
+        ChipList(items, selected, onSelect, composer, changed)
+
+    /**
+     * Runs a server step behind a button: marks busy, clears the error, runs the work and puts its result in
+     * result; with reloadCases the diary is fetched again after it. A failure's message goes to error.
+     */
+    @JvmStatic
+    fun launchSetup(scope: kotlinx.coroutines.CoroutineScope, busy: app.bravonex.sync.MutableState<*>, error: app.bravonex.sync.MutableState<*>,
+                    result: app.bravonex.sync.MutableState<*>, store: CourtStore, reloadCases: Boolean, work: Any) {
+        scope.launch {
+            set(busy, true)
+            set(error, null)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val value = (work as suspend () -> Any?).invoke()
+                if (value != Unit && value != w9.m_2.a) set(result, value)
+                if (reloadCases) store.fetchCases()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                set(error, e.message ?: e.toString())
+            } finally {
+                set(busy, false)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun set(state: app.bravonex.sync.MutableState<*>, value: Any?) = (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
+
+    /** A diary section in a lazy list: its title and count, then each case; a tap on a case hands on its id. Empty sections are left out. */
+    @JvmStatic
+    fun addSection(scope: Any, title: String, cases: List<*>, onOpen: (Any?) -> Any?) {
+        if (cases.isEmpty()) return
+        val list = scope as cstub.LazyScope
+        list.item("section:$title", i1.f_2(0x5B00, SlotBody { app.resolve.UppercaseHeader("$title (${cases.size})", null, null, 0, 0) }, false))
+        for (case in cases.filterIsInstance<app.bravonex.model.CaseItem>()) {
+            list.item("case:${case.id}", i1.f_2(0x5B01, SlotBody {
+                androidx.compose.material3.Surface(onClick = { onOpen(case.id) }, modifier = Modifier.fillMaxWidth()) {
+                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Text(case.displayTitle())
+                        val line = listOf(case.caseLabel(), case.room.takeIf { it.isNotBlank() }?.let { "Room $it" } ?: "",
+                            case.nextDate.takeIf { it.isNotBlank() }?.let { formatIsoDate(it) } ?: "").filter { it.isNotBlank() }
+                        if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
+                    }
+                }
+            }, false))
+        }
+    }
+
+    /** The body of a label or icon slot; it is called with two (composer, changed) or three arguments. */
+    private class SlotBody(val body: () -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? { body(); return w9.m_2.a }
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { body(); return w9.m_2.a }
+    }
+
+    private fun textSlot(key: Int, text: String) = i1.f_2(key, SlotBody { Text(text) }, false)
+    private fun iconSlot(key: Int, description: String) = i1.f_2(key, SlotBody { icon(description) }, false)
+    private fun icon(description: String) = Icon(b2.g_2(description, 24f, 24f, emptyList()), description)
+
+    // The labels and icons that the screens hand to their buttons, fields and lists.
+    @JvmField val BUTTON_LABEL = textSlot(23040, "Save")
+    @JvmField val BannerStyle = iconSlot(23041, "Close")
+    @JvmField val CauseListStyleF1 = textSlot(23042, "Search")
+    @JvmField val FIELD_HINT = textSlot(23043, "Search")
+    @JvmField val FIELD_ICON = iconSlot(23044, "Search")
+    @JvmField val LabelStyle = iconSlot(23045, "Search")
+    @JvmField val searchPlaceholder = textSlot(23046, "Search")
+    @JvmField val searchLabel = textSlot(23047, "Search")
+    @JvmField val actionIcon = iconSlot(23048, "More")
+    @JvmField val addAliasContent = textSlot(23049, "Add")
+    @JvmField val addCourtContent = textSlot(23050, "+ Add court")
+    @JvmField val addDetailButtonContent = textSlot(23051, "+ Add detail")
+    @JvmField val addTodoButtonContent = textSlot(23052, "+ To-do")
+    @JvmField val attachmentsDialogTitle = textSlot(23053, "Documents")
+    @JvmField val attachmentsDialogText = textSlot(23054, "Send the case's documents to your e-mail.")
+    @JvmField val backButtonContent = iconSlot(23055, "Back")
+    @JvmField val backLambda = iconSlot(23056, "Back")
+    @JvmField val bannerButtonContent = textSlot(23057, "Turn on")
+    @JvmField val boardButtonContent = textSlot(23058, "Display board")
+    @JvmField val bodyStyle = textSlot(23059, "Open settings")
+    @JvmField val bottomTextButtonContent = textSlot(23060, "Clear")
+    @JvmField val buttonContent = textSlot(23061, "Retry")
+    @JvmField val cancelLabel = textSlot(23062, "Cancel")
+    @JvmField val casesNotLoadedItem = textSlot(23063, "Cases not loaded")
+    @JvmField val clearIcon = iconSlot(23064, "Clear")
+    @JvmField val clearSearchIcon = iconSlot(23065, "Clear")
+    @JvmField val clearTextIcon = iconSlot(23066, "Clear")
+    @JvmField val closeLabel = textSlot(23067, "Close")
+    @JvmField val confirmButtonContent = textSlot(23068, "Confirm")
+    @JvmField val confirmLabel = textSlot(23069, "Confirm")
+    @JvmField val connectButtonContent = textSlot(23070, "Connect")
+    @JvmField val connectedButtonContent = textSlot(23071, "Alerts on")
+    @JvmField val dateButtonContent = iconSlot(23072, "Open")
+    @JvmField val detailsButtonContent = textSlot(23073, "Details")
+    @JvmField val dismissLabel = textSlot(23074, "Dismiss")
+    @JvmField val documentsButtonContent = textSlot(23075, "Documents")
+    @JvmField val doneLabel = textSlot(23076, "Done")
+    @JvmField val entryLabel = iconSlot(23077, "Choose")
+    @JvmField val explanationButtonLabel = textSlot(23078, "Show the explanation again")
+    @JvmField val fieldLabel = textSlot(23079, "Name")
+    @JvmField val fieldPlaceholder = textSlot(23080, "Search")
+    @JvmField val filterIcon = iconSlot(23081, "Search")
+    @JvmField val filterPlaceholder = textSlot(23082, "Filter courts")
+    @JvmField val firstChoiceIcon = iconSlot(23083, "Search")
+    @JvmField val firstOptionLabel = app.model.ComposableLambda(23084, SlotBody { Text("Search") }, false)
+    @JvmField val secondOptionLabel = app.model.ComposableLambda(23085, SlotBody { Text("Clear") }, false)
+    @JvmField val textFieldPlaceholder = app.model.ComposableLambda(23086, SlotBody { Text("Search") }, false)
+    @JvmField val textFieldIcon = app.model.ComposableLambda(23087, SlotBody { icon("Search") }, false)
+    @JvmField val menuItemText = app.model.ComposableLambda(23088, SlotBody { Text("Share") }, false)
+    @JvmField val menuItemIcon = app.model.ComposableLambda(23089, SlotBody { icon("Share") }, false)
+    @JvmField val firstPickButtonContent = textSlot(23090, "Pick")
+    @JvmField val secondPickButtonContent = textSlot(23091, "Pick")
+    @JvmField val firstRowButtonContent = textSlot(23092, "Central acts")
+    @JvmField val secondRowButtonContent = textSlot(23093, "State acts")
+    @JvmField val firstSegmentIcon = iconSlot(23094, "Days")
+    @JvmField val firstSegmentLabel = textSlot(23095, "Days")
+    @JvmField val secondSegmentIcon = iconSlot(23096, "Months")
+    @JvmField val secondSegmentLabel = textSlot(23097, "Months")
+    @JvmField val gotItLabel = textSlot(23098, "Got it")
+    @JvmField val headerItem = textSlot(23099, "Your cases")
+    @JvmField val subheaderItem = textSlot(23100, "Next dates first")
+    @JvmField val inviteTextButtonContent = textSlot(23101, "Invite")
+    @JvmField val memberTeamButtonLabel = textSlot(23102, "Join a team")
+    @JvmField val ownerTeamButtonLabel = textSlot(23103, "Create a team")
+    @JvmField val nextButtonContent = textSlot(23104, "Next")
+    @JvmField val previousButtonContent = textSlot(23105, "Previous")
+    @JvmField val offlineDialogTitle = textSlot(23106, "Save for offline use")
+    @JvmField val offlineDialogText = textSlot(23107, "Keep this act on the phone to read it without the internet.")
+    @JvmField val okLabel = textSlot(23108, "OK")
+    @JvmField val primaryButtonContent = textSlot(23109, "Start again")
+    @JvmField val removeAliasIcon = iconSlot(23110, "Remove")
+    @JvmField val removeCourtIcon = iconSlot(23111, "Remove")
+    @JvmField val saveButtonContent = textSlot(23112, "Save")
+    @JvmField val savedButtonContent = textSlot(23113, "Saved")
+    @JvmField val secondChoiceIcon = iconSlot(23114, "History")
+    @JvmField val secondChoiceTrailing = iconSlot(23115, "Clear")
+    @JvmField val secondaryButtonContent = iconSlot(23116, "Settings")
+    @JvmField val selectionHeader = textSlot(23117, "Selected")
+    @JvmField val statesDialogTitle = textSlot(23118, "Choose the state")
+
+    @JvmField val firstActionLabel = iconSlot(0x5A80, "Add")
+    @JvmField val secondActionLabel = iconSlot(0x5A81, "Add bench")
+    @JvmField val homeActionLabel = iconSlot(0x5A82, "Route from home")
+    @JvmField val noDataContent = textSlot(0x5A83, "Loading the diary...")
+    @JvmField val emptyContent = textSlot(0x5A84, "No cases yet. Add one with + Case.")
 
     /** Loads the Google web client id the sign-in asks Google for. */
     private class GoogleClientIdLoad(val state: a1.j1_2<*>, val store: CourtStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
