@@ -13,8 +13,9 @@ public final class d0_2 {
         return a + b;
     }
 
+    /** prefix + count + suffix: j(2, ", ", " skipped") is ", 2 skipped". */
     public static String j(int a, String b, String c) {
-        return a + b + c;
+        return b + a + c;
     }
 
     /** (hash + value.hashCode()) * factor */
