@@ -21,7 +21,7 @@ class LoadCasesAction(
             val data = viewModel.api.get("/cases")
             val cases = JsonUtils.list(data.getJSONArray("cases"))
                 .map { CaseItem.fromJson(it as JSONObject) }
-            viewModel.cases.value = cases
+            viewModel.cases = cases
             casesOut.value = cases
             val tr = viewModel.api.get("/todos")
             todosOut.value = JsonUtils.list(tr.getJSONArray("todos")).map { todo ->
