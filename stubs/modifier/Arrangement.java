@@ -3,6 +3,7 @@ package modifier;
 
 public final class Arrangement {
     public static final cstub.Mod Companion = cstub.Mod.of(null);
+    public static final cstub.Mod INSTANCE = Companion;
 
     private Arrangement() {
     }

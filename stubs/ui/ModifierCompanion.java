@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under another name; cstub.Mod implements it.
+package ui;
+
+public interface ModifierCompanion {
+    ModifierCompanion INSTANCE = cstub.Mod.EMPTY;
+}
