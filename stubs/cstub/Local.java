@@ -3,7 +3,7 @@ package cstub;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local {
+public class Local implements a1.o3_2 {
     private final Function0 factory;
     private Object value;
     private boolean made;
