@@ -29,4 +29,10 @@ public final class l_2 {
     public static void n(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** The node-building outline: sets the compound key hash, then applies the node's block (a1.y_2.w, then a1.y_2.A). */
+    public static void k(int keyHash, Object composer, Object setter, Object composer2, Object block) {
+        a1.y_2.w(composer, keyHash, setter);
+        a1.y_2.A(composer2, block);
+    }
 }
