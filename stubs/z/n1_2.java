@@ -11,5 +11,7 @@ public final class n1_2 {
     public static Mod l(Object m, float size) { return Mod.size(m, size, size); }
     public static Mod m(Object m, float width, float height) { return Mod.size(m, width, height); }
     public static Mod p(float width) { return Mod.size(null, width, -1); }
+    /** p(width) with a whole dp, as Kotlin passes it. */
+    public static Mod p(int width) { return p((float) width); }
     public static Mod f(Object m, float min, float max, int mask) { return Mod.of(m); }
 }
