@@ -42,6 +42,9 @@ public class UiComposer extends Engine {
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startRestartGroup(int key) { startGroup(key); }
+    /** Ends the restart group. Restart scopes are kept but never needed (a write recomposes the root), so no
+     *  scope is handed back and the callers' null checks skip it. */
+    public <S> S endRestartGroup() { endGroup(); return null; }
     public void end(boolean node) { endGroup(); }
     public void endGroup(boolean node) { endGroup(); }
     public void endReplaceGroup(boolean node) { endGroup(); }

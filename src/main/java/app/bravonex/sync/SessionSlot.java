@@ -12,6 +12,8 @@ public final class SessionSlot {
 
     public ja.p_2 block;
 
+    public kotlin.jvm.functions.Function2 onChange;
+
     public o.f0_2 trackedStates;
 
     public o.a0_2 trackedInstances;
