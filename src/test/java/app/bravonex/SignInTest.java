@@ -48,7 +48,7 @@ public class SignInTest {
         String code = shownCode();
         screen.type("6-digit code", code.equals("000000") ? "111111" : "000000");
         screen.click("Confirm");
-        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.toLowerCase().contains("code")));
+        assertTrue(screen.texts().toString(), screen.texts().contains("That code is not right. Check it or send a new code."));
         assertEquals(false, screen.activity.store.getLoggedIn());
         screen.type("6-digit code", code);
         screen.click("Confirm");
