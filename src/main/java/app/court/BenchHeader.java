@@ -47,7 +47,7 @@ public final class BenchHeader implements ja.q_2 {
                 // NullPointerException here.
                 if (bench.code.equals(query)) { selected = bench; break; }
             }
-            c8_2.b(selected != null ? selected.name : "Choose bench", boxScope.a(o1.o_2.a, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            c8_2.b(selected != null ? selected.label : "Choose bench", boxScope.a(o1.o_2.a, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             x0.r4_2.b(ThemeDefaults.icon(), null, null, 0L, composer, 48, 12);
         } else { composer.V(); }
         return w9.m_2.a;

@@ -11,6 +11,9 @@ data class CaseItem(
     @JvmField val aiNote: String, @JvmField val csJson: String, @JvmField val csAt: String, @JvmField val csQuery: String,
     @JvmField val orderDate: String, @JvmField val code: Boolean?, @JvmField val waitDays: Int, @JvmField val teamId: Long, @JvmField val addedBy: String,
 ) {
+    /** The id under the name the case actions read. */
+    @JvmField val caseId: Long = id
+
     /**
      * Falls back to the case label, then to "Untitled case" when both the title and label are
      * blank.
