@@ -11,4 +11,7 @@ data class ActRow(
     val repealed: Boolean,
     val sections: Int,
     val state: String,
-)
+) {
+    /** The id under the name the act actions read. */
+    @JvmField val actId: String = id
+}

@@ -57,7 +57,7 @@ public final class EventRow implements ja.q_2 {
                 // Needs an ISO instant such as one ending in Z, read in kolkataZone. For example,
                 // 09:05:30 becomes "09:05". Any failure, including a null timestamp, shows an
                 // empty time.
-                String time = Instant.parse(event.timestamp).atZone(StatusViewsKt.kolkataZone).toLocalTime().toString();
+                String time = Instant.parse(event.at).atZone(StatusViewsKt.kolkataZone).toLocalTime().toString();
                 // keep only HH:mm
                 result = ra.g_2.D(time, 5);
             } catch (Throwable e) {
@@ -121,7 +121,7 @@ public final class EventRow implements ja.q_2 {
             o1.r_2 msgModifier = z.b_2.y(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
             c8_2.b(event.title, msgModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s8_2) composer2.j(typographyLocal)).h, composer2, 48, 0, 131068);
 
-            c8_2.b(event.body, null, ((x0.d1_2) composer2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s8_2) composer2.j(typographyLocal)).k, composer2, 0, 0, 131066);
+            c8_2.b(event.message, null, ((x0.d1_2) composer2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s8_2) composer2.j(typographyLocal)).k, composer2, 0, 0, 131066);
         }
         return w9.m_2.a;
     }
