@@ -69,4 +69,15 @@ class CourtDataTest {
         }
         assertFalse(store.storage.preferences.contains("token"))
     }
+
+    /** J29: the courier handshake asks the server each time; "off" means plain requests and nothing is cached. */
+    @Test
+    fun courierOffMeansPlainRequestsAndNothingCached() = runBlocking {
+        val handshake = app.bravonex.model.CourierHandshake(store.api, RuntimeEnvironment.getApplication())
+        assertEquals(null, handshake())
+        assertEquals(null, app.bravonex.model.RequestSigner.cachedSession)
+        assertEquals(null, handshake())
+        store.storage.setToken(signIn("9876500001") { it }.getString("token"))
+        assertEquals(0, store.api.get("/cases").getJSONArray("cases").length())
+    }
 }
