@@ -2,7 +2,6 @@
 package collections;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -40,16 +39,6 @@ public final class CollectionUtilsKt {
 
     /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
-        StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
-        boolean first = true;
-        for (Iterator it = items.iterator(); it.hasNext(); first = false) {
-            Object o = it.next();
-            if (!first) {
-                sb.append(sep);
-            }
-            sb.append((mask & 32) == 0 && transform != null ? transform.invoke(o) : String.valueOf(o));
-        }
-        return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+        return x9.k_2.z(items, separator, prefix, postfix, transform, mask);
     }
 }

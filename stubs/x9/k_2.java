@@ -84,7 +84,7 @@ public final class k_2 {
     }
 
     /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask */
-    public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, ja.l_2 transform, int mask) {
+    public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         CharSequence sep = (mask & 1) != 0 ? ", " : separator;
         StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         boolean first = true;
