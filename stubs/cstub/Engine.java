@@ -170,7 +170,10 @@ public class Engine {
 
     public final void createNode(Object factory) { cur.node = new Node(); cur.node.group = cur; }
 
-    public final void useNode() {}
+    /** Keeps the group's node, unless a component's node stands there: a layout node takes its place. */
+    public final void useNode() {
+        if (cur.node == null || cur.node.kind != null) createNode(null);
+    }
 
     public final void endNode() { endGroup(); }
 

@@ -39,7 +39,15 @@ public final class Host {
         return host;
     }
 
+    private static Host current;
+
+    /** The Activity of the host that composes now (LocalContext). */
+    public static Activity activity() {
+        return current == null ? null : current.activity;
+    }
+
     public void recompose() {
+        current = this;
         engine.compose(content);
         seen.clear();
         sync(rootView, null, engine.rootNode().children());

@@ -1,9 +1,10 @@
-// Stand-in for Compose's ColorKt under the obfuscated name the code uses: Color(argb) and back.
+// Stand-in for Compose's ColorKt and RectangleShape under the obfuscated name the code uses: Color(argb)
+// and back.
 package v1;
 
 public final class x_2 {
-    /** Color.Unspecified: no colour given. */
-    public static final long b = 16L;
+    /** RectangleShape. */
+    public static final g0_2 b = new g0_2(0);
 
     private x_2() {
     }
@@ -15,7 +16,7 @@ public final class x_2 {
 
     /** The ARGB int of a colour; Unspecified gives 0. */
     public static int argb(long color) {
-        return color == b ? 0 : (int) (color >>> 32);
+        return color == cstub.Colors.UNSPECIFIED ? 0 : (int) (color >>> 32);
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): the renderer draws no layers, so the modifier is kept as it is. */

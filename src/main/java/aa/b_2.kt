@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import app.bravonex.content.AppStyles
 import app.bravonex.content.ApplicationContent
+import app.bravonex.content.CourtRefreshJob
 import app.bravonex.content.CourtStore
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,7 +26,16 @@ class b_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             // Signed out: the sign-in screen.
             AlertScreens.LoginContent(0, e)
         } else {
-            // Signed in: the current screen, the "+ Case" button and the bottom tabs.
+            // Signed in: the profile and the courts load (again for each new token); a profile that
+            // is not done yet asks its details first, else the current screen, "+ Case" and the tabs.
+            val refreshError = remember { mutableStateOf<String?>(null) }
+            val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { CourtRefreshJob(refreshError, store).run() }
+            cstub.Effects.launched(e, load, store.storage.prefs.getString("token", null))
+            val user = store.currentUser()
+            if (user != null && !user.profileDone) {
+                screens.AppScreens.ProfileScreen(0, e)
+                return w9.m_2.a
+            }
             val screen = store.screenStack.last()
             Column(Modifier.fillMaxSize()) {
                 Box(Modifier.weight(1f).fillMaxWidth()) {

@@ -4,3 +4,6 @@ import org.json.JSONObject
 
 /** The string under key, or "" when it is missing or null. */
 fun JSONObject.optStringOrEmpty(key: String): String = JsonUtils.getStringOrEmpty(this, key)
+
+/** The objects of the array, in order. */
+fun org.json.JSONArray.objects(): List<JSONObject> = JsonUtils.objects(this)

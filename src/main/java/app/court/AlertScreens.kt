@@ -103,6 +103,7 @@ object AlertScreens {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(title, fontSize = androidx.compose.ui.unit.TextUnit(22f))
             if (screen == app.bravonex.content.SettingsRoute) SettingsScreen(store)
+            if (screen == app.bravonex.content.ProfileRoute) screens.AppScreens.ProfileScreen(0, e)
         }
     }
 
@@ -110,6 +111,31 @@ object AlertScreens {
     private fun SettingsScreen(store: CourtStore) {
         val scope = cstub.Effects.rememberScope(Engine.current)
         Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
+    }
+
+    /** An unconfirmed e-mail: send a code to it, then type the code to confirm it. */
+    @JvmStatic
+    fun EmailConfirmPrompt(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        val busy = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val codeSent = remember { mutableStateOf(false) }
+        val codeInfo = remember { mutableStateOf<String?>(null) }
+        val code = remember { mutableStateOf<String?>("") }
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text("This e-mail is not confirmed yet.")
+            codeInfo.value?.let { Text(it) }
+            if (codeSent.value) {
+                field(code as a1.j1_2<*>, "Code from the e-mail")
+                Button(onClick = { scope.launch { verifyEmailCode(busy, error, store, code, codeInfo) } }, enabled = !busy.value) { Text("Confirm e-mail") }
+            }
+            TextButton(onClick = { scope.launch { sendEmailCode(busy, error, store, codeSent, codeInfo) } }, enabled = !busy.value) {
+                Text(if (codeSent.value) "Send a new code" else "Send a code to this e-mail")
+            }
+            error.value?.let { Text(it, color = Material.scheme(e).q) }
+        }
     }
 
     /** Set once the court code intro has been shown; cleared when the intro is turned back on. */
@@ -385,8 +411,14 @@ object AlertScreens {
 
     /** Pickers of one court option or bench: chips, the chosen one marked. */
     @JvmStatic
-    fun CourtOptionPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
-        ChipList(items, selected, onSelect, composer, changed)
+    fun CourtOptionPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+        // A court's benches: the chip shows the label, the tracked court keeps the code.
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            for (bench in items.filterIsInstance<app.bravonex.model.Bench>()) {
+                androidx.compose.material3.FilterChip(bench.code == selected, { onSelect(bench.code) }, { Text(bench.label) })
+            }
+        }
+    }
 
     @JvmStatic
     fun benchPicker(items: List<*>, selected: String?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =

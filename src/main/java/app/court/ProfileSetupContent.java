@@ -146,7 +146,7 @@ public final class ProfileSetupContent implements ja.q_2 {
                     y2.m0_2 style = ((s8_2) composer.j(t8_2.a)).l;
                     c8_2.b("Save first, then confirm the new address.", z.b_2.y(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                     composer.p(false);
-                } else if (savedUser.emailConfirmed) {
+                } else if (savedUser.emailVerified) {
                     composer.b0(1784666277);
                     long color = ((x0.d1_2) composer.j(x0.e1_2.a)).s;
                     y2.m0_2 style = ((s8_2) composer.j(t8_2.a)).l;
@@ -273,10 +273,10 @@ public final class ProfileSetupContent implements ja.q_2 {
                 if (!courtIter.hasNext()) {
                     break;
                 }
-                courtIds.add(((TrackedCourt) courtIter.next()).courtId);
+                courtIds.add(((TrackedCourt) courtIter.next()).court);
             }
-            // Compares the size of x9.k_2.r(courtIds) with user.plan.maxCourts.
-            c8_2.b(x9.k_2.r(courtIds).size() + " of " + user.plan.maxCourts + " courts on your plan", null, ((x0.d1_2) composer.j(x0.e1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s8_2) composer.j(t8_2.a)).k, composer, 0, 0, 131066);
+            // Compares the size of x9.k_2.r(courtIds) with user.plan.courtLimit.
+            c8_2.b(x9.k_2.r(courtIds).size() + " of " + user.plan.courtLimit + " courts on your plan", null, ((x0.d1_2) composer.j(x0.e1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s8_2) composer.j(t8_2.a)).k, composer, 0, 0, 131066);
             z.b_2.f(composer, z.n1_2.d(emptyModifier, 8));
             composer.b0(1304556585);
             // Show each court only once, keyed by its id
@@ -289,7 +289,7 @@ public final class ProfileSetupContent implements ja.q_2 {
                     break;
                 }
                 Object next = distinctIter.next();
-                if (seenIds.add(((TrackedCourt) next).courtId)) {
+                if (seenIds.add(((TrackedCourt) next).court)) {
                     distinctCourts.add(next);
                 }
             }
@@ -309,7 +309,7 @@ public final class ProfileSetupContent implements ja.q_2 {
                         break;
                     }
                     match = courtInfoIterator.next();
-                } while (!((Court) match).id.equals(trackedCourt.courtId));
+                } while (!((Court) match).id.equals(trackedCourt.court));
                 Court court = (Court) match;
                 o1.r_2 rowModifier = z.b_2.y(t.o_2.f(s1.g_2.a(z.b_2.w(z.n1_2.a, 0.0F, 3, 1), g0.e_2.a(12)), ((x0.d1_2) composer.j(x0.e1_2.a)).r, backgroundShape), 14, 0.0F, 0.0F, 0.0F, 14);
                 z.j1_2 rowPolicy = z.i1_2.a(z.h_2.a, verticalCenter, composer, 48);
@@ -354,13 +354,13 @@ public final class ProfileSetupContent implements ja.q_2 {
                 a1.y_2.E(composer, setModifier, textColumnMaterialized);
                 // The title comes from repository.courtName, so it is drawn even when match is
                 // null.
-                c8_2.b(repository.courtName(trackedCourt.courtId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                c8_2.b(repository.courtName(trackedCourt.court), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // The option picker appears only for a known court with more than one option. A
                 // null match, or a court with 0 or 1 option, gets an empty group instead.
-                if (court != null && court.options().size() > 1) {
+                if (court != null && court.benches.size() > 1) {
                     composer.b0(-1204285613);
-                    List options = court.options();
-                    String selected = trackedCourt.selectedOption;
+                    List options = court.benches;
+                    String selected = trackedCourt.bench;
                     boolean courtChanged = composer.f(trackedCourt);
                     Object onSelect = composer.P();
                     // The select and remove callbacks capture trackedCourt, so they are rebuilt

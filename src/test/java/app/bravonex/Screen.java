@@ -36,6 +36,23 @@ final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Signs in by mobile code and, on the first run, gives a name and agrees to the terms. */
+    void signIn(String mobile) throws InterruptedException {
+        type("Mobile number", mobile);
+        click("Send code");
+        String note = texts().stream().filter(t -> t.startsWith("Test mode code: ")).findFirst().get();
+        type("6-digit code", note.substring(16, 22));
+        click("Confirm");
+        type("Your name", "Asha Rao");
+        click("I agree to the Terms of Use and the Privacy Policy. (Required)");
+        click(startButton());
+    }
+
+    /** The first run's save button, "Start using" and the app's name. */
+    String startButton() {
+        return texts().stream().filter(t -> t.startsWith("Start using ")).findFirst().orElse("no start button in " + texts());
+    }
+
     List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out, null);

@@ -16,11 +16,7 @@ public class ShellTest {
     @Test
     public void tabsCaseButtonBackAndSignOut() throws Exception {
         Screen screen = new Screen();
-        screen.type("Mobile number", "9876500000");
-        screen.click("Send code");
-        String note = screen.texts().stream().filter(t -> t.startsWith("Test mode code: ")).findFirst().get();
-        screen.type("6-digit code", note.substring(16, 22));
-        screen.click("Confirm");
+        screen.signIn("9876500000");
 
         screen.click("Tools");
         assertEquals(app.bravonex.content.ToolsRoute.INSTANCE, screen.activity.store.screenStack.get(0));

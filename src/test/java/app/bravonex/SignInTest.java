@@ -36,7 +36,8 @@ public class SignInTest {
         screen.type("6-digit code", code);
         screen.click("Confirm");
         assertNotNull(screen.activity.getSharedPreferences("court_diary", Context.MODE_PRIVATE).getString("token", null));
-        assertTrue(screen.texts().toString(), screen.texts().contains("+ Case"));
+        // A new account's first run asks for the profile (J3).
+        assertTrue(screen.texts().toString(), screen.texts().contains("About you"));
     }
 
     @Test
