@@ -22,4 +22,26 @@ public final class y_2 {
         cstub.Engine e = (cstub.Engine) composer;
         e.provide(new Object[] {value.local, value.resolvedValue()}, () -> ((kotlin.jvm.functions.Function2) content).invoke(e, changed));
     }
+    /** createCompositionCoroutineScope: a scope on the main dispatcher (the caller remembers it) */
+    public static kotlinx.coroutines.CoroutineScope n(Object composer) { return cstub.Effects.newScope(); }
+    /** rememberUpdatedState(value) */
+    public static cstub.StateCell C(Object value, Object composer) {
+        cstub.StateCell state = (cstub.StateCell) ((cstub.Engine) composer).remember(() -> new cstub.StateCell(value));
+        state.setValue(value);
+        return state;
+    }
+    /** DisposableEffect(key) { effect } */
+    public static void c(Object key, Object effect, Object composer) {
+        cstub.Effects.disposable(composer, (kotlin.jvm.functions.Function1) effect, null, key);
+    }
+    /** derivedStateOf(calculation): a state whose value is the calculation's result at each read */
+    public static Derived q(Object calculation) { return new Derived((kotlin.jvm.functions.Function0) calculation); }
+    /** LaunchedEffect(key) { block }, composer first */
+    public static void f(Object composer, Object block, Object key) { cstub.Effects.launched(composer, block, key); }
+
+    public static final class Derived implements n3_2, app.bravonex.sync.n3_2 {
+        private final kotlin.jvm.functions.Function0 calculation;
+        Derived(kotlin.jvm.functions.Function0 calculation) { this.calculation = calculation; }
+        public Object getValue() { return calculation.invoke(); }
+    }
 }

@@ -20,7 +20,11 @@ public class Lambda implements ja.p_2<Object, Object, Object>, ja.q_2<Object, Ob
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
+    public Object invoke(Object composer, Object changed) {
+        // A slot that is called without its scope gets the one stateless scope.
+        if (block instanceof Function3 && !(block instanceof Function2)) return ((Function3) block).invoke(Scope.INSTANCE, composer, changed);
+        return ((Function2) block).invoke(composer, changed);
+    }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) block).invoke(p1, composer, changed); }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (obfuscated): no interaction is reported.
+package x;
+
+public interface j {
+}
