@@ -531,8 +531,8 @@ object AlertScreens {
     @JvmField val selectionHeader = textSlot(23117, "Selected")
     @JvmField val statesDialogTitle = textSlot(23118, "Choose the state")
 
-    @JvmField val firstActionLabel = iconSlot(0x5A80, "Add")
-    @JvmField val secondActionLabel = iconSlot(0x5A81, "Add bench")
+    @JvmField val firstActionLabel = iconSlot(0x5A80, "Court directory")
+    @JvmField val secondActionLabel = iconSlot(0x5A81, "Holidays")
     @JvmField val homeActionLabel = iconSlot(0x5A82, "Route from home")
     @JvmField val noDataContent = textSlot(0x5A83, "Loading the diary...")
     @JvmField val emptyContent = textSlot(0x5A84, "No cases yet. Add one with + Case.")
@@ -543,4 +543,8 @@ object AlertScreens {
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
             loadGoogleClientId(state as app.bravonex.sync.MutableState<String?>, store)
     }
+
+    /** The end of a court's row of actions (directory, holidays): nothing follows them. */
+    @JvmStatic
+    fun ActionsTrailer(changed: Int, composer: Any?) {}
 }

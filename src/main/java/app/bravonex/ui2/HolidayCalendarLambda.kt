@@ -22,7 +22,8 @@ import app.core.JsonUtils
 import app.core.ThemeDefaults
 import widgets.CourtCardLambda
 import app.resolve.StatusColors
-import app.resolve.StatusViewsKt
+import app.resolve.StatusCard
+import app.resolve.StatusNote
 import app.layout.c8_2
 import app.layout.n5_2
 import app.layout.r4_2
@@ -281,17 +282,17 @@ class HolidayCalendarLambda(
                     // colours, and the five listed statuses take the warning colours.
                     // "APPROACHING" and "PASS_ROUND" take fields a and h of the x0.d1_2 read from
                     // x0.e1_2.a. Any other value, including an unknown one, takes fields s and r.
-                    val style = when (item.status) {
+                    val style = when (item.type) {
                         "CALLED" -> {
                             composer.b0(-651150987)
                             composer.p(false)
-                            Pair(colors.calledBackground, colors.calledForeground)
+                            Pair(colors.greenBg, colors.green)
                         }
 
                         "PASS_NOT_TAKEN", "COURT_RISEN", "PASSED_OVER", "NO_PASSOVER", "BOARD_STALE" -> {
                             composer.b0(-651144075)
                             composer.p(false)
-                            Pair(colors.warningBackground, colors.warningForeground)
+                            Pair(colors.amberBg, colors.amber)
                         }
 
                         "APPROACHING", "PASS_ROUND" -> {
@@ -310,7 +311,7 @@ class HolidayCalendarLambda(
                             pair
                         }
                     }
-                    StatusViewsKt.StatusCard(
+                    StatusCard(
                         z.b_2.w(o1.o_2.a, 0.0f, 4f, 1),
                         null,
                         i1.l_2.c(-26047312, StatusStyleLambda(item, style.first, style.second), composer),
@@ -337,7 +338,7 @@ class HolidayCalendarLambda(
                     // When several options hold the current value, the first one in field.options
                     // wins.
                     val match = (field.options as Iterable<*>).firstOrNull { holder ->
-                        (holder as Pair<*, *>).first == values[field.key]
+                        (holder as Pair<*, *>).first == values[field.name]
                     } as Pair<*, *>?
                     val label = match?.second as String? ?: field.label
                     c8_2.b(
@@ -397,10 +398,10 @@ class HolidayCalendarLambda(
                             62
                         )
 
-                        // The second action is drawn only when hasSecondAction is set. The else
+                        // The second action is drawn only when the court has holidays. The else
                         // arm opens an empty group, so the two p(false) calls below close the
                         // inner and then the outer group on both paths.
-                        if (record.hasSecondAction) {
+                        if (record.holidays) {
                             composer.b0(-928773762)
                             val changed = composer.h(callbacks) or composer.h(record)
                             val rememberedProvider = composer.P()
@@ -560,7 +561,7 @@ class HolidayCalendarLambda(
                     val incomplete = JsonUtils.optStringOrEmpty(json, "incomplete")
                     if (!ra.g_2.q(incomplete)) {
                         composer.b0(-1147004137)
-                        StatusViewsKt.StatusNote(
+                        StatusNote(
                             JsonUtils.optStringOrEmpty(json, "incomplete"),
                             "warn",
                             z.b_2.y(o1.o_2.a, 0.0f, 6f, 0.0f, 0.0f, 13),
@@ -660,7 +661,7 @@ class HolidayCalendarLambda(
                         // The click is rebuilt only when d(index) reports a change. It captures
                         // this row's index together with choice.
                         val click = if (changed || rememberedClick == a1.p_2.a) {
-                            IntSetterAction(index, choice, 1).also {
+                            IntSetterAction(index, choice as app.bravonex.sync.IntStateHolder, 1).also {
                                 composer.k0(it)
                             }
                         } else rememberedClick
