@@ -11,9 +11,6 @@ import app.bravonex.content.CourtRefreshJob
 import app.bravonex.content.CourtStore
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import app.court.AlertScreens
 import cstub.Engine
 
@@ -42,11 +39,7 @@ class b_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                     AlertScreens.ScreenBody(screen, e)
                 }
                 ApplicationContent(store, 2).invoke(e, 0)
-                Row(Modifier.fillMaxWidth()) {
-                    for (item in home.navItems) {
-                        TextButton(onClick = { a1.n1_2(18, store, item).invoke() }, modifier = Modifier.weight(1f)) { Text(item.label) }
-                    }
-                }
+                app.bravonex.content.SlotContent(0, screen, store, true).invoke(e, 0)
             }
         }
         return w9.m_2.a
