@@ -473,7 +473,7 @@ class DispatchLambda2(
             26 -> {
                 val court = first as CourtStore
                 val match = second as Match
-                court.screenStack.add(CaseDetailItem(match.caseId))
+                court.screenStack.add(CaseDetailItem(match.caseId!!))
                 return Unit
             }
             27 -> {

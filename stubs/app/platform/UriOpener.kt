@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler under the name the code uses.
+package app.platform
+
+fun interface UriOpener {
+    fun open(url: String)
+}
