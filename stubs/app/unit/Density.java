@@ -2,4 +2,7 @@
 package app.unit;
 
 public interface Density extends k3.c_2 {
+    default float getFontScale() {
+        return 1f;
+    }
 }

@@ -32,4 +32,21 @@ public final class WorkSpec {
     /** The companion object. */
     public static final class Companion {
     }
+
+    /** A row of a work info query; the stand-in has no separate WorkInfo, so a() gives the row itself. */
+    public static final class WorkInfoPojo {
+        public final String id;
+        public final String state;
+        public final Set<String> tags;
+
+        public WorkInfoPojo(WorkSpec spec) {
+            id = spec.id;
+            state = spec.state;
+            tags = new LinkedHashSet<>(spec.tags);
+        }
+
+        public WorkInfoPojo a() {
+            return this;
+        }
+    }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.work.impl.model.WorkSpec;
 
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import concurrent.ExecutorsRegistrar;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -261,5 +261,9 @@ public final class MessagingCompat implements j, n.a_2, d3.f0_2, f8.a_2, a6.e_2,
         // The erased cast never fails, so the original throwable propagates. The RuntimeException
         // return type lets callers write throw rethrow(t).
         throw (T) thrown;
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
     }
 }
