@@ -2,7 +2,7 @@
 // the offset mapping.
 package d3;
 
-public final class d0_2 {
+public final class d0_2 implements input.TransformedText {
     public final y2.g_2 a;
     public final p_2 b;
 

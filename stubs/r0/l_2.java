@@ -35,4 +35,9 @@ public final class l_2 {
         a1.y_2.w(composer, keyHash, setter);
         a1.y_2.A(composer2, block);
     }
+
+    /** The key-hash outline: remembers the hash and sets it on the node (a1.y_2.w). */
+    public static void j(int keyHash, Object composer, int value, Object setter) {
+        a1.y_2.w(composer, value, setter);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color companion under the obfuscated name the code uses. A colour is a
-// long as Compose packs an sRGB colour: the ARGB int in the high 32 bits.
+// long as Compose packs an sRGB colour: the ARGB int in the high 32 bits. An instance is a boxed Color.
 package v1;
 
 public final class r_2 {
@@ -10,7 +10,11 @@ public final class r_2 {
     /** White */
     public static final long g = x_2.c(0xFFFFFFFF);
 
-    private r_2() {
+    /** the value of a boxed Color */
+    public final long a;
+
+    public r_2(long value) {
+        a = value;
     }
 
     /** copy(alpha = alpha) */

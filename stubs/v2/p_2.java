@@ -10,4 +10,7 @@ public final class p_2 {
     public static cstub.Mod a(Object modifier, boolean mergeDescendants, Object properties) {
         return cstub.Mod.of(modifier);
     }
+
+    /** the last semantics id given out */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
 }

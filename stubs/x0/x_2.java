@@ -44,4 +44,9 @@ public final class x_2 {
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         Material.divider(composer, modifier, thickness, color);
     }
+
+    /** MotionScheme.value(token): the spec for a motion token; no frames run, so the token itself is the spec. */
+    public static Object j(z0.x_2 token, Object composer) {
+        return token;
+    }
 }

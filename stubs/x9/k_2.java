@@ -97,4 +97,11 @@ public final class k_2 {
         }
         return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
+
+    /** plus(element) */
+    public static List D(Collection items, Object element) {
+        ArrayList out = new ArrayList<>(items);
+        out.add(element);
+        return out;
+    }
 }

@@ -15,4 +15,12 @@ public final class c8_2 {
     public static void a(y2.m0_2 style, Object content, Object composer, int changed) {
         cstub.Material.provideStyle(composer, style, content);
     }
+
+    /** Text(annotatedText, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     *  inlineContent, onTextLayout, style, composer, changed): its plain text, as b shows it. */
+    public static void c(y2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed) {
+        b(text.g, modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, 0);
+    }
 }

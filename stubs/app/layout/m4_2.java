@@ -11,4 +11,7 @@ public final class m4_2 {
             long contentColor, Object elevation, Object composer, int changed) {
         Material.button(composer, Material.FILLED, onClick, modifier, true, false, expanded ? new Object[] {icon, text} : icon);
     }
+
+    /** the space after the extended button's icon (dp) */
+    public static final float b = 12f;
 }

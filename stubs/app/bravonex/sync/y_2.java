@@ -17,4 +17,10 @@ public final class y_2 {
         cstub.Engine e = (cstub.Engine) composer;
         e.provide(pairs, () -> ((kotlin.jvm.functions.Function2) content).invoke(e, changed));
     }
+
+    public static void E(Object composer, Object setter, Object value) { a1.y_2.E(composer, setter, value); }
+
+    public static void w(Object composer, int keyHash, Object setter) { a1.y_2.w(composer, keyHash, setter); }
+
+    public static void A(Object composer, Object block) { a1.y_2.A(composer, block); }
 }

@@ -23,7 +23,7 @@ import y2.e0_2
 import app.nodes.i1_2
 import app.nodes.x0_2
 import z0.x_2
-import app.court.SearchResult
+import app.court.SectionHit
 import app.court.TextFormat
 import app.court.TextPatterns
 import app.core.EntryIcons
@@ -35,7 +35,7 @@ import app.core.EntryIcons
 class ContentLambda(@JvmField val kind: Int, @JvmField val data: Any?) : ja.q_2<Any?, Any?, Any?, Any?> {
 
     override fun b(first: Any?, second: Any?, third: Any?): Any? {
-        val iconDrawer = s_2.a
+        val iconDrawer = IconRenderer.INSTANCE
         val modifier = o1.o_2.a
         val one = 1.0F
         when (kind) {
@@ -64,7 +64,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val data: Any?) : ja.q_2<
                 val composer = second as v_2
                 val changed = (third as Number).toInt()
                 if (composer.S(changed and 1, changed and 17 != 16)) {
-                    iconDrawer.a(data as Drawable, composer, 48)
+                    iconDrawer.renderDrawable(data as Drawable, composer, 48)
                 } else {
                     composer.V()
                 }
@@ -74,7 +74,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val data: Any?) : ja.q_2<
                 val composer = second as v_2
                 val changed = (third as Number).toInt()
                 if (composer.S(changed and 1, changed and 17 != 16)) {
-                    iconDrawer.b((data as RemoteAction).icon, composer, 48)
+                    iconDrawer.renderIcon((data as RemoteAction).icon, composer, 48)
                 } else {
                     composer.V()
                 }
@@ -228,15 +228,15 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val data: Any?) : ja.q_2<
             7 -> {
                 val composer = second as v_2
                 val changed = (third as Number).toInt()
-                val result = data as SearchResult
+                val result = data as SectionHit
                 if (composer.S(changed and 1, changed and 17 != 16)) {
-                    // The heading reads as source, then " - s. ", then section.
-                    val heading = r0.l_2.c(result.source, " - s. ", result.section)
+                    // The heading reads as the act title, then " - s. ", then the section number.
+                    val heading = r0.l_2.c(result.actTitle, " - s. ", result.no)
                     val typographyKey = t8_2.a
                     val headingStyle = (composer.j(typographyKey) as s8_2).n
                     c8_2.b(heading, null, (composer.j(e1_2.a) as d1_2).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer,
                         0, 0, 131066)
-                    c8_2.b(result.heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(typographyKey) as s8_2).i, composer,
+                    c8_2.b(result.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(typographyKey) as s8_2).i, composer,
                         0, 0, 131_070)
                     val snippet = result.snippet
                     val tagPattern = TextPatterns.pattern
@@ -432,7 +432,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val data: Any?) : ja.q_2<
                     r0.l_2.k(columnKeyHash, composer, setHash, composer, applyHash)
                     y_2.E(composer, setModifier, columnModifier)
                     val title = entry.title
-                    val subtitle = entry.subtitle
+                    val subtitle = entry.sub
                     val typographyKey = t8_2.a
                     c8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, (composer.j(typographyKey) as s8_2).h, composer,
                         0, 24960, 110_590)

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box under the name the code uses: box(modifier, composer, changed) is a Box
+// with no content, one empty node of the modifier's size.
+package layout;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void box(ui.UiModifier modifier, Object composer, int changed) {
+        cstub.Widgets.spacer(composer, modifier);
+    }
+}

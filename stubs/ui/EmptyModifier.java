@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under another name; cstub.Mod
+// implements it.
+package ui;
+
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = cstub.Mod.EMPTY;
+}
