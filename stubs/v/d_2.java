@@ -1,6 +1,7 @@
 // R8 merged Compose animation lambdas under this name; each case is the block of the code that creates
 // it: kind 16 is the circular indicator's head-rotation keyframes (0 to 360 degrees over the 6000 ms
-// cycle), kind 20 the menu's semantics block (the renderer keeps no semantics).
+// cycle), kind 20 the menu's semantics block and kind 8 a semantics block of ContentLambda's row (the renderer
+// keeps no semantics).
 package v;
 
 public class d_2 implements ja.l_2<Object, Object> {

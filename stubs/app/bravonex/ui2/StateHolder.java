@@ -10,4 +10,9 @@ public final class StateHolder {
     public StateHolder(Object text) {
         this.text = text;
     }
+
+    /** the latest layout result, or null */
+    public Object layoutResult() {
+        return layoutResult.getValue();
+    }
 }
