@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyScope implements b0.j, androidx.compose.foundation.lazy.LazyListScope {
+public class LazyScope implements b0.j, androidx.compose.foundation.lazy.LazyListScope, app.bravonex.ui.ScopeBuilder {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
@@ -41,4 +41,7 @@ public class LazyScope implements b0.j, androidx.compose.foundation.lazy.LazyLis
         }
         e.endNode();
     }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) { q(count, key, contentType, itemContent); }
 }

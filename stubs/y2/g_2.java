@@ -23,4 +23,9 @@ public class g_2 {
     public String toString() {
         return g;
     }
+
+    /** The text under its Kotlin name. */
+    public String getText() {
+        return g;
+    }
 }

@@ -199,4 +199,10 @@ class CourtStore(context: Context) {
     fun isLoading() = loading
 
     suspend fun signOut() = logout()
+
+    /** The app's settings under the name the diary toggle reads. */
+    val settings: PrefsHolder get() = storage
+
+    /** The court pickers' name for selectCourt: a blank name keeps the cached one. */
+    fun assign(courtId: String, courtName: String) = selectCourt(courtId, courtName)
 }

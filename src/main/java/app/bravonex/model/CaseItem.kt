@@ -44,6 +44,30 @@ data class CaseItem(
             if (o.isNull("code")) null else o.optBoolean("code"),
             o.optInt("wait_days", -1), o.optLong("team_id"), o.optString("added_by"),
         )
+
+        /**
+         * copy() as the callers write it: the case, court to status (properties 1 to 20), then the default mask, where a
+         * set bit n keeps property n of the case.
+         */
+        @JvmStatic
+        fun copy(
+            item: CaseItem, court: String?, bench: String?, caseType: String?, caseNo: String?, caseYear: String?, title: String?,
+            client: String?, clientPhone: String?, side: String?, nextDate: String?, stage: String?, room: String?, itemNo: String?,
+            notes: String?, cnr: String?, prevDate: String?, lastAction: String?, judge: String?, oppCounsel: String?,
+            status: String?, mask: Int,
+        ): CaseItem {
+            fun pick(bit: Int, value: String?, old: String) = if (mask and (1 shl bit) != 0) old else value ?: ""
+            return item.copy(
+                court = pick(1, court, item.court), bench = pick(2, bench, item.bench), caseType = pick(3, caseType, item.caseType),
+                caseNo = pick(4, caseNo, item.caseNo), caseYear = pick(5, caseYear, item.caseYear), title = pick(6, title, item.title),
+                client = pick(7, client, item.client), clientPhone = pick(8, clientPhone, item.clientPhone),
+                side = pick(9, side, item.side), nextDate = pick(10, nextDate, item.nextDate), stage = pick(11, stage, item.stage),
+                room = pick(12, room, item.room), item = pick(13, itemNo, item.item), notes = pick(14, notes, item.notes),
+                cnr = pick(15, cnr, item.cnr), prevDate = pick(16, prevDate, item.prevDate),
+                lastAction = pick(17, lastAction, item.lastAction), judge = pick(18, judge, item.judge),
+                oppCounsel = pick(19, oppCounsel, item.oppCounsel), status = pick(20, status, item.status),
+            )
+        }
     }
 
     /**

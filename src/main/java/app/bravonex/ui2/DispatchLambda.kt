@@ -12,7 +12,7 @@ import androidx.work.impl.utils.CancelWorkRunnable
 import anim.AnimationStep
 import backup.BackupConfig
 import bounds.SizeBox
-import app.compose.ContentLambda
+import app.model.ComposableLambda as ContentLambda
 import app.bravonex.content.CourtStore
 import contextmenu.ClassificationItem
 import contextmenu.MenuComponent
@@ -188,8 +188,8 @@ class DispatchLambda : (Any?) -> Any? {
     }
 
     private fun buildDiaryList(arg: Any?): Any? {
-        val errorState: ReadableValue = captured1 as StateValue
-        val entriesState: ReadableValue = captured2 as StateValue
+        val errorState: ReadableValue<*> = captured1 as StateValue
+        val entriesState: ReadableValue<*> = captured2 as StateValue
         val controller = captured0 as DiaryController
         val builder = arg as ScopeBuilder
         val error = errorState.value as String?
@@ -212,7 +212,7 @@ class DispatchLambda : (Any?) -> Any? {
                     // Instant.parse accepts only ISO-8601 instants with a zone designator;
                     // anything else throws and falls back to "". Converting in DiaryTime.zone can
                     // put an instant near midnight UTC on a different local day.
-                    Instant.parse(alert.dueDate).atZone(DiaryTime.zone).toLocalDate().toString()
+                    Instant.parse(alert.at).atZone(DiaryTime.zone).toLocalDate().toString()
                 }.getOrDefault("")
                 groups.getOrPut(day) { ArrayList() }.add(alert)
             }
@@ -1392,7 +1392,7 @@ class DispatchLambda : (Any?) -> Any? {
                 // Enabling schedules the diary sync; disabling goes through CancelWorkRunnable
                 // with the app's WorkManager instance.
                 if (enabled) {
-                    DiarySyncScheduler.schedule(context)
+                    DiarySyncScheduler.scheduleDiarySync(context)
                 } else {
                     CancelWorkRunnable.c(WorkManagerImpl.getInstance(context))
                 }

@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's collection helpers (kotlin.collections) under the name the code uses.
+package listutil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class CollectionUtilsKt {
+    private CollectionUtilsKt() {
+    }
+
+    /** first(): the first element, or NoSuchElementException when there is none. */
+    public static Object firstOf(Iterable<?> items) {
+        Iterator<?> it = items.iterator();
+        if (!it.hasNext()) throw new NoSuchElementException("Collection is empty.");
+        return it.next();
+    }
+
+    /** toList() */
+    public static <T> List<T> toListOf(Iterable<T> items) {
+        List<T> list = new ArrayList<>();
+        for (T item : items) list.add(item);
+        return list;
+    }
+}
