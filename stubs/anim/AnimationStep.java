@@ -13,12 +13,12 @@ public class AnimationStep {
         }
     }
 
-    public final sync.StateValue currentState;
+    public final app.bravonex.sync.MutableState currentState;
     public final Converter converter;
     public Object velocity;
     public boolean cancelled;
 
-    public AnimationStep(sync.StateValue currentState, Converter converter, Object velocity) {
+    public AnimationStep(app.bravonex.sync.MutableState currentState, Converter converter, Object velocity) {
         this.currentState = currentState;
         this.converter = converter;
         this.velocity = velocity;

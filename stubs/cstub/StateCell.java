@@ -5,7 +5,7 @@ package cstub;
 import java.util.Objects;
 
 public class StateCell implements androidx.compose.runtime.MutableState, a1.j1_2, app.bravonex.sync.j1_2, app.bravonex.sync.x1_2, app.bravonex.sync.ReadableValue,
-        app.sync.StateCell, runtime.State, sync.StateValue {
+        app.sync.StateCell, runtime.State {
     private Object value;
     private Engine reader;
 

@@ -10,7 +10,7 @@ import text.SelectionRange;
 import y2.g_2;
 
 public class FieldSelection {
-    public final sync.StateValue clipboardHasText = new cstub.StateCell(false);
+    public final app.bravonex.sync.MutableState clipboardHasText = new cstub.StateCell(false);
     public ClipboardManager clipboard;
     public app.bravonex.ui2.EditorState editorState;
     public Function1<Object, Object> onValueChange;

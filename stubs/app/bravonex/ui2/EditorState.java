@@ -89,8 +89,8 @@ public class EditorState {
         public final KeyboardOwner owner = new KeyboardOwner();
     }
 
-    public final sync.StateValue selectionPreview = new cstub.StateCell(new text.SelectionRange(0L));
-    public final sync.StateValue deletionPreview = new cstub.StateCell(new text.SelectionRange(0L));
+    public final app.bravonex.sync.MutableState selectionPreview = new cstub.StateCell(new text.SelectionRange(0L));
+    public final app.bravonex.sync.MutableState deletionPreview = new cstub.StateCell(new text.SelectionRange(0L));
     public final HighlightPaint highlightPaint = new HighlightPaint();
     public final KeyboardRunner actionRunner = new KeyboardRunner();
     public long selectionBackground = graphics.ColorValue.UNSPECIFIED;

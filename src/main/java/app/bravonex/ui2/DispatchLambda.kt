@@ -108,7 +108,7 @@ import ui.ScrollHandle
  * Shared function object; [kind] selects which body [invoke] runs with the captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class DispatchLambda : (Any?) -> Any? {
+class DispatchLambda : (Any?) -> Any?, functions.ValueCallback, app.functions.ValueCallback {
     /**
      * Selects the branch in invoke. The constructors fix it to 3, 9 or 10, or take it as a
      * parameter.
