@@ -2,9 +2,7 @@
 // code uses: a range's item, a link target and a URL link.
 package app.text
 
-class StyledText(text: String) : y2.g_2(text) {
-    val text: String get() = g
-}
+class StyledText(text: String) : y2.g_2(text)
 
 class AnnotationRange(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val end: Int)
 
