@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's CollectionsKt (kotlin.collections) under the descriptive name the code uses.
+package app.collections;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** listOf(element) */
+    public static List fieldsOf(Object element) {
+        return collections.CollectionUtils.singletonList(element);
+    }
+}
