@@ -1,0 +1,5 @@
+// Stand-in for material3's SelectableDates under the obfuscated name the code uses (only passed on to the date picker).
+package x0;
+
+public interface u1_2 {
+}
