@@ -14,4 +14,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence s) {
         return ra.g_2.E(s);
     }
+
+    /** split(delimiters) */
+    public static java.util.List<String> splitBy(CharSequence s, String[] delimiters) {
+        return ra.g_2.x(s, delimiters);
+    }
 }
