@@ -420,7 +420,7 @@ object AlertScreens {
     @Suppress("UNCHECKED_CAST")
     private fun set(state: app.bravonex.sync.MutableState<*>, value: Any?) = (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
 
-    /** A diary section in a lazy list: its title and count, then each case; a tap on a case hands on its id. Empty sections are left out. */
+    /** A diary section in a lazy list: its title and count, then each case; a tap on a case hands the case on. Empty sections are left out. */
     @JvmStatic
     fun addSection(scope: Any, title: String, cases: List<*>, onOpen: (Any?) -> Any?) {
         if (cases.isEmpty()) return
@@ -428,7 +428,7 @@ object AlertScreens {
         list.item("section:$title", i1.f_2(0x5B00, SlotBody { app.resolve.UppercaseHeader("$title (${cases.size})", null, null, 0, 0) }, false))
         for (case in cases.filterIsInstance<app.bravonex.model.CaseItem>()) {
             list.item("case:${case.id}", i1.f_2(0x5B01, SlotBody {
-                androidx.compose.material3.Surface(onClick = { onOpen(case.id) }, modifier = Modifier.fillMaxWidth()) {
+                androidx.compose.material3.Surface(onClick = { onOpen(case) }, modifier = Modifier.fillMaxWidth()) {
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                         Text(case.displayTitle())
                         val line = listOf(case.caseLabel(), case.room.takeIf { it.isNotBlank() }?.let { "Room $it" } ?: "",
