@@ -19,4 +19,19 @@ public final class StringUtils {
     public static java.util.List<String> splitBy(CharSequence s, String[] delimiters) {
         return ra.g_2.x(s, delimiters);
     }
+
+    /** isBlank */
+    public static boolean isBlank(String s) {
+        return ra.g_2.q(s);
+    }
+
+    /** split(chars) */
+    public static java.util.List<String> split(CharSequence s, char[] delimiters) {
+        return ra.g_2.y(s, delimiters);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return ra.g_2.j(s, other, ignoreCase);
+    }
 }
