@@ -138,4 +138,35 @@ public final class ActStorage {
 
       return x9.s_2.f;
    }
+
+   /** The folder of the acts saved for offline: the same "acts" folder of the files directory. */
+   public static File offlineDir(Context context) {
+      return getActsDir(context);
+   }
+
+   /**
+    * Downloads the act's PDF, blocking the calling thread. An act saved for offline keeps it beside
+    * its JSON; any other goes to the cache "acts" folder, where findActPdf also looks.
+    */
+   public static File fetchActPdf(Context context, String name, app.bravonex.content.CourtStore store) throws InterruptedException {
+      byte[] bytes = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+              (scope, cont) -> store.getApi().getBytes("/api/v1/acts/" + name + "/pdf",
+                      "India Code did not give the PDF just now. Try again in a minute.", cont));
+      File dir = new File(context.getCacheDir(), "acts");
+      if (new File(offlineDir(context), name + ".json").exists()) {
+         dir = offlineDir(context);
+      }
+
+      dir.mkdirs();
+      File file = new File(dir, name + ".pdf");
+      kotlin.io.FilesKt.writeBytes(file, bytes);
+      return file;
+   }
+
+   /** Copies the PDF into the cache "lists" folder, which the app's FileProvider hands to viewers. */
+   public static File prepareActPdf(Context context, String name, File stored) {
+      File dir = new File(context.getCacheDir(), "lists");
+      dir.mkdirs();
+      return kotlin.io.FilesKt.copyTo(stored, new File(dir, name + ".pdf"), true, 8192);
+   }
 }

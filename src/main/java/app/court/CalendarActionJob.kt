@@ -58,7 +58,7 @@ internal object CalendarActionJob {
     internal suspend fun loadBrief(
         repository: CourtStore,
         date: String,
-        brief: MutableState<List<CauseListItem>?>,
+        brief: MutableState<List<Match>?>,
         sweep: MutableState<List<CourtRun>?>,
         hasNames: MutableState<Boolean>,
         otherToday: MutableState<List<JSONObject>>,
@@ -69,16 +69,16 @@ internal object CalendarActionJob {
         runCatching { repository.api.get("/brief?date=$date") }
             .onSuccess { r ->
                 brief.value = r.getJSONArray("matches").objects().map { m ->
-                    CauseListItem(
+                    Match(
                         entryId = m.getLong("entryId"),
                         kind = str(m, "kind"),
                         caseId = if (m.isNull("caseId")) null else m.getLong("caseId"),
-                        cino = str(m, "court"),
-                        date = str(m, "bench"),
-                        courtHall = str(m, "room"),
+                        court = str(m, "court"),
+                        bench = str(m, "bench"),
+                        room = str(m, "room"),
                         item = str(m, "item"),
                         caseNo = str(m, "caseNo"),
-                        caption = str(m, "text"),
+                        text = str(m, "text"),
                         listTitle = str(m, "listTitle"),
                         vc = m.optJSONObject("vc"),
                     )

@@ -2,6 +2,7 @@ package app.court
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.bravonex.content.CourtStore
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 

@@ -38,7 +38,7 @@ class FetchCauseListAction(
         if (code.isEmpty()) {
             entriesOut.value = null
         }
-        viewModel.selectCourt(caseRef.id)
+        viewModel.selectCourt(caseRef.id, caseRef.name)
         runCatching {
             // dateIn is read at request time. Putting a null value removes the key in org.json, so
             // a null date is left out of the body.
@@ -88,9 +88,9 @@ class FetchCauseListAction(
                 val items = JsonUtils.list(data.getJSONArray("entries")).map { entry ->
                     val row = entry as JSONObject
                     ListEntry(
-                        i = row.getInt("i"),
-                        title = JsonUtils.string(row, "title"),
-                        sub = JsonUtils.string(row, "sub"),
+                        row.getInt("i"),
+                        JsonUtils.string(row, "title"),
+                        JsonUtils.string(row, "sub"),
                     )
                 }
                 entriesOut.value = items

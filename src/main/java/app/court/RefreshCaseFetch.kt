@@ -17,7 +17,7 @@ internal suspend fun refreshCaseFetch(
     missing: StringList, message: MutableState<String?>, errors: StringList
 ) {
     // An index past the end returns at once, leaving busy and challenge untouched.
-    val c = cases.getOrNull(idx.value) ?: return
+    val c = cases.getOrNull(idx.intValue) ?: return
     busy.value = true
     challenge.value = null
     runCatching { api.api.post("/cases/${c.caseId}/refresh", JSONObject().put("code", code)) }
@@ -39,10 +39,10 @@ internal suspend fun refreshCaseFetch(
             // one bad case never stalls the run.
             missing.add(c.displayTitle())
             message.value = null
-            idx.value++
+            idx.intValue++
         }
     }
-    .onFailure { errors.add("${c.displayTitle()}: ${it.message ?: "failed"}"); message.value = null; idx.value++ }
+    .onFailure { errors.add("${c.displayTitle()}: ${it.message ?: "failed"}"); message.value = null; idx.intValue++ }
     // Reached after both outcomes, since runCatching holds any error.
     busy.value = false
 }

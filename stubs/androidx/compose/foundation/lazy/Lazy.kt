@@ -17,7 +17,14 @@ interface LazyListScope {
         (this as cstub.LazyScope).q(count, key, null) { scope: Any?, i: Any?, _: Any?, _: Any? -> (scope as LazyItemScope).itemContent(i as Int) }
 }
 
-class LazyListState
+class LazyListState {
+    /** The item scrolled to last; the ScrollView of the renderer does not measure items. */
+    var firstVisibleItemIndex = 0
+
+    suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
+
+    suspend fun animateScrollToItem(index: Int) = scrollToItem(index)
+}
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues? = null,

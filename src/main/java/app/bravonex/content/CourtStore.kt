@@ -67,7 +67,6 @@ class CourtStore(context: Context) {
     val detailCache = LinkedHashMap<String, String>()
 
     var pendingCount by mutableStateOf(0)
-        private set
 
     var lastError by mutableStateOf<String?>(null)
 
@@ -199,4 +198,10 @@ class CourtStore(context: Context) {
     fun isLoading() = loading
 
     suspend fun signOut() = logout()
+
+    // The last cause list of each court and bench ("court|bench"): its date, entries and note.
+    val causeListCache = LinkedHashMap<String, Triple<String?, List<app.bravonex.model.ListEntry>, String?>>()
+
+    // Acts saved for offline in this session; each save counts, a repeated one too.
+    var savedCount by mutableStateOf(0)
 }

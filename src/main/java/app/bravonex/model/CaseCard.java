@@ -18,9 +18,10 @@ public final class CaseCard {
     public final String filed, registered, nextDate, nextPurpose, lastDate, lastPurpose;
     public final String courtNo, judges, benchType, disposalDate, disposalNature, category;
     /**
-     * Typed Object, but filled from List parameters; getOrders casts orders back to List.
+     * hearings is typed Object, but filled from a List parameter; orders is the list of OrderRef.
      */
-    public final Object hearings, orders;
+    public final Object hearings;
+    public final List<OrderRef> orders;
     /**
      * JSONObject keeps Object.equals and Object.hashCode, so raw compares by identity. Two cards
      * parsed separately from the same JSON are never equal.
