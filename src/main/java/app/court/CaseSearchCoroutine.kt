@@ -3,11 +3,12 @@ package app.court
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.bravonex.content.CaseSearchSession
+import app.bravonex.content.ProfileState
 import app.bravonex.content.CourtStore
 import app.bravonex.model.Court
 import app.core.optStringOrEmpty
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -20,14 +21,14 @@ internal suspend fun caseSearch(
     caseType: String,
     caseValues: SnapshotStateMap<String, String>,
     bench: String,
-    captcha: CaptchaInfo?,
+    captcha: CsMode?,
     busy: MutableState<Boolean>,
     error: MutableState<String?>,
     info: MutableState<String?>,
-    searchForm: CaseSearchSession,
-    lastSearch: CaseSearchSession,
+    searchForm: ProfileState,
+    lastSearch: ProfileState,
     retry: Ref.ObjectRef<() -> Unit>,
-    searchResults: SnapshotStateList<CaseCardData>,
+    searchResults: SnapshotStateList<CsPage>,
     captchaOpen: MutableState<Boolean>,
 ) {
     busy.value = true
@@ -58,4 +59,20 @@ internal suspend fun caseSearch(
     }
     // Results are replaced only by a renderable snapshot, and the captcha sheet closes only then.
     searchResults.clear(); searchResults += snapshot; captchaOpen.value = false; busy.value = false
+}
+
+/** caseSearch as a coroutine block, in the form its callers build it (the same fourteen values). */
+@Suppress("UNCHECKED_CAST")
+internal class CaseSearchCoroutine(
+    private val store: CourtStore, private val court: Court, private val caseType: String,
+    private val caseValues: SnapshotStateMap<*, *>, private val bench: String, private val captcha: CsMode?,
+    private val busy: MutableState<*>, private val error: MutableState<*>, private val info: MutableState<*>,
+    private val searchForm: ProfileState, private val lastSearch: ProfileState, private val retry: Ref.ObjectRef<*>,
+    private val searchResults: SnapshotStateList<*>, private val captchaOpen: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = caseSearch(
+        store, court, caseType, caseValues as SnapshotStateMap<String, String>, bench, captcha, busy as MutableState<Boolean>, error as MutableState<String?>,
+        info as MutableState<String?>, searchForm, lastSearch, retry as Ref.ObjectRef<() -> Unit>, searchResults as SnapshotStateList<CsPage>,
+        captchaOpen as MutableState<Boolean>,
+    )
 }

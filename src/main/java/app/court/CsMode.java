@@ -12,7 +12,7 @@ public final class CsMode {
     public final String key;
     public final String label;
     public final boolean captcha;
-    public final ArrayList fields;
+    public final ArrayList<CsField> fields;
 
     public CsMode(String key, String label, ArrayList fields, boolean captcha) {
         this.key = key;

@@ -3,6 +3,8 @@ package app.court
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.bravonex.content.CourtStore
+import app.bravonex.content.ProfileState
 import app.bravonex.model.Court
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -31,7 +33,7 @@ internal class FormValidator(
         val form = form ?: return
         // A required field counts as missing when it is absent from values or blank; only the
         // first one, in form order, is reported.
-        val missing: CsMode.Field = form.fields.firstOrNull { field ->
+        val missing: CsField = form.fields.firstOrNull { field ->
             field.required && values.get(field.name).let { value -> value == null || value.isBlank() }
         } ?: run {
             // Forms with a captcha go through callback instead of launching the search here.

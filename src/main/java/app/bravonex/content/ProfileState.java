@@ -13,4 +13,18 @@ public final class ProfileState {
    public final x1_2 emailState = a1.y_2.y("");
    public final m1.t_2 expandedState = new m1.t_2();
    public final m1.q_2 listState = new m1.q_2();
+
+   /** The chosen search mode's key, under the name the case search reads (nameState). */
+   public x1_2 getMode() {
+      return nameState;
+   }
+
+   /** The last case search sent, under the name the case search writes (profile). */
+   public JSONObject getLastRequest() {
+      return profile;
+   }
+
+   public void setLastRequest(JSONObject request) {
+      profile = request;
+   }
 }
