@@ -1,8 +1,11 @@
 package app.court
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.bravonex.content.CourtStore
 import app.bravonex.content.ProfileState
+import app.bravonex.model.Challenge
 import app.bravonex.model.Court
 import app.legal.util.BoolMap
 import app.legal.util.StringList
@@ -12,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Can be passed wherever a () -> Unit callback is expected; all captured state goes to
- * CourtDocumentLoader.
+ * CourtDocumentLoader.fetchChallenge.
  */
 class ActsLoadLauncher(
     private val scope: CoroutineScope,
@@ -21,7 +24,7 @@ class ActsLoadLauncher(
     private val stateKey: String,
     private val profile: ProfileState,
     private val store: BoolMap,
-    private val errors: CaptchaInfo,
+    private val errors: CsMode,
     private val actsFlow: MutableState<Any?>,
     private val actsError: MutableState<Any?>,
     private val statesFlow: MutableState<Any?>,
@@ -35,6 +38,7 @@ class ActsLoadLauncher(
      * Each call starts a new coroutine in scope; earlier ones are not cancelled here.
      */
     override fun invoke() {
-        scope.launch(block = CourtDocumentLoader(repository, api, stateKey, profile, scope, store, errors, actsFlow, actsError, statesFlow, lastProfile, cursor, stateNames, selectedFlow, messageFlow))
+        scope.launch { CourtDocumentLoader(repository, api, stateKey, "", mutableStateOf(false), actsError as MutableState<String?>, actsError, messageFlow as MutableState<Challenge?>)
+            .fetchChallenge(profile, lastProfile, scope, store, errors, actsFlow, statesFlow, cursor, stateNames as SnapshotStateList<Any>, selectedFlow as MutableState<String?>) }
     }
 }

@@ -12,10 +12,10 @@ import app.bravonex.model.Challenge
 import app.bravonex.model.Court
 import app.bravonex.model.ListEntry
 import core.optText
-import data.Choice
+import app.bravonex.content.ProfileState
 import app.bravonex.content.CourtStore
 import app.bravonex.content.HtmlItem
-import format.formatLabel
+import app.resolve.formatDate as formatLabel
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +51,7 @@ class CourtDocumentLoader(
     ) {
         loading.value = true; loadError.value = null
         runCatching {
-            val body = JSONObject().put("i", entry.i).put("code", code)
+            val body = JSONObject().put("i", entry.index).put("code", code)
             session.api.post("/causelists/${court.id}/open", body)
         }.onSuccess { r ->
             if (r.optBoolean("needCode")) {
@@ -104,11 +104,11 @@ class CourtDocumentLoader(
     }
 
     suspend fun fetchChallenge(
-        mode: Choice,
-        other: Choice,
+        mode: ProfileState,
+        other: ProfileState,
         scope: CoroutineScope,
         marks: SnapshotStateMap<*, *>,
-        options: SearchOptions,
+        options: CsMode,
         searchState: MutableState<*>,
         status: MutableState<*>,
         holder: Ref.ObjectRef<*>,
@@ -116,7 +116,7 @@ class CourtDocumentLoader(
         token: MutableState<String?>
     ) {
         runCatching {
-            val r = session.api.post("/casestatus/${court.id}/challenge", JSONObject().put("mode", mode.selected.value).put("bench", bench))
+            val r = session.api.post("/casestatus/${court.id}/challenge", JSONObject().put("mode", mode.mode.value).put("bench", bench))
             val c = r.optJSONObject("challenge")
             c?.let { Challenge(it.optText("kind"), it.optText("image"), it.optText("text"), it.optText("hint"), it.optJSONObject("assist")) }
         }.onSuccess { ch ->
@@ -154,7 +154,7 @@ class CourtDocumentLoader(
                     notice.value = if (message.isBlank()) "The court returned nothing for this." else message
                     return@onSuccess
                 }
-                results.add(parseCaseResult(r))
+                results.add(parseCaseCard(r))
                 // The form closes only once a result has been added.
                 formOpen.value = false
                 return@onSuccess

@@ -204,4 +204,7 @@ class CourtStore(context: Context) {
 
     // Acts saved for offline in this session; each save counts, a repeated one too.
     var savedCount by mutableStateOf(0)
+
+    // Documents opened from a court (HtmlItem) are pushed onto the same screen stack.
+    @JvmField val documents = screenStack
 }
