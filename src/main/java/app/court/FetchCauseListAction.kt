@@ -26,7 +26,20 @@ class FetchCauseListAction(
     private val scope: CoroutineScope,
     private val challengeOut: MutableState<Pair<Challenge, SubmitChallengeCode>?>,
     private val noteOut: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens build, as a coroutine block for launch: the continuation comes last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        code: String, viewModel: CourtStore, caseRef: Court, loadingOut: Any, errorOut: Any, entriesOut: Any, bench: String,
+        benchLabel: String, dateIn: Any, scope: CoroutineScope, challengeOut: Any, noteOut: Any, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        code, viewModel, caseRef, loadingOut as MutableState<Boolean>, errorOut as MutableState<String?>,
+        entriesOut as MutableState<List<ListEntry>?>, bench, benchLabel, dateIn as MutableState<String?>, scope,
+        challengeOut as MutableState<Pair<Challenge, SubmitChallengeCode>?>, noteOut as MutableState<String?>,
+    )
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * loadingOut is set at the start and reset after either outcome.
      */

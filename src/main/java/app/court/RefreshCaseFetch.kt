@@ -46,3 +46,16 @@ internal suspend fun refreshCaseFetch(
     // Reached after both outcomes, since runCatching holds any error.
     busy.value = false
 }
+
+/** refreshCaseFetch as a coroutine block, in the form its Java caller builds it (the continuation last). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal class RefreshCaseFetch(
+    private val cases: List<CaseItem>, private val idx: Any, private val busy: Any, private val challenge: Any,
+    private val api: CourtStore, private val code: String, private val missing: Any, private val message: Any,
+    private val errors: Any, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCaseFetch(
+        scope, cases, idx as IntStateHolder, busy as MutableState<Boolean>, challenge as MutableState<Challenge?>, api, code,
+        missing as StringList, message as MutableState<String?>, errors as StringList,
+    )
+}

@@ -44,3 +44,16 @@ internal suspend fun saveCaseSync(
     caseData.orders.firstOrNull()?.let { body.put("order_token", it.token).put("order_date", it.date) }
     runCatching { if (existingCase != null) api.api.request("PUT", "/cases/${existingCase.caseId}", body) else api.api.post("/cases", body) }
     .onSuccess { api.currentPage = api.currentPage + 1; onDone() }.onFailure { error.value = it.message }; loading.value = false }
+
+/** saveCaseSync as a coroutine block, in the form its Java caller builds it (the continuation last). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal class SaveCaseSync(
+    private val caseData: CaseCard, private val court: Court, private val existingCase: CaseItem?, private val defaultBench: String,
+    private val query: JSONObject?, private val loading: Any, private val error: Any, private val side: Any, private val client: Any,
+    private val api: CourtStore, private val onDone: Any, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveCaseSync(
+        caseData, court, existingCase, defaultBench, query, loading as MutableState<Boolean>, error as MutableState<String?>,
+        side as ReadableValue<String>, client as MutableState<String>, api, onDone as () -> Unit,
+    )
+}

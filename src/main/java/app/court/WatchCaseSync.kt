@@ -28,3 +28,19 @@ internal suspend fun watchCaseSync(
     // either way.
     runCatching { session.api.post("/watches", body) }.onSuccess { session.pendingCount = session.pendingCount + 1; onDone() }
     .onFailure { error.value = it.message }; loading.value = false }
+
+/** watchCaseSync as a coroutine block, in the form its Java caller builds it (the continuation last). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal class WatchCaseSync(
+    private val court: Court, private val caseRef: CaseItem?, private val loading: Any, private val error: Any,
+    private val bench: Any, private val date: Any, private val onCalled: Any, private val onSecond: Any, private val onFifth: Any,
+    private val roomMode: Any, private val caseNo: Any, private val room: Any, private val item: Any,
+    private val session: CourtStore, private val onDone: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = watchCaseSync(
+        court, caseRef, loading as MutableState<Boolean>, error as MutableState<String?>, bench as MutableState<String>,
+        date as MutableState<String>, onCalled as MutableState<Boolean>, onSecond as MutableState<Boolean>,
+        onFifth as MutableState<Boolean>, roomMode as MutableState<Boolean>, caseNo as MutableState<String>,
+        room as MutableState<String>, item as MutableState<String>, session, onDone,
+    )
+}
