@@ -26,7 +26,20 @@ class FetchCauseListAction(
     private val scope: CoroutineScope,
     private val challengeOut: MutableState<Pair<Challenge, SubmitChallengeCode>?>,
     private val noteOut: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens build, as a coroutine block for launch: the continuation comes last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        code: String, viewModel: CourtStore, caseRef: Court, loadingOut: Any, errorOut: Any, entriesOut: Any, bench: String,
+        benchLabel: String, dateIn: Any, scope: CoroutineScope, challengeOut: Any, noteOut: Any, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        code, viewModel, caseRef, loadingOut as MutableState<Boolean>, errorOut as MutableState<String?>,
+        entriesOut as MutableState<List<ListEntry>?>, bench, benchLabel, dateIn as MutableState<String?>, scope,
+        challengeOut as MutableState<Pair<Challenge, SubmitChallengeCode>?>, noteOut as MutableState<String?>,
+    )
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * loadingOut is set at the start and reset after either outcome.
      */
@@ -38,7 +51,7 @@ class FetchCauseListAction(
         if (code.isEmpty()) {
             entriesOut.value = null
         }
-        viewModel.selectCourt(caseRef.id)
+        viewModel.selectCourt(caseRef.id, caseRef.name)
         runCatching {
             // dateIn is read at request time. Putting a null value removes the key in org.json, so
             // a null date is left out of the body.
@@ -88,9 +101,9 @@ class FetchCauseListAction(
                 val items = JsonUtils.list(data.getJSONArray("entries")).map { entry ->
                     val row = entry as JSONObject
                     ListEntry(
-                        i = row.getInt("i"),
-                        title = JsonUtils.string(row, "title"),
-                        sub = JsonUtils.string(row, "sub"),
+                        row.getInt("i"),
+                        JsonUtils.string(row, "title"),
+                        JsonUtils.string(row, "sub"),
                     )
                 }
                 entriesOut.value = items

@@ -17,7 +17,7 @@ internal suspend fun refreshCaseFetch(
     missing: StringList, message: MutableState<String?>, errors: StringList
 ) {
     // An index past the end returns at once, leaving busy and challenge untouched.
-    val c = cases.getOrNull(idx.value) ?: return
+    val c = cases.getOrNull(idx.intValue) ?: return
     busy.value = true
     challenge.value = null
     runCatching { api.api.post("/cases/${c.caseId}/refresh", JSONObject().put("code", code)) }
@@ -39,10 +39,23 @@ internal suspend fun refreshCaseFetch(
             // one bad case never stalls the run.
             missing.add(c.displayTitle())
             message.value = null
-            idx.value++
+            idx.intValue++
         }
     }
-    .onFailure { errors.add("${c.displayTitle()}: ${it.message ?: "failed"}"); message.value = null; idx.value++ }
+    .onFailure { errors.add("${c.displayTitle()}: ${it.message ?: "failed"}"); message.value = null; idx.intValue++ }
     // Reached after both outcomes, since runCatching holds any error.
     busy.value = false
+}
+
+/** refreshCaseFetch as a coroutine block, in the form its Java caller builds it (the continuation last). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal class RefreshCaseFetch(
+    private val cases: List<CaseItem>, private val idx: Any, private val busy: Any, private val challenge: Any,
+    private val api: CourtStore, private val code: String, private val missing: Any, private val message: Any,
+    private val errors: Any, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCaseFetch(
+        scope, cases, idx as IntStateHolder, busy as MutableState<Boolean>, challenge as MutableState<Challenge?>, api, code,
+        missing as StringList, message as MutableState<String?>, errors as StringList,
+    )
 }

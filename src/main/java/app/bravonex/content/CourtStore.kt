@@ -67,7 +67,6 @@ class CourtStore(context: Context) {
     val detailCache = LinkedHashMap<String, String>()
 
     var pendingCount by mutableStateOf(0)
-        private set
 
     var lastError by mutableStateOf<String?>(null)
 
@@ -205,4 +204,13 @@ class CourtStore(context: Context) {
 
     /** The court pickers' name for selectCourt: a blank name keeps the cached one. */
     fun assign(courtId: String, courtName: String) = selectCourt(courtId, courtName)
+
+    // The last cause list of each court and bench ("court|bench"): its date, entries and note.
+    val causeListCache = LinkedHashMap<String, Triple<String?, List<app.bravonex.model.ListEntry>, String?>>()
+
+    // Acts saved for offline in this session; each save counts, a repeated one too.
+    var savedCount by mutableStateOf(0)
+
+    // Documents opened from a court (HtmlItem) are pushed onto the same screen stack.
+    @JvmField val documents = screenStack
 }
