@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * As a data class, equality and copy cover all five fields.
  */
 internal data class Part(
-    val key: String,
+    @JvmField val key: String,
     val title: String,
     val icon: ImageVector,
     val count: Int,

@@ -8,11 +8,11 @@ public final class ToggleSettingAction implements ja.a_2 {
 
     public final m1.t_2 settings;
 
-    public final ActPart actPart;
+    public final Part actPart;
 
     public final boolean checked;
 
-    public ToggleSettingAction(m1.t_2 settings, ActPart actPart, boolean checked) {
+    public ToggleSettingAction(m1.t_2 settings, Part actPart, boolean checked) {
         this.settings = settings;
         this.actPart = actPart;
         this.checked = checked;

@@ -88,7 +88,7 @@ public final class UnitSelectorContent implements ja.q_2 {
                         // The action captures index, so it is also rebuilt when composer.d(index)
                         // returns true.
                         if (changed || rememberedValue == composerEmptyKey) {
-                            rememberedValue = new IntSetterAction(index, intStateHolder, 2);
+                            rememberedValue = new IntSetterAction(index, (app.bravonex.sync.IntStateHolder) intStateHolder, 2);
                             composer.k0(rememberedValue);
                         }
                         ja.a_2 actionCallback = (ja.a_2) rememberedValue;

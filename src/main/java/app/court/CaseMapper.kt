@@ -1,0 +1,100 @@
+package app.court
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import app.bravonex.content.AppStyles
+import app.bravonex.content.CourtStore
+import app.bravonex.model.CaseItem
+import app.bravonex.model.Court
+import cstub.Engine
+import cstub.Material
+
+/** Case views and pickers that the case, holiday and directory screens share. */
+object CaseMapper {
+    /** A label above its value. */
+    @JvmStatic
+    fun LabeledText(label: String, value: String, composer: Any?, changed: Int) =
+        AlertScreens.showLabeledText(label, value, false, composer, changed, 0)
+
+    /**
+     * A case as a card: its title, number, court and bench, and its next date or status. A tap runs
+     * onClick; left out (mask bit 2), the tap opens the case.
+     */
+    @JvmStatic
+    fun CourtInfoPanel(case: CaseItem, onClick: (() -> Any?)?, composer: Any?, changed: Int, mask: Int) {
+        val store = Engine.current.consume(AppStyles.defaultShape) as CourtStore
+        val open = if (mask and 2 != 0) AddDetailItemAction(0, store, case) else onClick
+        Surface(onClick = open, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(case.displayTitle())
+                val line = listOf(case.caseLabel(), store.courtDisplayName(case.court), case.bench).filter { it.isNotBlank() }
+                if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = TextUnit(12f))
+                val state = if (case.nextDate.isNotBlank()) "Next date " + AlertScreens.formatIsoDate(case.nextDate) else case.status
+                if (state.isNotBlank()) Text(state, fontSize = TextUnit(12f))
+            }
+        }
+    }
+
+    /** Under the title of the diary's update from the courts: a progress bar until it is done. */
+    @JvmStatic
+    fun DiarySetup(done: Boolean, composer: Any?, changed: Int) {
+        if (!done) app.resolve.LoadingIndicator(null, composer, 0, 0)
+    }
+
+    /** A dialog that lists the options (code to name); a tap hands on the option's code. */
+    @JvmStatic
+    fun OptionPickerDialog(title: String, options: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: Any?, changed: Int) =
+        pickerDialog(title, options.map { it as Pair<*, *> }.map { Triple(it.first, it.second.toString(), false) }, onSelect, onDismiss)
+
+    /** A dialog that lists the courts, the current one marked; a tap hands on the court's id. */
+    @JvmStatic
+    fun CourtPickerDialog(title: String, courts: List<*>, currentCode: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?,
+                          composer: Any?, changed: Int) =
+        pickerDialog(title, courts.map { it as Court }.map { Triple(it.id, it.displayName(), it.id == currentCode) }, onSelect, onDismiss)
+
+    private fun pickerDialog(title: String, rows: List<Triple<Any?, String, Boolean>>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+        val e = Engine.current
+        val list = {
+            Column(Modifier.fillMaxWidth()) {
+                for ((code, name, marked) in rows) {
+                    Text(name, Modifier.fillMaxWidth().clickable { onSelect(code) }.padding(vertical = 10.dp),
+                        color = if (marked) Material.scheme(e).a else null)
+                }
+            }
+        }
+        Material.panel(e, Modifier, arrayOf<Any>({ Text(title, fontSize = TextUnit(18f)) }, list),
+            arrayOf<Any>({ TextButton(onClick = onDismiss) { Text("Cancel") } }))
+    }
+
+    /** The icons of a directory contact's call and e-mail buttons. */
+    @JvmField
+    val phoneSlot = i1.f_2(0x5C00, { _: Any?, _: Any? -> icon("Call"); w9.m_2.a }, false)
+
+    @JvmField
+    val emailSlot = i1.f_2(0x5C01, { _: Any?, _: Any? -> icon("E-mail"); w9.m_2.a }, false)
+
+    private fun icon(description: String) = Icon(b2.g_2(description, 24f, 24f, emptyList()), description)
+
+    /** A list item that is a divider line. */
+    @JvmField
+    val dividerContent = i1.f_2(0x5C02, { _: Any?, _: Any?, _: Any? -> HorizontalDivider(); w9.m_2.a }, false)
+
+    /** The last item of a court list and of a search's cases: room below them at the list's end. */
+    @JvmField
+    val courtSearchLambda = i1.f_2(0x5C03, { _: Any?, _: Any?, _: Any? -> Spacer(Modifier.height(24.dp)); w9.m_2.a }, false)
+
+    @JvmField
+    val AlertsLambdaZ = courtSearchLambda
+}
