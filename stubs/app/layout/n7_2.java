@@ -1,5 +1,5 @@
 // Stand-in for material3's SingleChoiceSegmentedButtonRowScope under the obfuscated name the code uses.
 package app.layout;
 
-public interface n7_2 {
+public interface n7_2 extends SearchBarScope {
 }

@@ -14,4 +14,10 @@ public final class LayoutDimens {
     public static final cstub.Mod Default = cstub.Mod.of(null);
 
     public static cstub.Mod background(Object modifier, long color) { return cstub.Mod.background(modifier, color); }
+
+    /** Modifier.width(dp) on the empty modifier: a gap beside the next child of a row. */
+    public static cstub.Mod gap(int dp) { return cstub.Mod.size(null, dp, -1); }
+
+    /** The empty modifier (Modifier.Companion). */
+    public static final cstub.Mod instance = cstub.Mod.EMPTY;
 }

@@ -16,4 +16,12 @@ public final class PaddingUtilsKt {
 
     /** Modifier.border(width, color): the plain renderer draws no borders. */
     public static cstub.Mod padding(Object modifier, float width, long color, int mask) { return cstub.Mod.of(modifier); }
+
+    /** Modifier.padding(all). */
+    public static cstub.Mod inset(Object modifier, int all) { return cstub.Mod.padding(modifier, all, all, all, all); }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
+    public static cstub.Mod paddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,0 +1,31 @@
+package app.bravonex.ui;
+
+import app.base.callbacks.ActionCallback;
+import app.bravonex.sync.MutableState;
+
+/**
+ * Click actions that R8 merged into one class; kind picks the action. Kinds 16 and 17 are the two
+ * segments of a two-way choice held as a Boolean: 16 picks the first (true), 17 the second (false).
+ */
+public final class RefreshLambda implements ActionCallback {
+    public final int kind;
+    public final MutableState state;
+
+    public RefreshLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 16:
+                state.setValue(true);
+                break;
+            default:
+                state.setValue(false);
+                break;
+        }
+        return w9.m_2.a;
+    }
+}
