@@ -9,4 +9,10 @@ public final class ComposeLayoutRunner {
 
     /** Modifier.semantics { contentDescription = label; role }: nothing to keep in the plain renderer. */
     public static cstub.Mod Icon(Object modifier, Object label, Object role) { return cstub.Mod.of(modifier); }
+
+    /** Modifier.verticalScroll(state, enabled), as t.o_2.p. */
+    public static cstub.Mod scroll(Object modifier, Object state, boolean enabled) { return t.o_2.p(modifier, state, enabled); }
+
+    /** rememberScrollState(), as t.o_2.o. */
+    public static t.v1_2 currentInsets(Object composer) { return t.o_2.o(composer); }
 }

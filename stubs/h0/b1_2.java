@@ -2,7 +2,7 @@
 // renderer's fields keep their default keyboard, so the options are only held.
 package h0;
 
-public final class b1_2 {
+public class b1_2 {
     public final int capitalization;
     public final int keyboardType;
     public final int mask;

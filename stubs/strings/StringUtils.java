@@ -13,4 +13,9 @@ public final class StringUtils {
     public static String truncate(String s, int n) {
         return s.length() <= n ? s : s.substring(0, n);
     }
+
+    /** trim(): the text without its leading and trailing whitespace. */
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
 }

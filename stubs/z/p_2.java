@@ -1,5 +1,5 @@
 // Stand-in for ColumnMeasurePolicy (obfuscated); implemented by cstub.Policy.
 package z;
 
-public interface p_2 {
+public interface p_2 extends layout.ColumnMeasurePolicy {
 }

@@ -20,4 +20,7 @@ public final class LayoutDimens {
 
     /** The empty modifier (Modifier.Companion). */
     public static final cstub.Mod instance = cstub.Mod.EMPTY;
+
+    /** Modifier.fillMaxSize(). */
+    public static final cstub.Mod Fill = fillMaxSize;
 }

@@ -24,4 +24,15 @@ public final class PaddingUtilsKt {
     public static cstub.Mod paddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, as paddingSymmetric. */
+    public static cstub.Mod padding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static cstub.Mod paddingAll(Object modifier, int all) { return inset(modifier, all); }
+
+    /** Modifier.padding(paddingValues), as z.b_2.t. */
+    public static cstub.Mod innerPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
 }

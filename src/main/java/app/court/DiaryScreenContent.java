@@ -295,7 +295,7 @@ public final class DiaryScreenContent implements Content3 {
                                 MutableState inviteState = (MutableState) rememberedValue4;
                                 StatusViewsKt.ClickableCard(null, null,
                                         ComposableLambdaFactory.composableLambda(-702587297,
-                                                new InviteCardContent(inviteState, busy, errorState, teamState, invite, coroutineScope, courtStore), composer2),
+                                                new CaseContent((a1.j1_2) inviteState, (a1.j1_2) busy, (a1.j1_2) errorState, (a1.j1_2) teamState, invite, (ta.y_2) coroutineScope, courtStore), composer2),
                                         composer2, 384, 3);
                                 PaddingUtilsKt.spacer(composer2, LayoutDimens.height(modifierRoot, 12));
                             }
@@ -326,7 +326,7 @@ public final class DiaryScreenContent implements Content3 {
                                 if (changed6 || rememberedValue7 == empty) {
                                     // Rebuilt when the scope or store changes. It is handed the
                                     // name state together with busy, errorState and teamState.
-                                    LaunchTask launchTask = new LaunchTask(courtStore, teamNameState, coroutineScope, busy, errorState, teamState, 3);
+                                    LaunchTask launchTask = new LaunchTask(courtStore, (a1.j1_2) teamNameState, (ta.y_2) coroutineScope, (a1.j1_2) busy, (a1.j1_2) errorState, (a1.j1_2) teamState, 3);
                                     composer2.updateRememberedValue(launchTask);
                                     rememberedValue7 = launchTask;
                                 }
@@ -366,7 +366,7 @@ public final class DiaryScreenContent implements Content3 {
                                 StatusViewsKt.UppercaseHeader("Members", null, composer2, 6, 2);
                                 StatusViewsKt.ClickableCard(null, null,
                                         ComposableLambdaFactory.composableLambda(-1063426243,
-                                                new MembersCardContent(parseJsonObjects2, optBoolean, coroutineScope, courtStore, busy, errorState, teamState), composer2),
+                                                new MemberRowContent(parseJsonObjects2, optBoolean, (ta.y_2) coroutineScope, courtStore, (a1.j1_2) busy, (a1.j1_2) errorState, (a1.j1_2) teamState), composer2),
                                         composer2, 384, 3);
                                 // Owners get the invite form, the owner button and its caption.
                                 // Other members get only the member button and caption. Both
@@ -391,7 +391,7 @@ public final class DiaryScreenContent implements Content3 {
                                     boolean changed8 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(courtStore);
                                     Object rememberedValue9 = composer2.rememberedValue();
                                     if (changed8 || rememberedValue9 == empty) {
-                                        LaunchTask launchTask = new LaunchTask(courtStore, mobileState, coroutineScope, busy, errorState, teamState, 4);
+                                        LaunchTask launchTask = new LaunchTask(courtStore, (a1.j1_2) mobileState, (ta.y_2) coroutineScope, (a1.j1_2) busy, (a1.j1_2) errorState, (a1.j1_2) teamState, 4);
                                         composer2.updateRememberedValue(launchTask);
                                         rememberedValue9 = launchTask;
                                     }
@@ -412,7 +412,7 @@ public final class DiaryScreenContent implements Content3 {
                                         // Built once and captures only the dialog state. The
                                         // member branch passes a different first argument to
                                         // StateReset.
-                                        rememberedValue10 = new StateReset(24, dialogState);
+                                        rememberedValue10 = new StateReset(24, (a1.j1_2) dialogState);
                                         composer2.updateRememberedValue(rememberedValue10);
                                     }
                                     ButtonComponents.TextButton((ActionCallback) rememberedValue10, null, !(Boolean) busy.getValue(), null, null, null, null,
@@ -427,7 +427,7 @@ public final class DiaryScreenContent implements Content3 {
                                     PaddingUtilsKt.spacer(composer2, LayoutDimens.height(modifierRoot, 24));
                                     Object rememberedValue11 = composer2.rememberedValue();
                                     if (rememberedValue11 == empty) {
-                                        rememberedValue11 = new StateReset(25, dialogState);
+                                        rememberedValue11 = new StateReset(25, (a1.j1_2) dialogState);
                                         composer2.updateRememberedValue(rememberedValue11);
                                     }
                                     ButtonComponents.TextButton((ActionCallback) rememberedValue11, null, !(Boolean) busy.getValue(), null, null, null, null,

@@ -2,7 +2,7 @@ package app.court;
 
 import app.bravonex.content.CourtStore;
 
-public final class LaunchTask implements ja.a_2 {
+public final class LaunchTask implements functions.ActionCallback {
   public final int variant;
   public final CourtStore repository;
   public final ta.y_2 scope;

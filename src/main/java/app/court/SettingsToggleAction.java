@@ -11,7 +11,7 @@ import app.bravonex.sync.MutableState;
  * Variant 0 flips the open flag and persists it as "disposedOpen". Any other variant clears
  * "codeIntroOff", resets AlertScreens.initialized and closes.
  */
-public final class SettingsToggleAction implements ActionCallback {
+public final class SettingsToggleAction implements ActionCallback, functions.ActionCallback {
     public final int variant;
     public final MutableState disposedOpenState;
     public final CourtStore viewModel;

@@ -1,0 +1,8 @@
+// Stand-in for Alignment.Companion under another name the code uses (as app.ui.Alignments).
+package ui;
+
+public final class Alignments {
+    private Alignments() {}
+    public static final cstub.Align Center = cstub.Align.CENTER;
+    public static final cstub.Align CenterVertically = cstub.Align.CENTER;
+}
