@@ -16,4 +16,23 @@ public final class PaddingUtilsKt {
 
     /** Modifier.border(width, color): the plain renderer draws no borders. */
     public static cstub.Mod padding(Object modifier, float width, long color, int mask) { return cstub.Mod.of(modifier); }
+
+    /** Modifier.padding(all). */
+    public static cstub.Mod inset(Object modifier, int all) { return cstub.Mod.padding(modifier, all, all, all, all); }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
+    public static cstub.Mod paddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, as paddingSymmetric. */
+    public static cstub.Mod padding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static cstub.Mod paddingAll(Object modifier, int all) { return inset(modifier, all); }
+
+    /** Modifier.padding(paddingValues), as z.b_2.t. */
+    public static cstub.Mod innerPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
 }
