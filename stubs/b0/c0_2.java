@@ -1,6 +1,25 @@
-// Stand-in for LazyListState (obfuscated): the ScrollView keeps the position.
+// Stand-in for LazyListState (obfuscated): the ScrollView keeps the position; the state keeps the
+// first visible index that a scroll asks for. h = firstVisibleItemIndex, m = snap to an index inside a
+// scroll, f = scrollToItem (no frames: it lands at once).
 package b0;
 
 public class c0_2 {
-    public c0_2(int index, int offset) {}
+    private int index;
+
+    public c0_2(int index, int offset) {
+        this.index = index;
+    }
+
+    public int h() {
+        return index;
+    }
+
+    public void m(int index) {
+        this.index = index;
+    }
+
+    public static Object f(c0_2 state, int index, Object completion) {
+        state.m(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

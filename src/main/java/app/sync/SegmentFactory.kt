@@ -6,7 +6,7 @@ import ja.p_2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class SegmentFactory(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags), p_2 {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), p_2<Any?, Any?, Any?> {
 
     /**
      * Called with a boxed id and the previous segment; id is widened to Long and a new i_2 is
