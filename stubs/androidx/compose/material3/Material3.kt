@@ -84,3 +84,12 @@ fun Surface(onClick: (() -> Any?)? = null, modifier: Modifier = Modifier, shape:
 @Composable
 fun Icon(imageVector: Any, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) =
     Material.icon(Engine.current, imageVector, contentDescription, modifier, packed(tint))
+
+/** A menu item and a chip whose text is a Java composable lambda (composer, changed). */
+@Composable
+fun DropdownMenuItem(text: (Any?, Any?) -> Any?, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Material.button(Engine.current, Material.MENU_ITEM, onClick, modifier, enabled, false, text)
+
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Any?, label: (Any?, Any?) -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Material.button(Engine.current, Material.CHIP, onClick, modifier, enabled, selected, label)

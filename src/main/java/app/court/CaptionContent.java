@@ -7,7 +7,7 @@ import app.bravonex.model.Bench;
 import app.bravonex.sync.Composer;
 
 /**
- * Draws bench.note as plain text. All three kinds render it the same way. kind only picks a
+ * Draws bench.label as plain text. All three kinds render it the same way. kind only picks a
  * branch, and any value other than 0 or 1 takes the default one.
  */
 public final class CaptionContent implements Action2 {
@@ -15,7 +15,7 @@ public final class CaptionContent implements Action2 {
     public final Bench bench;
 
     /**
-     * The parameter named note is the Bench whose note field is shown. It must be non-null by the
+     * The parameter named note is the Bench whose label is shown. It must be non-null by the
      * time invoke runs.
      */
     public CaptionContent(Bench note, int kind) {
@@ -32,7 +32,7 @@ public final class CaptionContent implements Action2 {
                     int intValue = (Integer) obj2;
                     // When shouldExecute returns false, drawing is skipped with skipToGroupEnd.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonRow.text(bench.note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ButtonRow.text(bench.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -43,7 +43,7 @@ public final class CaptionContent implements Action2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonRow.text(bench.note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ButtonRow.text(bench.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -54,7 +54,7 @@ public final class CaptionContent implements Action2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ButtonRow.text(bench.note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ButtonRow.text(bench.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -48,7 +48,7 @@ class ListItemsContent(
                     for (row in items as List<String>) {
                         DropdownMenuItem(
                             text = TextContent(row, 13),
-                            onClick = remember(selected, row) { UpdateFieldState(row, selected, onSelect, 0) },
+                            onClick = remember(selected, row) { UpdateFieldState(row, selected as a1.j1_2<*>, onSelect as a1.j1_2<*>, 0) },
                         )
                     }
                 } else {
@@ -71,7 +71,7 @@ class ListItemsContent(
                         val isSelected = (selected.value as String?) == k
                         FilterChip(
                             selected = isSelected,
-                            onClick = remember(k) { UpdateFieldState(k, selected, onSelect, 1) },
+                            onClick = remember(k) { UpdateFieldState(k, selected as a1.j1_2<*>, onSelect as a1.j1_2<*>, 1) },
                             label = TextContent(name, 22),
                         )
                     }

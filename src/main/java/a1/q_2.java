@@ -1,0 +1,30 @@
+package a1;
+
+/**
+ * A menu item's click, merged by R8 into this class: kind 10 picks a bench, writing it into the
+ * selected state and closing the menu (its open state goes to false).
+ */
+public final class q_2 implements ja.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public q_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+                ((j1_2) this.second).setValue(this.first);
+                ((j1_2) this.third).setValue(Boolean.FALSE);
+                break;
+        }
+        return w9.m_2.a;
+    }
+}
