@@ -1,10 +1,11 @@
 // Stand-in for LazyListState (obfuscated): the ScrollView keeps the position; the state keeps the
 // first visible index that a scroll asks for. h = firstVisibleItemIndex, m = snap to an index inside a
-// scroll, f = scrollToItem (no frames: it lands at once).
+// scroll, f = scrollToItem (no frames: it lands at once), r_3 = the pinned items (none are pinned).
 package b0;
 
 public class c0_2 {
     private int index;
+    public Object r_3;
 
     public c0_2(int index, int offset) {
         this.index = index;

@@ -1,4 +1,5 @@
-// Stand-in for LazyListScope (obfuscated): q = items(count, key, contentType, itemContent); p = item$default, r = items$default.
+// Stand-in for LazyListScope (obfuscated): q = items(count, key, contentType, itemContent); p = item$default, r = items$default;
+// as the list's content: k = its intervals (b = the number of items), l = the key and j = the content type of an item.
 package b0;
 
 public interface j {
@@ -9,4 +10,18 @@ public interface j {
 
     /** items(count) { index -> itemContent } */
     static void r(j scope, int count, Object itemContent) { scope.q(count, null, null, itemContent); }
+
+    Intervals k();
+
+    Object l(int index);
+
+    Object j(int index);
+
+    final class Intervals {
+        public final int b;
+
+        public Intervals(int size) {
+            this.b = size;
+        }
+    }
 }

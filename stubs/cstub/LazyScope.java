@@ -41,4 +41,46 @@ public class LazyScope implements b0.j, androidx.compose.foundation.lazy.LazyLis
         }
         e.endNode();
     }
+
+    /** The number of items of all blocks. */
+    @Override
+    public b0.j.Intervals k() {
+        int n = 0;
+        for (Object[] b : blocks) n += (Integer) b[0] < 0 ? 1 : (Integer) b[0];
+        return new b0.j.Intervals(n);
+    }
+
+    /** The block that holds item index, and the item's index in it. */
+    private Object[] find(int index) {
+        for (Object[] b : blocks) {
+            int count = (Integer) b[0] < 0 ? 1 : (Integer) b[0];
+            if (index < count) return new Object[] {b, index};
+            index -= count;
+        }
+        throw new IndexOutOfBoundsException();
+    }
+
+    /** An item's key: the one given, else its index. */
+    @Override
+    public Object l(int index) {
+        Object[] at = find(index);
+        Object[] b = (Object[]) at[0];
+        int local = (Integer) at[1];
+        if (b[1] == null) return index;
+        return (Integer) b[0] < 0 ? b[1] : ((Function1) b[1]).invoke(local);
+    }
+
+    /** Content types are not kept. */
+    @Override
+    public Object j(int index) {
+        return null;
+    }
+
+    /** Composes item index alone. */
+    public void composeItem(int index, Object composer) {
+        Object[] at = find(index);
+        Object[] b = (Object[]) at[0];
+        if ((Integer) b[0] < 0) ((Function3) b[2]).invoke(Scope.INSTANCE, composer, 0);
+        else ((Function4) b[2]).invoke(Scope.INSTANCE, at[1], composer, 0);
+    }
 }
