@@ -118,9 +118,9 @@ fun UppercaseHeader(text: String, modifier: Any?, composer: Any?, changed: Int, 
     Text(text.uppercase(Locale.ROOT), (modifier as? Modifier ?: Modifier).padding(top = 12.dp, bottom = 4.dp), fontSize = TextUnit(12f))
 }
 
-/** A label on a coloured ground: the text in the first colour, the ground in the second. */
-fun ColoredLabel(label: String, textColor: Long, background: Long, composer: Any?, changed: Int) {
-    Row(Modifier.padding(horizontal = 8.dp, vertical = 2.dp)) { Text(label, color = Color(textColor)) }
+/** A label on a coloured ground: the text in the content colour, the ground in the container colour. */
+fun ColoredLabel(text: String, content: Long, container: Long, composer: Any?, changed: Int) {
+    Row(Modifier.padding(horizontal = 8.dp, vertical = 2.dp)) { Text(text, color = Color(content)) }
 }
 
 /** Dates are shown for the courts' time zone. */
@@ -176,3 +176,6 @@ fun ToggleRow(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolea
 
 /** The header of the plan part of the profile. */
 fun StatusHeader(modifier: Any?, composer: Any?, changed: Int) = UppercaseHeader("Your plan", modifier, composer, changed, 0)
+
+/** The same label with the colours as Kotlin callers give them. */
+fun ColoredLabel(text: String, content: Color, container: Color) = ColoredLabel(text, content.value, container.value, null, 0)
