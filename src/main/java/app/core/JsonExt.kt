@@ -7,3 +7,7 @@ fun JSONObject.optStringOrEmpty(key: String): String = JsonUtils.getStringOrEmpt
 
 /** The objects of the array, in order. */
 fun org.json.JSONArray.objects(): List<JSONObject> = JsonUtils.objects(this)
+
+/** The string under key, called with the object first. */
+@JvmName("optStringOrEmptyOf")
+fun optStringOrEmpty(json: JSONObject, key: String): String = json.optStringOrEmpty(key)

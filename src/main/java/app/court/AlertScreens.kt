@@ -580,3 +580,7 @@ object AlertScreens {
     @JvmStatic
     fun ActionsTrailer(changed: Int, composer: Any?) {}
 }
+
+/** The court row as Kotlin callers give it: a hearing's row stands out, key is the tap. */
+fun StatusRow(court: app.bravonex.model.Court, status: String, hearing: Boolean, key: () -> Any?) =
+    AlertScreens.StatusRow(court, status, hearing, key, null, 0, 0)

@@ -54,7 +54,7 @@ internal class ContentLambda(private val kind: Int, private val items: List<Any?
             // Kind 1 rows are courts, and captured is the callback called with the tapped court.
             val moveKey = captured as (Court) -> Unit
             val roomOfDirectory = items[index] as Court
-            val key = remember(moveKey, roomOfDirectory) { InvokeWithTextAction(moveKey, roomOfDirectory, 1) }
+            val key = remember(moveKey, roomOfDirectory) { InvokeWithTextAction(moveKey as (Any?) -> Any?, roomOfDirectory, 1) }
             StatusRow(roomOfDirectory, "", hearing = false, key = key)
         }
         2 -> {
