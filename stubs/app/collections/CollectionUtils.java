@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static List fieldsOf(Object element) {
         return collections.CollectionUtils.singletonList(element);
     }
+
+    /** listOf(elements) */
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

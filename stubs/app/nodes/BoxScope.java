@@ -2,4 +2,6 @@
 package app.nodes;
 
 public interface BoxScope {
+    /** Modifier.weight(w) in the row the status tile draws (the name lies). */
+    default cstub.Mod align(Object modifier, float weight) { return cstub.Mod.weight(modifier, weight); }
 }

@@ -178,8 +178,8 @@ public final class CaseContent implements ja.q_2 {
             }
             CaseItem captured = value2;
             String title = captured.title;
-            String number = captured.number;
-            String courtId = captured.courtId;
+            String number = captured.caseNo;
+            String courtId = captured.court;
             // This group is opened and closed empty, so the editor path keeps the same group
             // structure as the null path's outer b0.
             composer_.b0(4876815);
@@ -238,14 +238,14 @@ public final class CaseContent implements ja.q_2 {
             Court it = court;
             // The bench picker is shown only for a found court with at least two benches. With
             // zero or one bench, or no court, no picker is drawn.
-            Court court2 = (it == null || it.getBenches().size() <= 1) ? null : it;
+            Court court2 = (it == null || it.benches.size() <= 1) ? null : it;
             if (court2 == null) {
                 composer_.b0(-1253979006);
                 composer_.p(false);
             } else {
                 composer_.b0(-1253979005);
                 z.b_2.f(composer_, z.n1_2.d(arrangement, 8));
-                List list = court2.getBenches();
+                List list = court2.benches;
                 // When ra.g_2.q(captured.bench) holds, the picker shows
                 // AlertScreens.defaultBenchName instead of the stored bench. That name is not
                 // written back to the case here.
@@ -256,11 +256,11 @@ public final class CaseContent implements ja.q_2 {
                 boolean changed5 = composer_.f(captured);
                 Object onBenchChange = composer_.P();
                 if (changed5 || onBenchChange == emptyKey) {
-                    // The SwitchLambda codes 0 to 17 are each used by exactly one field: 10 is
+                    // The StateUpdateAction codes 0 to 17 are each used by exactly one field: 10 is
                     // bench, 11 to 16 run from type to next date, 17 is court room, and 0 to 9
                     // cover the rest. A repeated code would send two fields' edits to the same
                     // property.
-                    onBenchChange = new SwitchLambda(captured, stateLocal, 10);
+                    onBenchChange = new StateUpdateAction(captured, stateLocal, 10);
                     composer_.k0(onBenchChange);
                 }
                 AlertScreens.benchPicker(list, bench, (ja.l_2) onBenchChange, composer_, 0);
@@ -296,7 +296,7 @@ public final class CaseContent implements ja.q_2 {
             boolean changed8 = composer_.f(captured);
             Object onTypeChange = composer_.P();
             if (changed8 || onTypeChange == emptyKey) {
-                onTypeChange = new SwitchLambda(captured, stateLocal, 11);
+                onTypeChange = new StateUpdateAction(captured, stateLocal, 11);
                 composer_.k0(onTypeChange);
             }
             ja.l_2 callback2 = (ja.l_2) onTypeChange;
@@ -311,16 +311,16 @@ public final class CaseContent implements ja.q_2 {
             boolean changed11 = composer_.f(captured);
             Object onNumberChange = composer_.P();
             if (changed11 || onNumberChange == emptyKey) {
-                onNumberChange = new SwitchLambda(captured, stateLocal, 12);
+                onNumberChange = new StateUpdateAction(captured, stateLocal, 12);
                 composer_.k0(onNumberChange);
             }
             StatusViewsKt.textField(number, (ja.l_2) onNumberChange, "Number", rowScope.a(arrangement, 1.0f), null, false, new h0.b1_2(0, 3, 123), null, 0, composer_, 1573248, 432);
             z.b_2.f(composer_, z.n1_2.p(gap));
-            String yearValue = captured.year;
+            String yearValue = captured.caseYear;
             boolean changed14 = composer_.f(captured);
             Object onYearChange = composer_.P();
             if (changed14 || onYearChange == emptyKey) {
-                onYearChange = new SwitchLambda(captured, stateLocal, 13);
+                onYearChange = new StateUpdateAction(captured, stateLocal, 13);
                 composer_.k0(onYearChange);
             }
             StatusViewsKt.textField(yearValue, (ja.l_2) onYearChange, "Year", rowScope.a(arrangement, 0.9f), null, false, new h0.b1_2(0, 3, 123), null, 0, composer_, 1573248, 432);
@@ -330,16 +330,16 @@ public final class CaseContent implements ja.q_2 {
             boolean changed17 = composer_.f(captured);
             Object onTitleChange = composer_.P();
             if (changed17 || onTitleChange == emptyKey) {
-                onTitleChange = new SwitchLambda(captured, stateLocal, 14);
+                onTitleChange = new StateUpdateAction(captured, stateLocal, 14);
                 composer_.k0(onTitleChange);
             }
             StatusViewsKt.textField(title, (ja.l_2) onTitleChange, "Title", null, "Petitioner vs Respondent", false, null, null, 0, composer_, 24960, 488);
             z.b_2.f(composer_, z.n1_2.d(arrangement, gap2));
-            String side = captured.appearFor;
+            String side = captured.side;
             boolean changed20 = composer_.f(captured);
             Object onSideChange = composer_.P();
             if (changed20 || onSideChange == emptyKey) {
-                onSideChange = new SwitchLambda(captured, stateLocal, 15);
+                onSideChange = new StateUpdateAction(captured, stateLocal, 15);
                 composer_.k0(onSideChange);
             }
             StatusViewsKt.textField(side, (ja.l_2) onSideChange, "You appear for (optional)", null, "Petitioner / Respondent", false, null, null, 0, composer_, 24960, 488);
@@ -348,7 +348,7 @@ public final class CaseContent implements ja.q_2 {
             boolean changed23 = composer_.f(captured);
             Object onNextDateChange = composer_.P();
             if (changed23 || onNextDateChange == emptyKey) {
-                onNextDateChange = new SwitchLambda(captured, stateLocal, 16);
+                onNextDateChange = new StateUpdateAction(captured, stateLocal, 16);
                 composer_.k0(onNextDateChange);
             }
             StatusViewsKt.dateField(dateText, (ja.l_2) onNextDateChange, "Next date", null, false, composer_, 384, 24);
@@ -371,22 +371,22 @@ public final class CaseContent implements ja.q_2 {
             // the same setters.
             r0.l_2.k(groupId5, composer_, setter6, composer_, setterRef7);
             a1.y_2.E(composer_, setter8, wrapped5);
-            String close = captured.courtRoom;
+            String close = captured.room;
             boolean changed25 = composer_.f(captured);
             Object onRoomChange = composer_.P();
             if (changed25 || onRoomChange == emptyKey) {
-                onRoomChange = new SwitchLambda(captured, stateLocal, 17);
+                onRoomChange = new StateUpdateAction(captured, stateLocal, 17);
                 composer_.k0(onRoomChange);
             }
             o1.r_2 modifier4 = rowScope.a(arrangement, 1.0f);
             StatusViewsKt.textField(close, (ja.l_2) onRoomChange, "Court room", modifier4, null, false, null, null, 0, composer_, 384, 496);
             float gap3 = 8;
             z.b_2.f(composer_, z.n1_2.p(gap3));
-            String value = captured.itemNo;
+            String value = captured.item;
             boolean changed26 = composer_.f(captured);
             Object onItemChange = composer_.P();
             if (changed26 || onItemChange == emptyKey) {
-                onItemChange = new SwitchLambda(captured, stateLocal, 0);
+                onItemChange = new StateUpdateAction(captured, stateLocal, 0);
                 composer_.k0(onItemChange);
             }
             o1.r_2 modifier5 = rowScope.a(arrangement, 1.0f);
@@ -397,7 +397,7 @@ public final class CaseContent implements ja.q_2 {
             boolean changed29 = composer_.f(captured);
             Object onStageChange = composer_.P();
             if (changed29 || onStageChange == emptyKey) {
-                onStageChange = new SwitchLambda(captured, stateLocal, 1);
+                onStageChange = new StateUpdateAction(captured, stateLocal, 1);
                 composer_.k0(onStageChange);
             }
             StatusViewsKt.textField(stage, (ja.l_2) onStageChange, "Stage / purpose", null, "Admission, Arguments, Reply...", false, null, null, 0, composer_, 24960, 488);
@@ -406,25 +406,25 @@ public final class CaseContent implements ja.q_2 {
             boolean changed32 = composer_.f(captured);
             Object onJudgeChange = composer_.P();
             if (changed32 || onJudgeChange == emptyKey) {
-                onJudgeChange = new SwitchLambda(captured, stateLocal, 2);
+                onJudgeChange = new StateUpdateAction(captured, stateLocal, 2);
                 composer_.k0(onJudgeChange);
             }
             StatusViewsKt.textField(judge, (ja.l_2) onJudgeChange, "Judge / bench", null, "Hon'ble Mr. Justice ...", false, null, null, 0, composer_, 24960, 488);
             StatusViewsKt.sectionHeader("Previous hearing", null, composer_, 6, 2);
-            String prevDate = captured.previousDate;
+            String prevDate = captured.prevDate;
             boolean changed35 = composer_.f(captured);
             Object onPrevDateChange = composer_.P();
             if (changed35 || onPrevDateChange == emptyKey) {
-                onPrevDateChange = new SwitchLambda(captured, stateLocal, 3);
+                onPrevDateChange = new StateUpdateAction(captured, stateLocal, 3);
                 composer_.k0(onPrevDateChange);
             }
             StatusViewsKt.dateField(prevDate, (ja.l_2) onPrevDateChange, "Previous date", null, false, composer_, 384, 24);
             z.b_2.f(composer_, z.n1_2.d(arrangement, 10));
-            String outcome = captured.outcome;
+            String outcome = captured.lastAction;
             boolean changed38 = composer_.f(captured);
             Object onOutcomeChange = composer_.P();
             if (changed38 || onOutcomeChange == emptyKey) {
-                onOutcomeChange = new SwitchLambda(captured, stateLocal, 4);
+                onOutcomeChange = new StateUpdateAction(captured, stateLocal, 4);
                 composer_.k0(onOutcomeChange);
             }
             StatusViewsKt.textField(outcome, (ja.l_2) onOutcomeChange, "What happened", null, "Adjourned at request of respondent...", false, null, null, 2, composer_, 100884864, 200);
@@ -449,7 +449,7 @@ public final class CaseContent implements ja.q_2 {
             boolean changed40 = composer_.f(captured);
             Object onCnrChange = composer_.P();
             if (changed40 || onCnrChange == emptyKey) {
-                onCnrChange = new SwitchLambda(captured, stateLocal, 5);
+                onCnrChange = new StateUpdateAction(captured, stateLocal, 5);
                 composer_.k0(onCnrChange);
             }
             // CNR gets 1.4 against the box's 1.0, i.e. about 58% and 42% of the row width.
@@ -496,38 +496,38 @@ public final class CaseContent implements ja.q_2 {
             composer_.p(true);
             composer_.p(true);
             z.b_2.f(composer_, z.n1_2.d(arrangement, 10));
-            String opponent = captured.oppositeCounsel;
+            String opponent = captured.oppCounsel;
             boolean changed47 = composer_.f(captured);
             Object onOpponentChange = composer_.P();
             if (changed47 || onOpponentChange == emptyKey) {
-                onOpponentChange = new SwitchLambda(captured, stateLocal, 6);
+                onOpponentChange = new StateUpdateAction(captured, stateLocal, 6);
                 composer_.k0(onOpponentChange);
             }
             StatusViewsKt.textField(opponent, (ja.l_2) onOpponentChange, "Opposite counsel", null, null, false, null, null, 0, composer_, 384, 504);
             StatusViewsKt.sectionHeader("Client", null, composer_, 6, 2);
-            String clientName = captured.clientName;
+            String clientName = captured.client;
             boolean clientChanged = composer_.f(captured);
             Object clientValue = composer_.P();
             if (clientChanged || clientValue == emptyKey) {
-                clientValue = new SwitchLambda(captured, stateLocal, 7);
+                clientValue = new StateUpdateAction(captured, stateLocal, 7);
                 composer_.k0(clientValue);
             }
             StatusViewsKt.textField(clientName, (ja.l_2) clientValue, "Client name", null, null, false, null, null, 0, composer_, 384, 504);
             z.b_2.f(composer_, z.n1_2.d(arrangement, 10));
-            String waNumber = captured.clientWhatsapp;
+            String waNumber = captured.clientPhone;
             boolean waChanged = composer_.f(captured);
             Object waValue = composer_.P();
             if (waChanged || waValue == emptyKey) {
-                waValue = new SwitchLambda(captured, stateLocal, 8);
+                waValue = new StateUpdateAction(captured, stateLocal, 8);
                 composer_.k0(waValue);
             }
             StatusViewsKt.textField(waNumber, (ja.l_2) waValue, "Client WhatsApp number", null, null, false, new h0.b1_2(0, 4, 123), null, 0, composer_, 1573248, 440);
             StatusViewsKt.sectionHeader("My remarks", null, composer_, 6, 2);
-            String remarks = captured.remarks;
+            String remarks = captured.notes;
             boolean changed53 = composer_.f(captured);
             Object onRemarksChange = composer_.P();
             if (changed53 || onRemarksChange == emptyKey) {
-                onRemarksChange = new SwitchLambda(captured, stateLocal, 9);
+                onRemarksChange = new StateUpdateAction(captured, stateLocal, 9);
                 composer_.k0(onRemarksChange);
             }
             StatusViewsKt.textField(remarks, (ja.l_2) onRemarksChange, "Personal remarks (only you see these)", null, null, false, null, null, 3, composer_, 100860288, 216);

@@ -73,9 +73,9 @@ public final class CaseDetailsContent implements Content3 {
                 $this$ColumnScope_32e6acaa.getClass();
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     CaseItem g = form;
-                    String prev = g.hearingDate;
-                    String ai = g.toDo;
-                    String act = g.whatHappened;
+                    String prev = g.prevDate;
+                    String ai = g.aiNote;
+                    String act = g.lastAction;
                     String od = g.orderDate;
                     // A blank hearing date shows a dash, so the "On" row always appears.
                     CaseMapper.LabeledText("On", StringUtils.isBlank(prev) ? "-" : StatusViewsKt.formatDate(prev), $composer, 6);
@@ -147,7 +147,7 @@ public final class CaseDetailsContent implements Content3 {
             }
             case 3: {
                 CaseItem g = form;
-                String opp = g.opposingCounsel;
+                String opp = g.oppCounsel;
                 ColumnScope $this$ColumnScope_32e6acaa = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;

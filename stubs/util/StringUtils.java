@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's string helpers (kotlin.text) under the name the code uses.
+package util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** take(n): the first n characters. */
+    public static String truncate(String s, int n) {
+        return s.length() <= n ? s : s.substring(0, n);
+    }
+}
