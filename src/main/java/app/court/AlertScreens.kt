@@ -579,6 +579,12 @@ object AlertScreens {
     /** The end of a court's row of actions (directory, holidays): nothing follows them. */
     @JvmStatic
     fun ActionsTrailer(changed: Int, composer: Any?) {}
+
+    /** The case form's court picker: a dialog of the courts; a tap hands on the court's id. */
+    @JvmStatic
+    fun courtPicker(courts: List<*>, marked: Collection<*>, mode: Int, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, closeOnPick: Boolean,
+                    composer: Any?, changed: Int, mask: Int) =
+        CaseMapper.CourtPickerDialog("Court", courts, null, onSelect, onDismiss, composer, changed)
 }
 
 /** The court row as Kotlin callers give it: a hearing's row stands out, key is the tap. */
