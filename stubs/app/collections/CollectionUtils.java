@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static List fieldsOf(Object element) {
         return collections.CollectionUtils.singletonList(element);
     }
+
+    /** collectionSizeOrDefault(10) */
+    public static int collectionSizeOrDefault(Iterable items) {
+        return collections.CollectionSizes.sizeOrDefault(items);
+    }
 }

@@ -1,14 +1,12 @@
-// Stand-in for material3's selectable Surface under the name the code uses: Switch(selected, onClick, modifier,
-// ..., content) is a framed box that shows whether it is selected.
+// Stand-in for material3's DropdownMenu under the name the code uses: Switch(expanded, onDismissRequest, modifier,
+// offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, ...) is x0.q_2.a.
 package app.layout;
-
-import cstub.Material;
 
 public final class SwitchComponents {
     private SwitchComponents() {}
 
-    public static void Switch(boolean selected, Object onClick, Object modifier, long color, Object shape, Object border, Object interaction,
-            long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int mask) {
-        Material.button(composer, Material.CHIP, onClick, modifier, true, selected, content);
+    public static void Switch(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int mask) {
+        x0.q_2.a(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed, mask);
     }
 }

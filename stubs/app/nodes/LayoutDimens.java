@@ -23,4 +23,13 @@ public final class LayoutDimens {
 
     /** Modifier.fillMaxSize(). */
     public static final cstub.Mod Fill = fillMaxSize;
+
+    /** Modifier.height(dp), as the spacer above the closure check. */
+    public static cstub.Mod sized(Object modifier, float dp) { return cstub.Mod.size(modifier, -1, dp); }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final cstub.Mod fillMax = fillWidth;
+
+    /** Modifier.heightIn(min, max) with the defaults mask: no measuring here, the chain stays. */
+    public static cstub.Mod weight(Object modifier, float min, float max, int mask) { return cstub.Mod.of(modifier); }
 }

@@ -8,4 +8,7 @@ public final class Layouts {
     public static void Box(Object modifier, Object composer, int changed) {
         cstub.Widgets.spacer(composer, modifier);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (the name lies). */
+    public static cstub.Policy columnPolicy(Object alignment, boolean propagateMinConstraints) { return cstub.Policy.box(alignment); }
 }

@@ -407,8 +407,8 @@ public abstract class CourtHolidayUi {
             }
             StatusViewsKt.ScreenScaffold("Court holidays", (Function0) backAction, null, null,
                     ComposableLambdaFactory.create(423592135,
-                    new HolidayScreenContent(courtStore, isDistrictCourt, selectedDay, showCourtPicker, selectedCourt, showDistrictPicker, districts, districtCode, holidays,
-                    selectedCode, loadStatus, monthOffset, scope, context, dialogState), composer), composer, 24582, 12);
+                    new HolidayCalendarContent(courtStore, isDistrictCourt, (a1.j1_2) selectedDay, (a1.j1_2) showCourtPicker, selectedCourt, (a1.j1_2) showDistrictPicker, (a1.j1_2) districts, (a1.j1_2) districtCode, (a1.j1_2) holidays,
+                    (a1.j1_2) selectedCode, (a1.j1_2) loadStatus, monthOffset, (ta.y_2) scope, context, (a1.j1_2) dialogState), composer), composer, 24582, 12);
             if ((Boolean) showDistrictPicker.getValue()) {
                 composer.startReplaceableGroup(-1919456474);
                 Iterable districtList = (List) districts.getValue();

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text's StringsKt under another name: startsWith(prefix) with ignoreCase false.
+package app.text;
+
+public final class ReplaceUtils {
+    private ReplaceUtils() {}
+    public static boolean startsWith(String s, String prefix) { return s.startsWith(prefix); }
+}
