@@ -32,4 +32,7 @@ public final class LayoutDimens {
 
     /** Modifier.heightIn(min, max) with the defaults mask: no measuring here, the chain stays. */
     public static cstub.Mod weight(Object modifier, float min, float max, int mask) { return cstub.Mod.of(modifier); }
+
+    /** Modifier.Companion (the name lies: it is the modifier that a clickable row starts from). */
+    public static final cstub.Mod DEFAULT_ALIGNMENT = cstub.Mod.EMPTY;
 }

@@ -35,4 +35,9 @@ public final class PaddingUtilsKt {
 
     /** Modifier.padding(paddingValues), as z.b_2.t. */
     public static cstub.Mod innerPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 1: horizontal left out). */
+    public static cstub.Mod paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import cstub.Engine
 import cstub.Mod
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Any?): Modifier =
     Mod.clickable(this, enabled, onClick)
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = Mod.scroll(this)

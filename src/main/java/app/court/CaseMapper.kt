@@ -98,3 +98,6 @@ object CaseMapper {
     @JvmField
     val AlertsLambdaZ = courtSearchLambda
 }
+
+/** The case card as Kotlin callers give it: the case and its tap action (none when null). */
+fun CourtInfoPanel(case: CaseItem, onClick: (() -> Any?)?) = CaseMapper.CourtInfoPanel(case, onClick, Engine.current, 0, 0)

@@ -33,7 +33,7 @@ internal class ContentLambda(private val kind: Int, private val items: List<Any?
             val (num, s) = items[index] as IndexedValue<JSONObject>
             // Keyed only on num, so the tap handler is rebuilt when the row's index changes but
             // not when captured changes.
-            val pick = remember(num) { SetSelectedIndexAction(num, captured as MutableState<Int?>) }
+            val pick = remember(num) { SetSelectedIndexAction(num, captured as a1.j1_2<Int?>) }
             Row(
                 modifier = Modifier.fillMaxWidth().clickable(onClick = pick).padding(vertical = 10.dp),
                 horizontalArrangement = z.h_2.a,

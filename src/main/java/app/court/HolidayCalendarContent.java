@@ -164,7 +164,7 @@ public final class HolidayCalendarContent implements ja.q_2 {
                 }
                 x0.x_2.g((ja.a_2) districtAction, z.b_2.y(widthModifier, 0.0F, 6, 0.0F, 0.0F, 13), false,
                         g0.e_2.a(radius14), null, null, null,
-                        i1.l_2.c(-1832807936, new TribunalButtonContent(pickerOpen, pickerState, 1), composer),
+                        i1.l_2.c(-1832807936, new DistrictLabelContent(pickerOpen, pickerState, 1), composer),
                         composer, 805306422, 500);
                 composer.p(false);
             } else {
@@ -237,7 +237,7 @@ public final class HolidayCalendarContent implements ja.q_2 {
                     // When a Bench's code equals the name, its label replaces the name for the
                     // word split below. Otherwise the name itself is split.
                     if (court != null) {
-                        Iterator iterator = court.getBenches().iterator();
+                        Iterator iterator = court.benches.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -687,10 +687,10 @@ public final class HolidayCalendarContent implements ja.q_2 {
                         boolean scrollChanged = composer.h(days) | composer.f(today) | composer.f(listState);
                         Object scrollEffect = composer.P();
                         if (scrollChanged || scrollEffect == empty) {
-                            scrollEffect = new ScrollToDateEffect((List) days, listState, today, null, 1);
+                            scrollEffect = new OrderDateSearch((List) days, listState, today, null, 1);
                             composer.k0(scrollEffect);
                         }
-                        // ScrollToDateEffect is passed to a1.y_2.h together with the court key,
+                        // The scroll effect (OrderDateSearch kind 1) is passed to a1.y_2.h together with the court key,
                         // bench and year. It is rebuilt only when days, today or listState change.
                         a1.y_2.h(key, bench, currentYear, (ja.p_2) scrollEffect, composer);
                         z.x_2 fillModifier = z.n1_2.b;

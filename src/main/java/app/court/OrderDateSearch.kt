@@ -3,14 +3,22 @@ package app.court
 import androidx.compose.foundation.lazy.LazyListState
 import app.core.optStringOrEmpty
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Scrolls the list to the first entry that matches the query. */
-private class OrderDateSearch(
-    private val kind: Int,
-    private val query: String,
+internal class OrderDateSearch(
     private val items: List<JSONObject>,
     private val listState: LazyListState,
-) {
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : ja.p_2<Any?, Any?, Any?> {
+
+    /** As a launched block (scope, continuation): runs the search in that coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         // Kind 0 animates to a prefix match and does not scroll when nothing matches. Other kinds

@@ -17,7 +17,7 @@ interface LazyListScope {
         (this as cstub.LazyScope).q(count, key, null) { scope: Any?, i: Any?, _: Any?, _: Any? -> (scope as LazyItemScope).itemContent(i as Int) }
 }
 
-class LazyListState {
+open class LazyListState {
     /** The item scrolled to last; the ScrollView of the renderer does not measure items. */
     var firstVisibleItemIndex = 0
 
