@@ -4,4 +4,7 @@ package app.text;
 public final class ReplaceUtils {
     private ReplaceUtils() {}
     public static boolean startsWith(String s, String prefix) { return s.startsWith(prefix); }
+
+    /** replace(oldValue, newValue) with ignoreCase false. */
+    public static String replace(String s, String oldValue, String newValue) { return s.replace(oldValue, newValue); }
 }
