@@ -16,4 +16,9 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** collectionSizeOrDefault(10) */
+    public static int collectionSizeOrDefault(Iterable items) {
+        return collections.CollectionSizes.sizeOrDefault(items);
+    }
 }
