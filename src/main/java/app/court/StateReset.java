@@ -4,7 +4,7 @@ package app.court;
  * Each variant writes one fixed value into state: a Boolean, null, "", "close" or "leave". The
  * holder must accept whatever type its variant writes.
  */
-public final class StateReset implements functions.ActionCallback {
+public final class StateReset implements functions.ActionCallback, callbacks.ActionCallback {
   public final int variant;
   public final a1.j1_2 state;
 

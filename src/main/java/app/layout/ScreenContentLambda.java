@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Action2 {
                     ComposableLambda iconContent = AlertScreens.menuItemIcon;
                     Object remembered10 = composer11.rememberedValue();
                     if (remembered10 == aVar) {
-                        remembered10 = new StateReset(1, mutableState);
+                        remembered10 = new StateReset(1, (a1.j1_2) mutableState);
                         composer11.updateRememberedValue(remembered10);
                     }
                     SwitchLambda.menuItem(textContent, iconContent, (ActionCallback) remembered10, null, false, null, 0L, 0L, null, composer11, 438);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Action2 {
                         composer12.startReplaceGroup(-1830313678);
                         Object remembered11 = composer12.rememberedValue();
                         if (remembered11 == aVar) {
-                            remembered11 = new StateReset(7, mutableState);
+                            remembered11 = new StateReset(7, (a1.j1_2) mutableState);
                             composer12.updateRememberedValue(remembered11);
                         }
                         ButtonComponents.iconButton((ActionCallback) remembered11, null, false, null, null, AlertScreens.clearTextIcon, composer12, 1572870, 62);
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements Action2 {
                 } else {
                     Object remembered12 = composer13.rememberedValue();
                     if (remembered12 == aVar) {
-                        remembered12 = new StateReset(8, mutableState);
+                        remembered12 = new StateReset(8, (a1.j1_2) mutableState);
                         composer13.updateRememberedValue(remembered12);
                     }
                     ButtonComponents.textButton((ActionCallback) remembered12, null, false, null, null, null, AlertScreens.okLabel, composer13, 805306374, 510);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements Action2 {
                 } else {
                     Object remembered13 = composer15.rememberedValue();
                     if (remembered13 == aVar) {
-                        remembered13 = new StateReset(23, mutableState);
+                        remembered13 = new StateReset(23, (a1.j1_2) mutableState);
                         composer15.updateRememberedValue(remembered13);
                     }
                     ButtonComponents.textButton((ActionCallback) remembered13, null, false, null, null, null, AlertScreens.doneLabel, composer15, 805306374, 510);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements Action2 {
                 } else {
                     Object remembered14 = composer16.rememberedValue();
                     if (remembered14 == aVar) {
-                        remembered14 = new StateReset(26, mutableState);
+                        remembered14 = new StateReset(26, (a1.j1_2) mutableState);
                         composer16.updateRememberedValue(remembered14);
                     }
                     ButtonComponents.textButton((ActionCallback) remembered14, null, false, null, null, null, AlertScreens.gotItLabel, composer16, 805306374, 510);

@@ -6,8 +6,10 @@ import app.bravonex.sync.MutableState;
 /**
  * Click actions that R8 merged into one class; kind picks the action. Kinds 16 and 17 are the two
  * segments of a two-way choice held as a Boolean: 16 picks the first (true), 17 the second (false).
+ * 29 clears a text field's state; the dialog buttons (19 dismiss, 23 cancel, 24 close) close their
+ * dialog by setting its flag false.
  */
-public final class RefreshLambda implements ActionCallback {
+public final class RefreshLambda implements ActionCallback, callbacks.ActionCallback {
     public final int kind;
     public final MutableState state;
 
@@ -21,6 +23,9 @@ public final class RefreshLambda implements ActionCallback {
         switch (kind) {
             case 16:
                 state.setValue(true);
+                break;
+            case 29:
+                state.setValue("");
                 break;
             default:
                 state.setValue(false);
