@@ -9,4 +9,5 @@ public final class BoxLayouts {
     public static void box(ui.UiModifier modifier, Object composer, int changed) {
         cstub.Widgets.spacer(composer, modifier);
     }
+    public static cstub.Policy measureRule(Object alignment, boolean propagateMinConstraints) { return cstub.Policy.box(alignment); }
 }

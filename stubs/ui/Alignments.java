@@ -5,4 +5,6 @@ public final class Alignments {
     private Alignments() {}
     public static final cstub.Align Center = cstub.Align.CENTER;
     public static final cstub.Align CenterVertically = cstub.Align.CENTER;
+    public static final cstub.Align TOP_START = cstub.Align.START;
+    public static final cstub.Align START = cstub.Align.START;
 }

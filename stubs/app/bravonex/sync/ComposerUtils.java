@@ -29,4 +29,5 @@ public final class ComposerUtils {
     public static void LaunchedEffectForKey(Object composer, Object block, Object key) { cstub.Effects.launched(composer, block, key); }
     public static void effect(Object composer, Object block, Object key) { cstub.Effects.launched(composer, block, key); }
     public static void effectWithKeys(Object k1, Object k2, Object block, Object composer) { cstub.Effects.launched(composer, block, k1, k2); }
+    public static void setCompositeKeyHash(Object composer, int keyHash, Object setter) {}
 }

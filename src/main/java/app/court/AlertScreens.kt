@@ -483,7 +483,7 @@ object AlertScreens {
     private fun icon(description: String) = Icon(b2.g_2(description, 24f, 24f, emptyList()), description)
 
     // The labels and icons that the screens hand to their buttons, fields and lists.
-    @JvmField val BUTTON_LABEL = textSlot(23040, "Save")
+    @JvmField val BUTTON_LABEL = textSlot(23040, "Remove")
     @JvmField val BannerStyle = iconSlot(23041, "Close")
     @JvmField val CauseListStyleF1 = textSlot(23042, "Search")
     @JvmField val FIELD_HINT = textSlot(23043, "Search")
@@ -549,8 +549,8 @@ object AlertScreens {
     @JvmField val ownerTeamButtonLabel = textSlot(23103, "Close the team")
     @JvmField val nextButtonContent = textSlot(23104, "Next")
     @JvmField val previousButtonContent = textSlot(23105, "Previous")
-    @JvmField val offlineDialogTitle = textSlot(23106, "Save for offline use")
-    @JvmField val offlineDialogText = textSlot(23107, "Keep this act on the phone to read it without the internet.")
+    @JvmField val offlineDialogTitle = textSlot(23106, "Remove from this phone?")
+    @JvmField val offlineDialogText = textSlot(23107, "The act's text and PDF are removed from this phone. You can save it again any time.")
     @JvmField val okLabel = textSlot(23108, "OK")
     @JvmField val primaryButtonContent = textSlot(23109, "Start again")
     @JvmField val removeAliasIcon = iconSlot(23110, "Remove")
@@ -579,6 +579,22 @@ object AlertScreens {
     /** The end of a court's row of actions (directory, holidays): nothing follows them. */
     @JvmStatic
     fun ActionsTrailer(changed: Int, composer: Any?) {}
+
+    /** Picks a member: those whose name holds the query, under the label; a tap hands one on. */
+    @JvmStatic
+    fun ShowMemberSearch(query: String, members: List<*>, label: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?,
+                         composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(label)
+            for (member in members) {
+                val name = itemText(member)
+                if (name.contains(query.trim(), ignoreCase = true)) {
+                    Text(name, Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { onSelect(member) })
+                }
+            }
+            TextButton(onClick = onDismiss) { Text("Cancel") }
+        }
+    }
 }
 
 /** The court row as Kotlin callers give it: a hearing's row stands out, key is the tap. */

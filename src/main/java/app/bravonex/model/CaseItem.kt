@@ -83,4 +83,7 @@ data class CaseItem(
         .put("cnr", cnr).put("prev_date", prevDate.ifBlank { JSONObject.NULL })
         .put("last_action", lastAction).put("judge", judge)
         .put("opp_counsel", oppCounsel).put("status", status).put("ai_note", aiNote)
+
+    /** The title under the accessor name the Java callers use. */
+    fun title(): String = title
 }

@@ -1,0 +1,7 @@
+// Stand-in for Arrangement's values under another name the code uses.
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {}
+    public static final cstub.Align TOP = cstub.Align.START;
+}
