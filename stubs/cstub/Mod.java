@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public class Mod implements androidx.compose.ui.Modifier, o1.r_2, o1.o_2, z.x_2, app.ui.Modifier, app.ui.Arrangement, app.nodes.HorizontalAlignment, modifier.Modifier,
         ui.Modifier, ui.ModifierCompanion,
-        ui.EmptyModifier, uicore.Modifier.Companion, layout.SizeModifier {
+        ui.EmptyModifier, uicore.Modifier.Companion, layout.SizeModifier, app.modifier.Modifier {
     public static final Mod EMPTY = new Mod();
 
     public float padStart, padTop, padEnd, padBottom;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under the obfuscated name the code uses.
 package w9;
 
-public final class h_2 {
+public class h_2 {
     public final Throwable a;
 
     public h_2(Throwable exception) {

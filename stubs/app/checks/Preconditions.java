@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's require() failure under another name the code uses.
+package app.checks;
+
+public final class Preconditions {
+    private Preconditions() {}
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+}

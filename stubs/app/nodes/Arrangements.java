@@ -1,0 +1,8 @@
+// Stand-in for Arrangement's values under another name the code uses.
+package app.nodes;
+
+public final class Arrangements {
+    private Arrangements() {}
+    public static final cstub.Align start = cstub.Align.START;
+    public static final cstub.Align top = cstub.Align.START;
+}
