@@ -35,4 +35,6 @@ public final class PaddingUtilsKt {
 
     /** Modifier.padding(paddingValues), as z.b_2.t. */
     public static cstub.Mod innerPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
+    /** Modifier.padding(horizontal, vertical). */
+    public static cstub.Mod padding(Object modifier, float horizontal, float vertical) { return cstub.Mod.padding(modifier, horizontal, vertical, horizontal, vertical); }
 }

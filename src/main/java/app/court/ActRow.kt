@@ -5,13 +5,16 @@ package app.court
  */
 data class ActRow(
     val id: String,
-    val title: String,
-    val year: String,
-    val number: String,
-    val repealed: Boolean,
+    @JvmField val title: String,
+    @JvmField val year: String,
+    @JvmField val number: String,
+    @JvmField val repealed: Boolean,
     val sections: Int,
-    val state: String,
+    @JvmField val state: String,
 ) {
     /** The id under the name the act actions read. */
     @JvmField val actId: String = id
+
+    /** The number of sections under the name the act card reads. */
+    @JvmField val sectionCount: Int = sections
 }

@@ -169,4 +169,19 @@ public final class ActStorage {
       dir.mkdirs();
       return kotlin.io.FilesKt.copyTo(stored, new File(dir, name + ".pdf"), true, 8192);
    }
+
+   /** The ids of the acts saved on this phone: the names of its act files, the lists left out. */
+   public static List downloadedActIds(Context context) {
+      ArrayList ids = new ArrayList<>();
+      File[] files = getActsDir(context).listFiles();
+      if (files != null) {
+         for (File file : files) {
+            String name = file.getName();
+            if (name.endsWith(".json") && !name.startsWith("list-")) {
+               ids.add(name.substring(0, name.length() - ".json".length()));
+            }
+         }
+      }
+      return ids;
+   }
 }

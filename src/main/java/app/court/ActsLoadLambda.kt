@@ -12,7 +12,7 @@ class ActsLoadLambda(
     private val current: MutableState<Any?>,
     private val repository: CourtStore,
     private val states: MutableState<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit, app.functions.ProducerScope {
     /**
      * Creates the acts directory on every call, so the first write into it does not fail for a
      * missing folder.
@@ -75,4 +75,23 @@ class ActsLoadLambda(
             states.value = result.exceptionOrNull()?.message
         }
     }
+
+    /** Which load the screen's effect runs: the central and states lists, or one state's list. */
+    private var loadsState = false
+
+    /** The acts screen's first effect, built with the store before the error message: loadActs. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, input: app.bravonex.sync.MutableState<*>, repository: CourtStore, current: app.bravonex.sync.MutableState<*>,
+                states: app.bravonex.sync.MutableState<*>, continuation: Any?) :
+        this(context, input as MutableState<Any?>, current as MutableState<Any?>, repository, states as MutableState<Any?>)
+
+    /** The effect keyed on the chosen state: loadState. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, input: app.bravonex.sync.MutableState<*>, current: app.bravonex.sync.MutableState<*>, repository: CourtStore,
+                states: app.bravonex.sync.MutableState<*>, continuation: Any?) :
+        this(context, input as MutableState<Any?>, current as MutableState<Any?>, repository, states as MutableState<Any?>) {
+        loadsState = true
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (loadsState) loadState() else loadActs()
 }

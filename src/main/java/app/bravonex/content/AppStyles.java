@@ -10,4 +10,7 @@ public abstract class AppStyles {
       a1.j0_2 defaultFactory = new a1.j0_2(26);
       defaultShape = new o3_2(defaultFactory);
    }
+
+   /** The CourtStore local under the name the acts screens read. */
+   public static final o3_2 localStore = defaultShape;
 }

@@ -213,4 +213,7 @@ class CourtStore(context: Context) {
 
     // Documents opened from a court (HtmlItem) are pushed onto the same screen stack.
     @JvmField val documents = screenStack
+
+    // The text the Bare Acts search opens with.
+    @JvmField var query: String = ""
 }
