@@ -1,7 +1,8 @@
 // Stand-in for Compose's Alignment and Arrangement values: a spacing in dp and whether to centre.
 package cstub;
 
-public class Align implements o1.j, z.f_2, uicore.Alignment2, app.modifier.VerticalAlignment {
+public class Align implements o1.j, z.f_2, uicore.Alignment2, app.modifier.VerticalAlignment, layout.PaddingValues, layout.VerticalArrangement, ui.HorizontalAlignment,
+        ui.VerticalAlignment {
     public static final Align START = new Align(0f, false);
     public static final Align CENTER = new Align(0f, true);
 

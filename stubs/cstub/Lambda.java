@@ -10,7 +10,7 @@ public class Lambda implements ja.p_2<Object, Object, Object>, ja.q_2<Object, Ob
         ja.r_2<Object, Object, Object, Object, Object>, functions.Action2, functions.TwoArgFunction, functions.Content3,
         functions.Function3, app.functions.Action2, app.functions.Content3, app.functions.Content4, app.function.Action2,
         app.function.Content3, app.content.Action2, app.content.Content3, callbacks.Action2, app.base.callbacks.Content3,
-        app.base.callbacks.Content4 {
+        app.base.callbacks.Content4, app.model.FirebaseErrorState {
     public final int key;
     public Object block;
 
@@ -45,4 +45,9 @@ public class Lambda implements ja.p_2<Object, Object, Object>, ja.q_2<Object, Ob
 
     @Override
     public Object render(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+
+    @Override
+    public Object ScreenContent(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -4,4 +4,6 @@ package layout;
 public final class Arrangements {
     private Arrangements() {}
     public static final cstub.Align TOP = cstub.Align.START;
+    public static final cstub.Align start = cstub.Align.START;
+    public static final cstub.Align top = cstub.Align.START;
 }

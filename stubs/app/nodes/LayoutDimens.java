@@ -23,4 +23,10 @@ public final class LayoutDimens {
 
     /** Modifier.fillMaxSize(). */
     public static final cstub.Mod Fill = fillMaxSize;
+    /** Fills the width: the box of a text in a scrolling column. */
+    public static final cstub.Mod fillAll = fillWidth;
+    /** Modifier.height(dp), a spacer's size in a column. */
+    public static cstub.Mod spacerOf(Object modifier, float dp) { return cstub.Mod.size(modifier, -1, dp); }
+    /** Modifier.size(dp). */
+    public static cstub.Mod sizeOf(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
 }

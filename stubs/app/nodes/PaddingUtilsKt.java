@@ -37,4 +37,8 @@ public final class PaddingUtilsKt {
     public static cstub.Mod innerPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
     /** Modifier.padding(horizontal, vertical). */
     public static cstub.Mod padding(Object modifier, float horizontal, float vertical) { return cstub.Mod.padding(modifier, horizontal, vertical, horizontal, vertical); }
+    /** Padding for the system bars' insets: the plain host draws below them, so the chain stays as it is. */
+    public static cstub.Mod insetPadding(Object modifier) { return cstub.Mod.of(modifier); }
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
+    public static cstub.Mod paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
 }

@@ -218,7 +218,7 @@ public final class SwitchLambda implements TwoArgFunction {
                     // The flags are the fixed constant 27649 rather than number, because in this
                     // case number holds the value forwarded to SectionCard.
                     int changed = ComposerUtils.updateChangedFlags(27649);
-                    BareActsScreens.SectionCard(object, list, number, onSelect, onBack, composer, changed);
+                    BareActsScreens.SectionCard(object, list, number, (app.functions.ValueCallback) (Object) onSelect, (app.functions.ActionCallback) (Object) onBack, composer, changed);
                     return unit;
                 }
             case 6:
@@ -538,7 +538,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         // its spacer appear only while checking is true.
                         if ((Boolean) checking.getValue()) {
                             composer.startReplaceableGroup(-269336142);
-                            LoadingIndicators.drawCircularIndicator(LayoutDimens.sizeOf(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                            LoadingIndicators.drawCircularIndicator(LayoutDimens.sizeOf(modifier, 16), 0L, 2, 0L, 0, 0.0F, (a1.v_2) (Object) composer, 390, 58);
                             PaddingUtilsKt.Spacer(composer, LayoutDimens.gap(8));
                         } else {
                             composer.startReplaceableGroup(-269239081);
@@ -590,7 +590,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         boolean changed = composer.changed(navigator);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new ScreenAction(navigator, 21);
+                            rememberedValue2 = new ScreenAction((app.bravonex.content.CourtStore) (Object) navigator, 21);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         AlertScreens.SectionCard(icon2, "Bare Acts saved on this phone", stringPlus, (NoArgFunction) rememberedValue2, composer, 48);
@@ -598,7 +598,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         boolean changed2 = composer.changed(navigator);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ScreenAction(navigator, 22);
+                            rememberedValue3 = new ScreenAction((app.bravonex.content.CourtStore) (Object) navigator, 22);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         AlertScreens.SectionCard(icon3, "Limitation calculator", "Last date to file, or the delay to explain", (NoArgFunction) rememberedValue3,
@@ -607,7 +607,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         boolean changed3 = composer.changed(navigator);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed3 || rememberedValue4 == empty) {
-                            rememberedValue4 = new ScreenAction(navigator, 23);
+                            rememberedValue4 = new ScreenAction((app.bravonex.content.CourtStore) (Object) navigator, 23);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         AlertScreens.SectionCard(icon4, "Days between dates", "Years, months and days between two dates", (NoArgFunction) rememberedValue4, composer,
@@ -616,7 +616,7 @@ public final class SwitchLambda implements TwoArgFunction {
                         boolean changed4 = composer.changed(navigator);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == empty) {
-                            rememberedValue5 = new ScreenAction(navigator, 24);
+                            rememberedValue5 = new ScreenAction((app.bravonex.content.CourtStore) (Object) navigator, 24);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         AlertScreens.SectionCard(percent, "Interest calculator", "Simple or compound interest between dates", (NoArgFunction) rememberedValue5, composer,

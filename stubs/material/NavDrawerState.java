@@ -1,0 +1,5 @@
+// Stand-in for Compose material's DrawerState under another name the code uses.
+package material;
+
+public interface NavDrawerState {
+}
