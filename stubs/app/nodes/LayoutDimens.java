@@ -29,4 +29,6 @@ public final class LayoutDimens {
     public static cstub.Mod spacerOf(Object modifier, float dp) { return cstub.Mod.size(modifier, -1, dp); }
     /** Modifier.size(dp). */
     public static cstub.Mod sizeOf(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
+    /** Modifier.size(dp), as the icons with a modifier call it. */
+    public static cstub.Mod spacing(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
 }

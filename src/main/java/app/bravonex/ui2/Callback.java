@@ -7,7 +7,8 @@ import app.bravonex.sync.MutableState;
  * is handed into its state: 18 the server address typed in the Development server dialog, 27 the
  * search field's text, 28 the acts search query, 29 the section index that a section card moves to.
  */
-public final class Callback implements callbacks.ValueCallback, functions.ValueCallback, app.functions.ValueCallback {
+public final class Callback implements callbacks.ValueCallback, functions.ValueCallback, app.functions.ValueCallback,
+        functions.OneArgFunction {
     public final int kind;
     public final MutableState state;
 
