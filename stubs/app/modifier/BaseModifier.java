@@ -4,4 +4,5 @@ package app.modifier;
 public final class BaseModifier {
     private BaseModifier() {}
     public static final cstub.Mod instance = cstub.Mod.EMPTY;
+    public static final cstub.Mod INSTANCE = cstub.Mod.EMPTY;
 }
