@@ -35,4 +35,13 @@ public final class LayoutDimens {
 
     /** Modifier.Companion (the name lies: it is the modifier that a clickable row starts from). */
     public static final cstub.Mod DEFAULT_ALIGNMENT = cstub.Mod.EMPTY;
+
+    /** Fills the width: the box of a text in a scrolling column. */
+    public static final cstub.Mod fillAll = fillWidth;
+    /** Modifier.height(dp), a spacer's size in a column. */
+    public static cstub.Mod spacerOf(Object modifier, float dp) { return cstub.Mod.size(modifier, -1, dp); }
+    /** Modifier.size(dp). */
+    public static cstub.Mod sizeOf(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
+    /** Modifier.size(dp), as the icons with a modifier call it. */
+    public static cstub.Mod spacing(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
 }

@@ -40,4 +40,11 @@ public final class PaddingUtilsKt {
     public static cstub.Mod paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static cstub.Mod padding(Object modifier, float horizontal, float vertical) { return cstub.Mod.padding(modifier, horizontal, vertical, horizontal, vertical); }
+    /** Padding for the system bars' insets: the plain host draws below them, so the chain stays as it is. */
+    public static cstub.Mod insetPadding(Object modifier) { return cstub.Mod.of(modifier); }
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
+    public static cstub.Mod paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
 }

@@ -13,4 +13,7 @@ public abstract class AppStyles {
 
    /** The CourtStore local under its own name (the same local as defaultShape). */
    public static final o3_2 LocalCourtStore = defaultShape;
+
+   /** The CourtStore local under the name the acts screens read. */
+   public static final o3_2 localStore = defaultShape;
 }

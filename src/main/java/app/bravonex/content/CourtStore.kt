@@ -16,7 +16,7 @@ import app.bravonex.model.User
 import app.core.FeatureParser
 import app.core.JsonUtils
 
-class CourtStore(context: Context) {
+class CourtStore(context: Context) : actions.ScreenNavigator {
 
     @JvmField val storage = PrefsHolder(context)
     @JvmField val prefsHolder: prefs.PrefsHolder = storage
@@ -213,4 +213,7 @@ class CourtStore(context: Context) {
 
     // Documents opened from a court (HtmlItem) are pushed onto the same screen stack.
     @JvmField val documents = screenStack
+
+    // The text the Bare Acts search opens with.
+    @JvmField var query: String = ""
 }
