@@ -98,7 +98,7 @@ public final class HearingCard implements ja.q_2 {
             a1.y_2.E(composer, setKeyHolder, keyHolder2);
             r0.l_2.k(hash2, composer, setHash, composer, setRef);
             a1.y_2.E(composer, setModifier, columnModifier);
-            String title = item.title;
+            String title = item.text;
             boolean isDone = item.done;
             s8_2 appTypography = (s8_2) composer.j(t8_2.a);
             // Done items pass j3.l_2.d in this slot and open items pass null. This is the only
