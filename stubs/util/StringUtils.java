@@ -9,4 +9,9 @@ public final class StringUtils {
     public static String truncate(String s, int n) {
         return s.length() <= n ? s : s.substring(0, n);
     }
+
+    /** isEmpty(): true only for a string with no characters; a blank one is not empty. */
+    public static boolean isEmpty(String s) {
+        return s.length() == 0;
+    }
 }

@@ -7,7 +7,7 @@ import app.compose.SearchAction;
 import app.layout.SearchResultAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public final class TaskLauncher implements Function0 {
                 Function0 onDone = (Function0) this.onDone;
                 ApiTask task = new ApiTask(callbacks, exportCaseId, resultState, stateB, onDone, stateC, null);
                 // Mask 3 leaves the context and start arguments of launch at their defaults.
-                BuildersKt.launch$default(scope, null, null, task, 3, null);
+                CoroutineBuilders.launch$default(scope, null, null, task, 3);
                 break;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class TaskLauncher implements Function0 {
                 MutableState housesState = (MutableState) arg;
                 MutableState housePicker = (MutableState) onDone;
                 ApiTask task = new ApiTask(resultState, stateB, stateC, callbacks, housesState, housePicker, null);
-                BuildersKt.launch$default(scope, null, null, task, 3, null);
+                CoroutineBuilders.launch$default(scope, null, null, task, 3);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import common.ArrowIcons;
 import app.bravonex.model.CaseItem;
 import app.bravonex.content.CourtStore;
-import util.DateFormats;
+import app.resolve.StatusViewsKt;
 
 /**
  * Two renderers share this class: mode 0 draws the info rows and loaded details for caseItem, and
@@ -59,7 +59,7 @@ public final class WatchCardContent implements ja.q_2 {
                         }
                         composer.p(false);
                         AlertScreens.InfoRow("Next date",
-                                ra.g_2.q(nextDate) ? "Not set" : DateFormats.formatDate(nextDate), composer, 6);
+                                ra.g_2.q(nextDate) ? "Not set" : StatusViewsKt.formatDate(nextDate), composer, 6);
                         if (!ra.g_2.q(stage)) {
                             composer.b0(-1250704538);
                             AlertScreens.InfoRow("Listed for", stage, composer, 6);
