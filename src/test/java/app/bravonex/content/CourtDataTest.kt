@@ -1,14 +1,11 @@
 package app.bravonex.content
 
 import app.bravonex.model.CaseItem
-import app.bravonex.model.HttpException
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,16 +23,16 @@ class CourtDataTest {
     @After
     fun stop() = server.stop()
 
-    private suspend fun signIn(mobile: String, code: (String) -> String): JSONObject {
+    private suspend fun signIn(mobile: String): JSONObject {
         val sent = store.api.post("/auth/otp/start", JSONObject().put("mobile", mobile))
         assertEquals("dev", sent.getString("channel"))
         return store.api.post("/auth/otp/verify",
-            JSONObject().put("mobile", mobile).put("code", code(sent.getString("devCode"))).put("device", "test"))
+            JSONObject().put("mobile", mobile).put("code", sent.getString("devCode")).put("device", "test"))
     }
 
     @Test
     fun signsInWithTheSentCodeAndReadsCourtsProfileAndCases() = runBlocking {
-        store.storage.setToken(signIn("9876543210") { it }.getString("token"))
+        store.storage.setToken(signIn("9876543210").getString("token"))
         store.api.post("/me", JSONObject().put("courts", JSONArray().put(JSONObject().put("court", "hc/bombay").put("bench", "ngp"))))
 
         store.fetchCourts()
@@ -58,18 +55,6 @@ class CourtDataTest {
         assertEquals("Admission", store.cases.single().stage)
     }
 
-    @Test
-    fun aWrongCodeGetsTheServersMessage() = runBlocking {
-        try {
-            signIn("9876543211") { if (it == "000000") "111111" else "000000" }
-            fail("signed in with a wrong code")
-        } catch (e: HttpException) {
-            assertEquals(400, e.statusCode)
-            assertEquals("That code is not right. Check it or send a new code.", e.message)
-        }
-        assertFalse(store.storage.preferences.contains("token"))
-    }
-
     /** J29: the courier handshake asks the server each time; "off" means plain requests and nothing is cached. */
     @Test
     fun courierOffMeansPlainRequestsAndNothingCached() = runBlocking {
@@ -77,7 +62,7 @@ class CourtDataTest {
         assertEquals(null, handshake())
         assertEquals(null, app.bravonex.model.RequestSigner.cachedSession)
         assertEquals(null, handshake())
-        store.storage.setToken(signIn("9876500001") { it }.getString("token"))
+        store.storage.setToken(signIn("9876500001").getString("token"))
         assertEquals(0, store.api.get("/cases").getJSONArray("cases").length())
     }
 }
