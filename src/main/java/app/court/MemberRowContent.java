@@ -140,7 +140,7 @@ public final class MemberRowContent implements ja.q_2 {
                     Object rememberedValue = composer.P();
                     final a1.j1_2 busyState = this.busyState;
                     if (changed || rememberedValue == a1.p_2.a) {
-                        final OpenPageAction action = new OpenPageAction(store, jsonObject, (app.coroutines.CoroutineScope) scope, busyState, this.firstState, this.secondState, 1);
+                        final OpenPageAction action = new OpenPageAction(store, jsonObject, scope, busyState, this.firstState, this.secondState, 1);
                         composer.k0(action);
                         rememberedValue = action;
                     }
