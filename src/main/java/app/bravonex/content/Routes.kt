@@ -15,13 +15,9 @@ object CentralActsRoute : DetailItem()
 object AboutRoute : DetailItem()
 
 /** The case form: a new case when caseId is null, else that case to edit. */
-open class CaseEditRoute(@JvmField val caseId: Long?) : DetailItem() {
-    val id: Long? get() = caseId
-}
+open class CaseEditRoute(@JvmField val caseId: Long?) : DetailItem()
 
 class CaseFormRoute(caseId: Long?) : CaseEditRoute(caseId)
 
 /** A Bare Act to read, opened at a section when no is given. */
-class NavAction @JvmOverloads constructor(@JvmField val actId: String, @JvmField val no: String? = null) : DetailItem() {
-    val id: String get() = actId
-}
+class NavAction @JvmOverloads constructor(@JvmField val actId: String, @JvmField val no: String? = null) : DetailItem()
