@@ -2,6 +2,7 @@ package app.court
 
 import app.bravonex.content.CourtStore
 import app.bravonex.sync.MutableState
+import app.core.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -28,9 +29,7 @@ class DistrictLoadEffect(
         if (court.isBlank()) return
         try {
             val array = store.api.get("/districts?court=" + court).optJSONArray("districts")
-            val list = ArrayList<JSONObject>()
-            if (array != null) for (i in 0 until array.length()) list.add(array.getJSONObject(i))
-            districts.setValue(list)
+            districts.setValue(if (array != null) JsonUtils.objects(array) else ArrayList<JSONObject>())
             if ((districtCode.value as String).isBlank()) pickerOpen.setValue(true)
         } catch (throwable: Throwable) {
             errorState.setValue(throwable.message)
