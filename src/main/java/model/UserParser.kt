@@ -4,6 +4,7 @@ import app.bravonex.model.Plan
 import app.bravonex.model.TeamInfo
 import app.bravonex.model.TrackedCourt
 import app.bravonex.model.User
+import app.core.objects
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -17,7 +18,7 @@ fun userFromJson(o: JSONObject): User {
         o.optLong("id"), o.optString("mobile"), o.optString("name"), o.optString("email"),
         o.optBoolean("profileDone"), o.optBoolean("marketingOptIn"),
         List(names.length()) { names.getString(it) },
-        List(courts.length()) { courts.getJSONObject(it).run { TrackedCourt(optString("court"), optString("bench")) } },
+        courts.objects().map { TrackedCourt(it.optString("court"), it.optString("bench")) },
         Plan(plan.optString("id"), plan.optString("name"),
             if (plan.isNull("daysLeft")) null else plan.getInt("daysLeft"),
             plan.optBoolean("active"), plan.optInt("courtLimit"), plan.optInt("caseLimit")),
