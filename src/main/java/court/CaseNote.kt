@@ -1,4 +1,4 @@
 package court
 
 /** A note kept on a case, by the case's id. */
-class CaseNote(@JvmField val caseId: Long, @JvmField val text: String)
+class CaseNote(@JvmField val caseId: Long)

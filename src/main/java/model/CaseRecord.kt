@@ -1,4 +1,4 @@
 package model
 
-/** A case as a toggle on it names it: by the case's id. */
-class CaseRecord(@JvmField val caseId: Long)
+/** A case that a toggle on it names. */
+class CaseRecord
