@@ -6,12 +6,12 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(String s) {
-        return s.trim().isEmpty();
+        return ra.g_2.q(s);
     }
 
     /** take(n): the first n characters. */
     public static String truncate(String s, int n) {
-        return s.length() <= n ? s : s.substring(0, n);
+        return ra.g_2.D(s, n);
     }
 
     /** trim(): the text without its leading and trailing whitespace. */

@@ -7,7 +7,7 @@ public final class StringUtils {
 
     /** take(n): the first n characters. */
     public static String truncate(String s, int n) {
-        return s.length() <= n ? s : s.substring(0, n);
+        return ra.g_2.D(s, n);
     }
 
     /** isEmpty(): true only for a string with no characters; a blank one is not empty. */
