@@ -1,9 +1,7 @@
-// Stand-in for kotlin.ranges.IntProgression (first, last, step) under the name the code uses.
+// Stand-in for kotlin.ranges.IntProgression (first, last, step) under the name the code uses; oa.b_2 iterates it.
 package ranges;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 public final class IndexRange implements Iterable<Integer> {
     public final int first;
@@ -18,8 +16,6 @@ public final class IndexRange implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        List<Integer> values = new ArrayList<>();
-        for (int i = first; step > 0 ? i <= last : i >= last; i += step) values.add(i);
-        return values.iterator();
+        return new oa.b_2(first, last, step).iterator();
     }
 }
