@@ -4,9 +4,6 @@ package text;
 
 public class SpanAttributes {
     public final long color;
-    public final long fontSize;
-    public final long letterSpacing;
-    public final long background;
     public final Object decoration;
     public final Object shadow;
     public final Object drawStyle = null;
@@ -16,9 +13,6 @@ public class SpanAttributes {
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList,
             long background, Object decoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? graphics.ColorValue.UNSPECIFIED : color;
-        this.fontSize = fontSize;
-        this.letterSpacing = letterSpacing;
-        this.background = (mask & 2048) != 0 ? graphics.ColorValue.UNSPECIFIED : background;
         this.decoration = decoration;
         this.shadow = shadow;
         this.foreground = this.color == graphics.ColorValue.UNSPECIFIED ? style.UnspecifiedForeground.INSTANCE
