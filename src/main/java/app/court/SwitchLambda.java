@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Opens or closes a menu or picker held in a Boolean state: kind 15 opens the closure-status
- * court menu, 16 closes it, 17 closes the district picker of the holidays screen.
+ * court menu, 16 closes it, 17 closes the district picker of the holidays screen; 9 and 10 open
+ * the court directory's court and section pickers.
  */
 public final class SwitchLambda implements Function0 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class SwitchLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+            case 10:
             case 15:
                 this.state.setValue(Boolean.TRUE);
                 break;
