@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's collection helpers (kotlin.collections) under the name the code uses.
 package listutil;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +10,7 @@ public final class CollectionUtils {
 
     /** collectionSizeOrDefault(10) */
     public static int sizeHint(Iterable<?> items) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : 10;
+        return collections.CollectionSizes.sizeOrDefault(items);
     }
 
     public static void indexOverflow() {

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's collection helpers (kotlin.collections) under the name the code uses.
 package listutil;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -19,8 +18,6 @@ public final class CollectionUtilsKt {
 
     /** toList() */
     public static <T> List<T> toListOf(Iterable<T> items) {
-        List<T> list = new ArrayList<>();
-        for (T item : items) list.add(item);
-        return list;
+        return x9.k_2.s(items);
     }
 }
