@@ -3,5 +3,5 @@ package app.checks;
 
 public final class Preconditions {
     private Preconditions() {}
-    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void throwIllegalArgument(String message) { a0.a_2.a(message); }
 }

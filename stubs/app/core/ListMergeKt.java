@@ -7,8 +7,7 @@ public final class ListMergeKt {
     public static java.util.Comparator comparator(kotlin.jvm.functions.Function1... selectors) {
         return (a, b) -> {
             for (kotlin.jvm.functions.Function1 s : selectors) {
-                Comparable x = (Comparable) s.invoke(a), y = (Comparable) s.invoke(b);
-                int c = x == y ? 0 : x == null ? -1 : y == null ? 1 : x.compareTo(y);
+                int c = rc.b((Comparable) s.invoke(a), (Comparable) s.invoke(b));
                 if (c != 0) return c;
             }
             return 0;

@@ -6,5 +6,5 @@ public final class ReplaceUtils {
     public static boolean startsWith(String s, String prefix) { return s.startsWith(prefix); }
 
     /** replace(oldValue, newValue) with ignoreCase false. */
-    public static String replace(String s, String oldValue, String newValue) { return s.replace(oldValue, newValue); }
+    public static String replace(String s, String oldValue, String newValue) { return StringReplacements.replace(s, oldValue, newValue); }
 }
