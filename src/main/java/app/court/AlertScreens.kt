@@ -586,6 +586,13 @@ object AlertScreens {
                     composer: Any?, changed: Int, mask: Int) =
         CaseMapper.CourtPickerDialog("Court", courts, null, onSelect, onDismiss, composer, changed)
 
+    /** A cause list's open, as the Java screens call it. */
+    @JvmStatic
+    fun saveCauseListAndFetch(store: CourtStore, court: app.bravonex.model.Court, scope: kotlinx.coroutines.CoroutineScope, opened: Any, loading: Any,
+                              loadError: Any, context: android.content.Context, pending: Any, listLabel: Any, notice: Any,
+                              entry: app.bravonex.model.ListEntry, code: String) =
+        CaseMapper.saveCauseListAndFetch(store, court, scope, opened, loading, loadError, context, pending, listLabel, notice, entry, code)
+
     /** Picks a member: those whose name holds the query, under the label; a tap hands one on. */
     @JvmStatic
     fun ShowMemberSearch(query: String, members: List<*>, label: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?,

@@ -11,13 +11,21 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.bravonex.content.AppStyles
 import app.bravonex.content.CourtStore
 import app.bravonex.model.CaseItem
+import app.bravonex.model.Challenge
 import app.bravonex.model.Court
+import app.bravonex.model.ListEntry
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import cstub.Engine
 import cstub.Material
 
@@ -97,6 +105,26 @@ object CaseMapper {
 
     @JvmField
     val AlertsLambdaZ = courtSearchLambda
+
+    /**
+     * A tap on a cause list: its key ("title|sub") goes first in the opened lists, and the list is
+     * opened with the typed code. A court's code challenge goes to pending with a retry that runs
+     * this again with the code.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveCauseListAndFetch(store: CourtStore, court: Court, scope: CoroutineScope, opened: Any, loading: Any, loadError: Any,
+                              context: Context, pending: Any, listLabel: Any, notice: Any, entry: ListEntry, code: String) {
+        val keys = opened as MutableState<List<String>>
+        val key = entry.title + "|" + entry.sub
+        keys.value = listOf(key) + keys.value.filter { it != key }
+        val error = loadError as MutableState<String?>
+        val loader = CourtDocumentLoader(store, court, "", code, loading as MutableState<Boolean>, error, error, mutableStateOf(null))
+        scope.launch {
+            loader.openCauseList(entry, code, context, scope, pending as MutableState<Pair<Challenge, (String) -> Unit>?>,
+                listLabel as State<String>, notice as MutableState<String?>, opened)
+        }
+    }
 }
 
 /** The case card as Kotlin callers give it: the case and its tap action (none when null). */
