@@ -37,7 +37,19 @@ class CourtDocumentLoader(
     private val failure: MutableState<String?>,
     private val loadError: MutableState<String?>,
     private val challenge: MutableState<Challenge?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var block: (suspend () -> Unit)? = null
+
+    /** The form SearchDistrictAction launches as a coroutine block: opens the order of a token (openWithCode). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        loading: Any, failure: Any, session: CourtStore, court: Court, token: String, code: String, context: Context, results: Any,
+        challenge: Any, tokenState: Any, formOpen: Any, notice: Any, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(session, court, "", code, loading as MutableState<Boolean>, failure as MutableState<String?>, failure, challenge as MutableState<Challenge?>) {
+        block = { openWithCode(token, context, results as SnapshotStateList<Any>, tokenState as MutableState<String?>, formOpen as MutableState<Boolean>, notice as MutableState<String?>) }
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) { block?.invoke() }
 
     suspend fun openCauseList(
         entry: ListEntry,

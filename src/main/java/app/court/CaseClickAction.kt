@@ -1,0 +1,10 @@
+package app.court
+
+import app.bravonex.model.CaseListItem
+import app.functions.ActionCallback
+import app.functions.ValueCallback
+
+/** A tap on a case of a court's result list: hands the case on to the list's callback. */
+class CaseClickAction(private val kind: Int, private val onClick: ValueCallback, private val item: CaseListItem) : ActionCallback {
+    override fun invoke(): Any? = onClick.invoke(item)
+}
