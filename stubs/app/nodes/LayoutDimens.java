@@ -17,6 +17,7 @@ public final class LayoutDimens {
 
     /** Modifier.width(dp) on the empty modifier: a gap beside the next child of a row. */
     public static cstub.Mod gap(int dp) { return cstub.Mod.size(null, dp, -1); }
+    public static cstub.Mod spacing(int dp) { return gap(dp); }
 
     /** The empty modifier (Modifier.Companion). */
     public static final cstub.Mod instance = cstub.Mod.EMPTY;
