@@ -1,7 +1,8 @@
 // Stand-in for Compose's measure policies: only which layout (Row, Column or Box) a node is, with its spacing.
 package cstub;
 
-public class Policy implements z.j1_2, z.p_2, l2.p0_2, app.nodes.MeasurePolicy, app.nodes.ColumnLayout, layout.ColumnRule, measure.MeasureRule, app.nodes.RowMeasurePolicy, app.nodes.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy {
+public class Policy implements z.j1_2, z.p_2, l2.p0_2, app.nodes.MeasurePolicy, app.nodes.ColumnLayout, layout.ColumnRule, measure.MeasureRule, app.nodes.RowMeasurePolicy, app.nodes.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy,
+        app.nodes.RowLayoutPolicy {
     public static final int BOX_KIND = 0, ROW_KIND = 1, COLUMN_KIND = 2;
     public static final Policy BOX = new Policy(BOX_KIND, null, null);
 

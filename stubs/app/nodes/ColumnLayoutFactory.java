@@ -7,4 +7,8 @@ public final class ColumnLayoutFactory {
     public static cstub.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return cstub.Policy.column(arrangement, alignment);
     }
+
+    public static cstub.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return cstub.Policy.column(arrangement, alignment);
+    }
 }

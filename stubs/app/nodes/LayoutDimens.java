@@ -6,6 +6,8 @@ public final class LayoutDimens {
     public static final cstub.Mod fillWidth = cstub.Mod.fill(null, true, false);
     public static final cstub.Mod fillMaxWidth = fillWidth;
     public static final cstub.Mod fillMaxSize = cstub.Mod.fill(null, true, true);
+    public static final cstub.Mod fullSize = fillMaxSize;
+    public static final cstub.Mod fullWidth = fillWidth;
     public static cstub.Mod width(int dp) { return cstub.Mod.size(null, dp, -1); }
     public static cstub.Mod height(int dp) { return cstub.Mod.size(null, -1, dp); }
     public static cstub.Mod height(Object modifier, float dp) { return cstub.Mod.size(modifier, -1, dp); }

@@ -47,4 +47,10 @@ public final class PaddingUtilsKt {
     public static cstub.Mod insetPadding(Object modifier) { return cstub.Mod.of(modifier); }
     /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
     public static cstub.Mod paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    /** Modifier.fillMaxSize() under another name: the modifier as it is. */
+    public static cstub.Mod fillMax(Object modifier) { return cstub.Mod.of(modifier); }
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static cstub.Mod paddingOf(Object modifier, float horizontal, float vertical, int mask) { return paddingSymmetric(modifier, horizontal, vertical, mask); }
+    /** PaddingValues(start, top, end, bottom) with the defaults mask. */
+    public static Insets paddingAround(float start, float top, float end, int bottom, int mask) { return z.b_2.e(start, top, end, bottom, mask); }
 }

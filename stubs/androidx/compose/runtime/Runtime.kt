@@ -31,7 +31,7 @@ val currentComposer: Composer
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = cstub.StateCell(value) as MutableState<T>
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = m1.q_2<T>().also { it.addAll(elements) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap<K, V>().also { it.putAll(pairs) }
 

@@ -4,7 +4,7 @@ package app.court;
  * Both modes do the same thing. Each call pushes a new NavAction for source.actId onto
  * screenStack, with no check for duplicates. Repeated calls stack repeated entries.
  */
-public final class AddItemAction implements ja.a_2 {
+public final class AddItemAction implements app.functions.ActionCallback {
     public final int mode;
     public final app.bravonex.content.CourtStore listHolder;
     public final ActRow source;

@@ -17,7 +17,7 @@ import app.layout.AppTypography;
 import app.layout.ButtonComponents;
 import app.layout.ButtonRow;
 import app.layout.ItemGroupingAction;
-import app.layout.SearchFieldContent;
+import app.layout.ScreenContentLambda;
 import app.layout.SurfaceKt;
 import app.layout.TextFieldComponents;
 import app.layout.TypographyLocal;
@@ -139,7 +139,7 @@ public final class BenchPickerContent implements Action2 {
                     // Rebuilt only when onSelect changes or the slot is empty. The selectedBench
                     // state object is captured as is, so it is not compared.
                     if (changed || rememberedValue == composerEmptyKey) {
-                        rememberedValue = new ConditionalAction(actionCallback, selectedBench, 0);
+                        rememberedValue = new ConditionalAction((app.content.ActionCallback) (Object) actionCallback, selectedBench, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonComponents.iconButton((ActionCallback) rememberedValue, null, false, null, null, AlertScreens.backButtonContent, composer, 1572864, 62);
@@ -184,7 +184,7 @@ public final class BenchPickerContent implements Action2 {
                             textUpdater = new FieldTextUpdater(3, searchText);
                             composer.updateRememberedValue(textUpdater);
                         }
-                        TextFieldComponents.textField(query, (ValueCallback) textUpdater, modifierPadding, false, false, null, null, AlertScreens.searchLabel, AlertScreens.searchPlaceholder, ComposableLambdaFactory.composableLambda(-388306668, new SearchFieldContent(7, searchText), composer), null, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256632);
+                        TextFieldComponents.textField(query, (ValueCallback) textUpdater, modifierPadding, false, false, null, null, AlertScreens.searchLabel, AlertScreens.searchPlaceholder, ComposableLambdaFactory.composableLambda(-388306668, new ScreenContentLambda(7, searchText), composer), null, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256632);
                         boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(actionCallback);
                         Object selectCallback = composer.rememberedValue();
                         if (selectChanged || selectCallback == composerEmptyKey) {
@@ -228,7 +228,7 @@ public final class BenchPickerContent implements Action2 {
                         boolean listChanged = composer.changedInstance(localWords) | composer.changedInstance(viewModel) | composer.changedInstance(activeCourts) | composer.changed(actionCallback) | composer.changed(matchesWords) | composer.changed(valueCallback);
                         Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == composerEmptyKey) {
-                            listContent = new ItemGroupingAction(localWords, viewModel, activeCourts, matchesWords, actionCallback, valueCallback, searchText);
+                            listContent = new ItemGroupingAction(localWords, viewModel, activeCourts, matchesWords, actionCallback, valueCallback, (a1.j1_2) searchText);
                             composer.updateRememberedValue(listContent);
                         }
                         CourtScaffold.scaffold(listSize, null, insetsPaddingValuesFill, null, null, null, false, null, (ValueCallback) listContent, composer, 390, 506);

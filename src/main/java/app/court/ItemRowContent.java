@@ -109,7 +109,7 @@ public final class ItemRowContent implements Function4 {
                         action = new AddItemAction(store, act, 1);
                         composer.updateRememberedValue(action);
                     }
-                    BareActsScreens.ActCard(act, isSelected, (Function0) action, composer, 0);
+                    BareActsScreens.ActCard(act, isSelected, (app.functions.ActionCallback) action, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ItemRowContent implements Function4 {
                     boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);
                     Object action = composer.rememberedValue();
                     if (invalid || action == ComposerSentinels.EMPTY) {
-                        action = new InvokeWithTextAction(onSelect, item, 2);
+                        action = new InvokeWithTextAction((ja.l_2) onSelect, item, 2);
                         composer.updateRememberedValue(action);
                     }
                     AlertScreens.StatusRow(item, statusLine, false, (Function0) action, composer, 0, 0x4);

@@ -1,6 +1,12 @@
 package app.layout;
 
-import components.ItemKeys;
+import app.court.ActionButtons;
+import app.court.BenchListItemRenderer;
+import app.court.ItemActionHandler;
+import app.court.ListItemGetter;
+import app.court.StatusContent;
+import app.court.ToolbarSlot;
+import app.resolve.TodoFieldFormatter;
 import app.bravonex.content.CourtStore;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -14,19 +20,12 @@ import java.util.Set;
 import model.CourtItem;
 import model.CourtRecord;
 import model.RecordEntry;
-import screens.EmptyListContent;
-import screens.GroupHeader;
-import screens.ItemContentType;
-import screens.ItemRow;
-import screens.ListSectionHeaders;
-import screens.PairContentType;
-import screens.PairRow;
 
 /**
  * Kind 0 handles text input for a date-style field. Kind 1 builds the sections of a lazy court
  * list. The constructor that is used decides the kind and the meaning of each field.
  */
-public final class ItemGroupingAction implements ja.l_2 {
+public final class ItemGroupingAction implements app.functions.ValueCallback {
     public final int kind;
     public final Object source;
     public final Object holder;
@@ -148,12 +147,12 @@ public final class ItemGroupingAction implements ja.l_2 {
                         }
                         // The header and rows appear only when at least one selection matched.
                         if (!selected.isEmpty()) {
-                            b0.j.p(scope, null, ListSectionHeaders.selectionsHeader, 3);
-                            ItemKeys keys = new ItemKeys(23);
+                            b0.j.p(scope, null, new i1.f_2(-1085711251, new ActionButtons(19), false), 3);
+                            TodoFieldFormatter keys = new TodoFieldFormatter(23);
                             int size = selected.size();
                             a1.c1_2 key = new a1.c1_2(11, keys, selected);
-                            PairContentType contentType = new PairContentType(2, selected);
-                            PairRow row = new PairRow(selected, store, onClick, 0);
+                            ListItemGetter contentType = new ListItemGetter(2, selected);
+                            ItemActionHandler row = new ItemActionHandler(selected, store, onClick, 0);
                             scope.q(size, key, contentType, new i1.f_2(802480018, row, true));
                         }
                         CourtRecord record = store.currentRecord();
@@ -207,12 +206,12 @@ public final class ItemGroupingAction implements ja.l_2 {
                             }
                         }
                         if (!unique.isEmpty()) {
-                            b0.j.p(scope, null, ListSectionHeaders.recordHeader, 3);
-                            ItemKeys keys = new ItemKeys(14);
+                            b0.j.p(scope, null, new i1.f_2(-1436185342, new ActionButtons(20), false), 3);
+                            TodoFieldFormatter keys = new TodoFieldFormatter(14);
                             int uniqueCount = unique.size();
                             a1.c1_2 key = new a1.c1_2(12, keys, unique);
-                            PairContentType contentType = new PairContentType(3, unique);
-                            PairRow row = new PairRow(unique, store, onClick, 1);
+                            ListItemGetter contentType = new ListItemGetter(3, unique);
+                            ItemActionHandler row = new ItemActionHandler(unique, store, onClick, 1);
                             scope.q(uniqueCount, key, contentType, new i1.f_2(802480018, row, true));
                         }
                     }
@@ -249,13 +248,13 @@ public final class ItemGroupingAction implements ja.l_2 {
                         List value = (List) group.getValue();
                         // The header key is built from "g" and the category.
                         String headerKey = r0.l_2.b("g", key);
-                        GroupHeader header = new GroupHeader(key, 4);
+                        StatusContent header = new StatusContent(key, 4);
                         b0.j.p(scope, headerKey, new i1.f_2(-157818693, header, true), 2);
-                        ItemKeys keys = new ItemKeys(15);
+                        TodoFieldFormatter keys = new TodoFieldFormatter(15);
                         int count = value.size();
                         a1.c1_2 itemKey = new a1.c1_2(13, keys, value);
-                        ItemContentType contentType = new ItemContentType(4, value);
-                        ItemRow row = new ItemRow(value, onItemClick, 1);
+                        ListItemGetter contentType = new ListItemGetter(4, value);
+                        BenchListItemRenderer row = new BenchListItemRenderer(value, (app.functions.ValueCallback) (Object) onItemClick, 1);
                         scope.q(count, itemKey, contentType, new i1.f_2(802480018, row, true));
                     }
                     // Show the empty content only when no court passes the filter.
@@ -277,7 +276,7 @@ public final class ItemGroupingAction implements ja.l_2 {
                             return w9.m_2.a;
                         }
                     }
-                    EmptyListContent emptyContent = new EmptyListContent(6, this.state);
+                    ToolbarSlot emptyContent = new ToolbarSlot(6, this.state);
                     b0.j.p(scope, null, new i1.f_2(1857586020, emptyContent, true), 3);
                     return w9.m_2.a;
                 }

@@ -61,6 +61,9 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
         )
     }
 
+    // The recent courts as the court picker reads them ("id|bench").
+    @JvmField val selections = recentCourts as m1.q_2<String>
+
     val casesCache = LinkedHashMap<String, MutableList<String>>()
     var caseFilter = ""
 
@@ -202,8 +205,14 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
     /** The app's settings under the name the diary toggle reads. */
     val settings: PrefsHolder get() = storage
 
-    /** The court pickers' name for selectCourt: a blank name keeps the cached one. */
-    fun assign(courtId: String, courtName: String) = selectCourt(courtId, courtName)
+    /** The court pickers' choice: selectCourt (a blank name keeps the cached one), and the court goes first in the recent courts. */
+    fun assign(courtId: String, courtName: String) {
+        selectCourt(courtId, courtName)
+        recordRecentCourt(courtId)
+    }
+
+    // The courts the user tracks, for the court picker.
+    fun currentRecord() = selectedCourt?.let { user -> model.CourtRecord(user.courts.map { model.RecordEntry(it.court, it.bench) }) }
 
     // The last cause list of each court and bench ("court|bench"): its date, entries and note.
     val causeListCache = LinkedHashMap<String, Triple<String?, List<app.bravonex.model.ListEntry>, String?>>()

@@ -11,7 +11,7 @@ data class Court(
     @JvmField val caseStatus: CourtFeature?,
     @JvmField val benches: List<*>,
     @JvmField val holidays: Boolean,
-) {
+) : model.CourtItem(id, group) {
     // the name without a trailing parenthesised part
     fun getPlainName() = Pattern.compile("\\s*\\(.*\\)$").matcher(name).replaceAll("")
 
