@@ -272,9 +272,9 @@ class DispatchLambda : (Any?) -> Any?, functions.ValueCallback, app.functions.Va
         val onDone = captured2 as () -> Any?
         val pendingState = captured1 as StateValue
         val court = arg as Court
-        // A court with more than one group entry waits in pendingState for a further choice. One
-        // entry or none is assigned at once with empty text.
-        if ((court.group as List<*>).size > 1) {
+        // A court with more than one bench waits in pendingState for the bench picker. One bench
+        // or none is assigned at once with empty text.
+        if (court.benches.size > 1) {
             pendingState.value = court
         } else {
             store.assign(court.id, "")
