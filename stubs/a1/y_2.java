@@ -3,6 +3,8 @@ package a1;
 
 public final class y_2 {
     private y_2() {}
+    /** monotonicFrameClock of a context: the renderer draws no frames, so there is no clock */
+    public static Object v(kotlin.coroutines.CoroutineContext context) { return null; }
     /** Updater.set */
     public static void E(Object composer, Object setter, Object value) { ((cstub.Engine) composer).set(setter, value); }
     /** the key-hash setter: no View needs it */

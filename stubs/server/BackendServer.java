@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +24,8 @@ import org.json.JSONObject;
  */
 public final class BackendServer {
     public final Store store = new Store();
+    private final Acts acts = new Acts();
+    private final VcRooms rooms = new VcRooms();
     private final HttpServer http;
 
     private BackendServer() throws IOException {
@@ -63,21 +66,21 @@ public final class BackendServer {
             JSONObject json = body.isBlank() ? new JSONObject() : new JSONObject(body);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
-            reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), json, token);
+            reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex.getRequestURI().getRawQuery()), json, token);
         } catch (Store.Refused e) {
             reply = new Reply(e.status, error(e.getMessage()));
         } catch (Exception e) {
             reply = new Reply(400, error("Bad request: " + e.getMessage()));
         }
-        byte[] out = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.file != null ? reply.file : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.file != null ? "application/pdf" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
     }
 
-    private Reply route(String method, String path, JSONObject body, String token) throws JSONException {
+    private Reply route(String method, String path, Map<String, String> query, JSONObject body, String token) throws JSONException {
         String key = method + " " + path;
         switch (key) {
             case "POST /courier/hello":
@@ -97,9 +100,13 @@ public final class BackendServer {
                 return ok(store.google(body.optString("idToken")));
             case "GET /courts":
                 return ok(store.courts());
+            case "GET /vc/rooms":
+                return ok(rooms.rooms(query.getOrDefault("court", ""), query.getOrDefault("bench", "")));
             default:
                 break;
         }
+        if (method.equals("GET") && path.matches("/acts/[\\w-]+")) return ok(acts.act(path.substring(6)));
+        if (method.equals("GET") && path.matches("/api/v1/acts/[\\w-]+/pdf")) return new Reply(200, null, acts.pdf(path.substring(13, path.length() - 4)));
         // Everything below needs a signed-in user.
         Store.User user = store.user(token);
         switch (key) {
@@ -136,6 +143,26 @@ public final class BackendServer {
         throw new Store.Refused(404, "Not found: " + method + " " + path);
     }
 
+    /** The parameters of a query string, decoded. */
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw == null) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    /** A data file kept beside the server's classes. */
+    static byte[] resource(String name) {
+        try {
+            return readAll(BackendServer.class.getResourceAsStream(name));
+        } catch (IOException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
     private static JSONObject error(String message) {
         Map<String, String> m = new HashMap<>();
         m.put("error", message);
@@ -155,10 +182,17 @@ public final class BackendServer {
     private static final class Reply {
         final int status;
         final JSONObject body;
+        /** A file (a PDF) sent in place of a JSON body. */
+        final byte[] file;
 
         Reply(int status, JSONObject body) {
+            this(status, body, null);
+        }
+
+        Reply(int status, JSONObject body, byte[] file) {
             this.status = status;
             this.body = body;
+            this.file = file;
         }
     }
 }

@@ -1,12 +1,11 @@
 // R8 merged Compose's PathBuilder (the (int) constructor; g is the node list; paths.PathBuilder does
 // the work) with app lambdas (the (kind, owner) constructor): kind 20 is PrefixOffsetMapping's offset
-// mapping.
+// mapping, kind 19 the failure listener of n0_2.attestDevice's token request; and with Play
+// Integrity's component (the (context, kind) constructor, kind 7: g is its manager provider).
 package r6;
 
-import java.util.ArrayList;
-
-public class i_2 extends paths.PathBuilder implements d3.p_2 {
-    public final ArrayList<Object> g;
+public class i_2 extends paths.PathBuilder implements d3.p_2, ja.l_2<Object, Object> {
+    public final Object g;
     private final int kind;
     private final Object owner;
 
@@ -22,6 +21,20 @@ public class i_2 extends paths.PathBuilder implements d3.p_2 {
         g = nodes;
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public i_2(android.content.Context context, int kind) {
+        super(0);
+        g = new j8.g_2();
+        this.kind = kind;
+        this.owner = context;
+    }
+
+    /** Kind 19: the token request failed, so the waiting attestation resumes with that failure. */
+    @Override
+    public Object invoke(Object failure) {
+        ((kotlin.coroutines.Continuation<?>) owner).resumeWith(kotlin.ResultKt.createFailure((Throwable) failure));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 20: typed digits to the formatted text, past each delimiter that precedes the offset. */

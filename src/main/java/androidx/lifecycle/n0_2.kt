@@ -119,7 +119,7 @@ class n0_2 {
     suspend fun launchForLatest(
         scope: CoroutineScope,
         channel: ReceiveChannel<Any?>,
-        target: r.c_2,
+        target: r.c_2<*, *>,
         first: j1_2<Any?>,
         second: j1_2<Any?>
     ) {
@@ -321,7 +321,7 @@ class n0_2 {
             }
             response
         }.onSuccess {
-            store.setCurrentPage(store.getCurrentPage() + 1)
+            store.currentPage = store.currentPage + 1
             store.popScreen()
         }.onFailure { e ->
             error.value = e.message

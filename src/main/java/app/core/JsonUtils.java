@@ -44,7 +44,7 @@ public abstract class JsonUtils {
         return optString;
     }
 
-    public static final ArrayList parseJsonObjects(JSONArray jsonArray) {
+    public static final ArrayList<JSONObject> parseJsonObjects(JSONArray jsonArray) {
         return toObjectList(jsonArray);
     }
 

@@ -43,7 +43,7 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
     // Cases
     var cases by mutableStateOf<List<CaseItem>>(emptyList())
 
-    var refreshing by mutableStateOf(false)
+    val refreshing = mutableStateOf(false)
 
     // Court names cache: courtId -> courtName
     @JvmField val courtNames = mutableStateMapOf<String, String>()
@@ -198,6 +198,9 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
     fun isLoading() = loading
 
     suspend fun signOut() = logout()
+
+    /** No network on the device: the act screen then says the act is not saved on this phone. */
+    fun isOffline() = (storage.context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork == null
 
     /** The app's settings under the name the diary toggle reads. */
     val settings: PrefsHolder get() = storage

@@ -1,5 +1,6 @@
 package app.bravonex.model
 
+import app.bravonex.ui2.StartupCoroutine
 import backend.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,10 +43,11 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
 
     /** A file the server names: an absolute address, or a path on the server. */
     suspend fun download(url: String, message: String): ByteArray =
-        fetch(if (url.startsWith("/")) settings.baseUrl() + url else url, "GET", null, 120_000, null, message)
+        if (url.startsWith("/")) getBytes(url, message) else fetch(url, "GET", null, 120_000, null, message)
 
+    /** A file from the server, by the app's download path (StartupCoroutine state 1). */
     suspend fun getBytes(path: String, message: String): ByteArray =
-        fetch(settings.baseUrl() + path, "GET", null, 120_000, null, message)
+        withContext(Dispatchers.IO) { StartupCoroutine(this@CourierApi, path, message, 1).invoke(this) as ByteArray }
 
     /**
      * Paths that [RequestSigner.allowedPaths] names go by the courier when the server runs it;

@@ -1,14 +1,12 @@
 package app.bravonex.model
 
 import android.content.Context
-import org.json.JSONObject
+import androidx.lifecycle.n0_2
 
 /**
- * The device check the server may ask for after the courier handshake. Play Integrity is a
- * Google service this device does not have, so the server is told it is not available.
+ * The device check the server may ask for after the courier handshake: n0_2.attestDevice asks Play
+ * Integrity for a token and posts the token, or the reason there is none, to the server.
  */
-class PlayIntegrity(@Suppress("UNUSED_PARAMETER") context: Context) {
-    suspend fun check(client: CourierApi, session: String, nonce: String) {
-        runCatching { client.post("/courier/attest", JSONObject().put("id", session).put("error", "Play Integrity is not available")) }
-    }
+class PlayIntegrity(private val context: Context) {
+    suspend fun check(client: CourierApi, session: String, nonce: String) = n0_2().attestDevice(context, session, nonce, client)
 }

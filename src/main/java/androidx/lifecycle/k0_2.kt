@@ -1,0 +1,23 @@
+// R8 merged these coroutine blocks into one class: kind 6 keeps a MotionDurationScale at the system's
+// animation scale (n0_2.runRecomposer); kind 2 is the shell's session work that StartupCoroutine
+// state 0 starts, which the stand-in shell does not have: it waits until cancelled.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.StateFlow
+
+@Suppress("UNCHECKED_CAST")
+class k0_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> (first as StateFlow<Float>).collect { (second as o2.a2_2).f.h(it) }
+            else -> awaitCancellation()
+        }
+    }
+}

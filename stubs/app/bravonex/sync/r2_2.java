@@ -1,0 +1,9 @@
+// Stand-in for the recomposer's recompose step (obfuscated): the engine recomposes on the main looper
+// itself, so the step only names its recomposer.
+package app.bravonex.sync;
+
+public final class r2_2 {
+    public final s2_2 recomposer;
+
+    public r2_2(s2_2 recomposer, Object continuation) { this.recomposer = recomposer; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for MutatePriority (obfuscated).
+package r;
+
+public enum l0_2 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,31 @@
+// Stand-in data: the court rooms' VC links of each court, from vc-rooms.json.
+package server;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class VcRooms {
+    private final JSONObject byCourt;
+
+    VcRooms() {
+        try {
+            byCourt = new JSONObject(new String(BackendServer.resource("vc-rooms.json"), StandardCharsets.UTF_8)).getJSONObject("rooms");
+        } catch (JSONException e) {
+            throw new IllegalStateException("vc-rooms.json", e);
+        }
+    }
+
+    /** GET /vc/rooms?court=&bench=: the court's rooms, those of one bench when a bench is given. */
+    JSONObject rooms(String court, String bench) throws JSONException {
+        JSONArray all = byCourt.optJSONArray(court);
+        JSONArray out = new JSONArray();
+        for (int i = 0; all != null && i < all.length(); i++) {
+            JSONObject room = all.getJSONObject(i);
+            if (bench.isEmpty() || room.optString("bench").equals(bench)) out.put(room);
+        }
+        return new JSONObject().put("rooms", out);
+    }
+}
