@@ -4,7 +4,7 @@
 // LazyListState too, so Kotlin code that scrolls it moves the same index.
 package b0;
 
-public class c0_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class c0_2 extends app.bravonex.ui.c0_2 {
     public Object r_3;
 
     public c0_2(int index, int offset) {

@@ -4,7 +4,7 @@ package r;
 
 public final class d_2 {
     /** Float.VectorConverter: no frames run, so nothing is converted. */
-    public static final Object j = new Object();
+    public static final r1_2 j = new r1_2();
 
     private d_2() {
     }

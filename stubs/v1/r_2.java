@@ -24,6 +24,11 @@ public final class r_2 {
         return x_2.c((a << 24) | (argb & 0xFFFFFF));
     }
 
+    /** equals of two colours */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
     /** the colour's alpha, 0 to 1 */
     public static float c(long color, Object unused) {
         return (x_2.argb(color) >>> 24) / 255f;

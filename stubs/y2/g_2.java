@@ -1,9 +1,10 @@
 // Stand-in for Compose's AnnotatedString under the obfuscated name the code uses: g is the text; no
-// spans are kept.
+// spans are kept, so h, the span styles, is null.
 package y2;
 
 public class g_2 {
     public final String g;
+    public final java.util.ArrayList<e_2> h = null;
 
     public g_2(String text) {
         g = text;

@@ -19,6 +19,14 @@ public final class WorkSpec {
     public work.BackoffPolicy backoffPolicy = work.BackoffPolicy.EXPONENTIAL;
     public long backoffDelayDuration = 30000L;
     public int runAttemptCount;
+    /** The state under the name foreground updates read: a is isFinished. */
+    public final Finished b = new Finished();
+
+    public final class Finished {
+        public boolean a() {
+            return isFinished();
+        }
+    }
 
     public WorkSpec(String id, Class workerClass) {
         this.id = id;

@@ -1,0 +1,12 @@
+// Stand-in for TextGeometricTransform (obfuscated): a the horizontal scale, b the skew.
+package j3;
+
+public final class p_2 {
+    public final float a;
+    public final float b;
+
+    public p_2(float scaleX, float skewX) {
+        a = scaleX;
+        b = skewX;
+    }
+}
