@@ -586,6 +586,22 @@ object AlertScreens {
                     composer: Any?, changed: Int, mask: Int) =
         CaseMapper.CourtPickerDialog("Court", courts, null, onSelect, onDismiss, composer, changed)
 
+    /** The courts as a list to pick from (the store's courts); a tap hands on the court's id. */
+    @JvmStatic
+    fun ShowCourtSelectorList(onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: Any?, changed: Int) =
+        courtPicker((Engine.current.consume(AppStyles.localStore) as CourtStore).courts, emptyList<Any>(), 0, onSelect, onDismiss, true, composer, changed, 0)
+
+    /** The case's court panel, as CaseMapper draws it. */
+    @JvmStatic
+    fun CourtInfoPanel(case: app.bravonex.model.CaseItem, onClick: (() -> Any?)?, composer: Any?, changed: Int, mask: Int) =
+        CaseMapper.CourtInfoPanel(case, onClick, composer, changed, mask)
+
+    /** A label as a row that a tap acts on. */
+    @JvmStatic
+    fun LabelRow(label: String, onClick: () -> Any?, composer: Any?, changed: Int) {
+        Text(label, Modifier.fillMaxWidth().padding(vertical = 10.dp).clickable { onClick() })
+    }
+
     /** Picks a member: those whose name holds the query, under the label; a tap hands one on. */
     @JvmStatic
     fun ShowMemberSearch(query: String, members: List<*>, label: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?,
