@@ -15,4 +15,9 @@ public interface p_2 {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** An offset of the shown text mapped to the original's. */
+    default int n(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

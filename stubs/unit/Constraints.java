@@ -22,6 +22,14 @@ public final class Constraints {
         return bits << (16 * index);
     }
 
+    public static int minWidth(long constraints) {
+        return field(constraints, 0);
+    }
+
+    public static int minHeight(long constraints) {
+        return field(constraints, 2);
+    }
+
     public static int maxWidth(long constraints) {
         return field(constraints, 1);
     }

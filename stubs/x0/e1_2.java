@@ -4,5 +4,5 @@ package x0;
 
 public final class e1_2 {
     private e1_2() {}
-    public static final cstub.Local a = cstub.Local.of(new app.layout.Account());
+    public static final cstub.Local a = new app.bravonex.sync.o3_2((kotlin.jvm.functions.Function0<Object>) app.layout.Account::new);
 }

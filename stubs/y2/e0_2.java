@@ -6,7 +6,7 @@ public final class e0_2 {
     public c3.k_2 c;
     public c3.i_2 d;
     public c3.j e;
-    public Object f;
+    public c3.q_2 f;
 
     public e0_2() {
     }
@@ -19,6 +19,6 @@ public final class e0_2 {
         c = fontWeight;
         d = fontStyle;
         e = fontSynthesis;
-        f = fontFamily;
+        f = (c3.q_2) fontFamily;
     }
 }

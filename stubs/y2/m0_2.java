@@ -12,4 +12,11 @@ public class m0_2 implements app.style.TextStyle, text.TextStyling, text.TextSty
         this.fontWeight = fontWeight;
         this.color = color;
     }
+
+    /** The span style of the whole text: its weight. */
+    public e0_2 getA() {
+        e0_2 span = new e0_2();
+        span.c = fontWeight;
+        return span;
+    }
 }

@@ -9,6 +9,8 @@ public final class n1_2 {
     public static final Mod b = Mod.fill(null, true, true);
     public static Mod d(Object m, float height) { return Mod.size(m, -1, height); }
     public static Mod l(Object m, float size) { return Mod.size(m, size, size); }
+    /** l(size) with a whole dp, as Kotlin passes it. */
+    public static Mod l(Object m, int size) { return l(m, (float) size); }
     public static Mod m(Object m, float width, float height) { return Mod.size(m, width, height); }
     public static Mod p(float width) { return Mod.size(null, width, -1); }
     /** p(width) with a whole dp, as Kotlin passes it. */

@@ -1,8 +1,12 @@
-// Stand-in for Kotlin's CollectionsKt.joinToString (kotlin.collections) under the name the code uses.
+// Stand-in for Kotlin's CollectionsKt.joinToString and firstOrNull (kotlin.collections) under the name the code uses.
 package app.collections;
 
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
+    }
+
+    public static Object firstOrNull(java.util.List items) {
+        return x9.k_2.v(items);
     }
 
     /** joinToString(separator, prefix, postfix, transform) with the defaults mask. */

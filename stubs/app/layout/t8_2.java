@@ -4,5 +4,5 @@ package app.layout;
 
 public final class t8_2 {
     private t8_2() {}
-    public static final cstub.Local a = cstub.Local.of(new AppTypography());
+    public static final app.bravonex.sync.o3_2 a = new app.bravonex.sync.o3_2((kotlin.jvm.functions.Function0<Object>) AppTypography::new);
 }

@@ -36,7 +36,7 @@ class b_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             val screen = store.screenStack.last()
             Column(Modifier.fillMaxSize()) {
                 Box(Modifier.weight(1f).fillMaxWidth()) {
-                    AlertScreens.ScreenBody(screen, e)
+                    app.sync.ComposeLambda(8, screen).b(androidx.compose.foundation.layout.PaddingValues(), e, 0)
                 }
                 ApplicationContent(store, 2).invoke(e, 0)
                 app.bravonex.content.SlotContent(0, screen, store, true).invoke(e, 0)

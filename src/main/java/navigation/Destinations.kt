@@ -15,8 +15,13 @@ typealias AboutDestination = app.bravonex.content.AboutRoute
 typealias SearchDestination = app.bravonex.content.SearchRoute
 typealias CaseDetailDestination = app.bravonex.content.CaseDetailItem
 typealias EditCaseDestination = app.bravonex.content.CaseEditRoute
-typealias ToolDestination = app.bravonex.content.ToolItem
 typealias BareActDestination = app.bravonex.content.NavAction
+
+/** A page that a tool card opens (MultiActionCallback): a calculator (ToolItem), a court's directory or
+ * holidays, the Bare Acts (CentralActsRoute), or a court's document (HtmlItem). id is the tool's kind. */
+interface ToolDestination {
+    val id: String
+}
 
 object ClientsDestination : DetailItem()
 object HelpDestination : DetailItem()

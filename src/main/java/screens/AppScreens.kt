@@ -10,11 +10,79 @@ import androidx.compose.ui.Modifier
 import app.bravonex.content.AppStyles
 import app.bravonex.content.CourtStore
 import app.bravonex.model.TrackedCourt
+import app.court.AlertScreens
 import app.court.ProfileSetupContent
 import cstub.Engine
 
-/** The screens of the scaffold's destination switch. */
+/** The screens of the scaffold's destination switch (app.sync.ComposeLambda kind 8). Each finds the store
+ * and draws the first commit's body for its route; a body that is not in the build yet shows the route's
+ * title (AlertScreens.ScreenBody). Destinations that no line creates hand on to their closest screen. */
 object AppScreens {
+    /** The route on top of the store's screen stack, the one that the switch shows. */
+    @JvmStatic
+    fun current(): app.bravonex.content.DetailItem =
+        (Engine.current.consume(AppStyles.defaultShape) as CourtStore).screenStack.last()
+
+    /** Home: the diary (its body waits: the title). */
+    @JvmStatic
+    fun HomeScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.HomeRoute, composer)
+
+    /** The cases are the diary's. */
+    @JvmStatic
+    fun CasesScreen(changed: Int, composer: Any?) = HomeScreen(changed, composer)
+
+    /** The Holidays tab: the holidays calendar (its body waits: the title). */
+    @JvmStatic
+    fun CalendarScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.CalendarRoute, composer)
+
+    /** The clients are those of the diary's cases. */
+    @JvmStatic
+    fun ClientsScreen(changed: Int, composer: Any?) = HomeScreen(changed, composer)
+
+    /** The settings (the body waits: the title and Sign out). */
+    @JvmStatic
+    fun SettingsScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.SettingsRoute, composer)
+
+    /** A case's detail (its body waits: the title). */
+    @JvmStatic
+    fun CaseDetailScreen(destination: app.bravonex.content.CaseDetailItem, composer: Any?, changed: Int) =
+        AlertScreens.ScreenBody(destination, composer)
+
+    /** The case form: a new case when id is null (its body waits: the title). */
+    @JvmStatic
+    fun EditCaseScreen(id: Long?, composer: Any?, changed: Int) = AlertScreens.ScreenBody(current(), composer)
+
+    /** A hearing is its case's. */
+    @JvmStatic
+    fun HearingScreen(id: Long, title: String, composer: Any?, changed: Int) =
+        CaseDetailScreen(app.bravonex.content.CaseDetailItem(id), composer, changed)
+
+    /** The plan shows in the settings' profile card. */
+    @JvmStatic
+    fun SubscriptionScreen(flag: Boolean, composer: Any?, changed: Int) = SettingsScreen(changed, composer)
+
+    /** About the app (its body waits: the title). */
+    @JvmStatic
+    fun AboutScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.AboutRoute, composer)
+
+    /** Help is what About says. */
+    @JvmStatic
+    fun HelpScreen(changed: Int, composer: Any?) = AboutScreen(changed, composer)
+
+    /** The case status search (its body waits: the title). */
+    @JvmStatic
+    fun SearchScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.SearchRoute, composer)
+
+    /** An alert is about its case. */
+    @JvmStatic
+    fun AlertScreen(id: Long, composer: Any?, changed: Int) =
+        CaseDetailScreen(app.bravonex.content.CaseDetailItem(id), composer, changed)
+
+    /** A label above its value. */
+    @JvmStatic
+    fun DetailRow(label: String, value: String, emphasised: Boolean, composer: Any?, changed: Int, mask: Int) =
+        AlertScreens.showLabeledText(label, value, emphasised, composer, changed, mask)
+
     /** The profile form: on the first run (profile not done) it asks the details and the terms. */
     @JvmStatic
     fun ProfileScreen(changed: Int, composer: Any?) {

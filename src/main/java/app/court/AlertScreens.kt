@@ -92,23 +92,44 @@ object AlertScreens {
         (state as a1.j1_2<Any?>).value = value
     }
 
-    /** The screen for a destination of the screen stack. */
+    // The screens under the names PreviewSwitchContent calls.
+    @JvmStatic
+    fun HomeScreen(changed: Int, composer: Any?) = screens.AppScreens.HomeScreen(changed, composer)
+
+    @JvmStatic
+    fun SettingsScreen(changed: Int, composer: Any?) = screens.AppScreens.SettingsScreen(changed, composer)
+
+    @JvmStatic
+    fun SearchScreen(changed: Int, composer: Any?) = screens.AppScreens.SearchScreen(changed, composer)
+
+    @JvmStatic
+    fun AboutScreen(changed: Int, composer: Any?) = screens.AppScreens.AboutScreen(changed, composer)
+
+    /** The value as its text, as CentralActsContent's other opcodes show it. */
+    @JvmStatic
+    fun IndexedContent(value: Int, changed: Int, composer: Any?) {
+        Text(value.toString())
+    }
+
+    /** The title of a screen whose body is not in the build yet (Settings: also Sign out; Profile: the form). */
     @JvmStatic
     fun ScreenBody(screen: DetailItem, composer: Any?) {
         val e = Engine.current
         val store = e.consume(AppStyles.defaultShape) as CourtStore
         val title = home.navItems.firstOrNull { it.route == screen }?.label
             ?: (screen as? app.bravonex.content.CaseEditRoute)?.let { if (it.caseId == null) "New case" else "Edit case" }
+            ?: (screen as? app.bravonex.content.HtmlItem)?.title
+            ?: (screen as? navigation.ToolDestination)?.let { page -> LegalToolsScreen.tools.firstOrNull { it.kind == page.id }?.title ?: page.id }
             ?: screen.javaClass.simpleName.removeSuffix("Route")
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(title, fontSize = androidx.compose.ui.unit.TextUnit(22f))
-            if (screen == app.bravonex.content.SettingsRoute) SettingsScreen(store)
+            if (screen == app.bravonex.content.SettingsRoute) SignOutButton(store)
             if (screen == app.bravonex.content.ProfileRoute) screens.AppScreens.ProfileScreen(0, e)
         }
     }
 
     /** Settings: sign out (the server is told, the token and caches are cleared). */
-    private fun SettingsScreen(store: CourtStore) {
+    private fun SignOutButton(store: CourtStore) {
         val scope = cstub.Effects.rememberScope(Engine.current)
         Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
     }

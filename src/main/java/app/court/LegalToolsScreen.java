@@ -1,8 +1,41 @@
 package app.court;
 
+import java.util.List;
+
 /** The offline legal tools. */
 public final class LegalToolsScreen {
     private LegalToolsScreen() {
+    }
+
+    /** The cards of the Tools tab; a tap opens the tool of that kind (MultiActionCallback). */
+    public static final List<screens.ToolItem> tools = List.of(
+            new screens.ToolItem("bareacts", "Bare Acts", "Central and state acts, also saved for offline", icons.ActsIcons.getIcon()),
+            new screens.ToolItem("holidays", "Court holidays", "A court's holidays and vacations by month", glyphs.HolidayIcons.getIcon()),
+            new screens.ToolItem("directory", "Court directory", "Phone numbers, e-mails and links of a court", icons.DirectoryIcons.getIcon()),
+            new screens.ToolItem("limitation", "Limitation calculator", "Last date to file, or the delay to explain", icons.Source.getIcon()),
+            new screens.ToolItem("duration", "Days between dates", "Years, months and days between two dates", icons.DateCalcIcons.getIcon()),
+            new screens.ToolItem("interest", "Interest calculator", "Simple or compound interest between dates", app.core.PercentIcons.getPercent()));
+
+    /** The Tools tab. */
+    public static void ToolsHomeScreen(int changed, Object composer) {
+        screens.ToolScreens.ToolsScreen(changed, composer);
+    }
+
+    // The calculators (PreviewSwitchContent): their bodies are not in the build yet, so each shows its title.
+    public static void DateToolScreen(int changed, Object composer) {
+        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+    }
+
+    public static void FeeToolScreen(int changed, Object composer) {
+        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+    }
+
+    public static void LimitationToolScreen(int changed, Object composer) {
+        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+    }
+
+    public static void InterestToolScreen(int changed, Object composer) {
+        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
     }
 
     /** "1 day", "3 days": a count with its unit, plural when it is not one. */

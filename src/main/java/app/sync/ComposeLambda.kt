@@ -57,7 +57,7 @@ import s0.z0_2
 import screens.AppScreens
 import screens.BareActScreens
 import screens.HolidayScreens
-import app.bravonex.content.ToolItem
+import screens.ToolItem
 import screens.ToolScreens
 import w9.m_2
 import app.layout.c8_2
@@ -79,7 +79,7 @@ import app.nodes.c1_2
 import app.nodes.i1_2
 
 // Each kind selects one merged lambda body; captured holds the state it closes over.
-class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : q_2 {
+class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : q_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Selects kind 0 with the mutex as captured state; owner is accepted but never stored.
@@ -161,7 +161,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : q_2
                     typefaceValue = (fontFamilyResolver as c3.e_2).b(fontFamily, fontWeight, styleValue, synthesisValue)
                     composer.k0(typefaceValue)
                 }
-                val typefaceState = typefaceValue as n3_2
+                val typefaceState = typefaceValue as n3_2<*>
                 var sizeValue = composer.P()
                 // The size holder is created once and then updated in place below, so its identity
                 // stays the same across passes.
@@ -199,7 +199,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : q_2
                     measureValue = ComposeLambda(3, textFieldSize)
                     composer.k0(measureValue)
                 }
-                val layoutModifier = x_2.k(baseModifier, measureValue as q_2)
+                val layoutModifier = x_2.k(baseModifier, measureValue as q_2<*, *, *, *>)
                 composer.p(false)
                 return layoutModifier
             }
@@ -295,7 +295,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : q_2
                     sizeValue = y_2.y(l_2(0L))
                     composer.k0(sizeValue)
                 }
-                val size = sizeValue as j1_2
+                val size = sizeValue as j1_2<*>
                 val managerChanged = composer.h(manager)
                 var offsetValue = composer.P()
                 // The offset callback is rebuilt when the manager changes, and the size callback
@@ -304,14 +304,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : q_2
                     offsetValue = n1_2(15, manager, size)
                     composer.k0(offsetValue)
                 }
-                val offset = offsetValue as ja.a_2
+                val offset = offsetValue as ja.a_2<*>
                 val densityChanged = composer.f(density)
                 var sizeCallbackValue = composer.P()
                 if (densityChanged || sizeCallbackValue === empty) {
                     sizeCallbackValue = z0_2(density, size, 0)
                     composer.k0(sizeCallbackValue)
                 }
-                val sizeCallback = sizeCallbackValue as ja.l_2
+                val sizeCallback = sizeCallbackValue as ja.l_2<*, *>
                 val magnifierKey: r.m_2 = i0_2.a
                 val composed = o1.a_2.a(modifier, u1_2(offset, sizeCallback, 2))
                 composer.p(false)
@@ -467,7 +467,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : q_2
                 return result
             }
             9 -> {
-                val minHeight = captured as ja.a_2
+                val minHeight = captured as ja.a_2<*>
                 val scope = p1 as r0_2
                 val measurable = p2 as o0_2
                 val constraints = p3 as k3.a_2

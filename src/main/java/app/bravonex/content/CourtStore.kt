@@ -36,7 +36,8 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
     @JvmField val screenStack = mutableStateListOf<Screen>(HomeScreen)
     // The same stack under the names other callers use.
     @JvmField val navActions = screenStack
-    @JvmField val backStack = screenStack
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val backStack = screenStack as MutableList<Any?>
     var currentScreen by mutableStateOf<Screen>(HomeScreen)
     var currentPage by mutableStateOf(0)
 
@@ -213,6 +214,27 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
 
     // Documents opened from a court (HtmlItem) are pushed onto the same screen stack.
     @JvmField val documents = screenStack
+
+    /** A card of the tools list opens its tool (MultiActionCallback: a court's holidays or directory, the
+     * Bare Acts, else the tool of that kind). */
+    fun openTool(tool: app.court.IndicatorClickLambda) {
+        app.court.MultiActionCallback(3, this, tool).invoke()
+    }
+
+    /** The empty diary's "Add": the case form for a new case, as "+ Case" opens it. */
+    fun openDiary() {
+        screenStack.add(CaseFormRoute(null))
+    }
+
+    // The settings' alerts card: the alert setup and the alerts received, pages by kind that the alert
+    // screens fill.
+    fun openAlertSettings() {
+        screenStack.add(ToolItem("alert-setup"))
+    }
+
+    fun openAlerts() {
+        screenStack.add(ToolItem("alerts"))
+    }
 
     // The text the Bare Acts search opens with.
     @JvmField var query: String = ""

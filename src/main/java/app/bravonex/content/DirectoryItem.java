@@ -4,11 +4,17 @@ package app.bravonex.content;
  * Keyed only by court, which must be non-null. A HolidaysItem with the same court has the same
  * hash but is never equal to this item.
  */
-public final class DirectoryItem extends DetailItem {
+public final class DirectoryItem extends DetailItem implements navigation.ToolDestination {
    public final String court;
 
    public DirectoryItem(String court) {
       this.court = court;
+   }
+
+   /** The court directory, under the tool kind the destination switch reads. */
+   @Override
+   public final String getId() {
+      return "directory";
    }
 
    @Override

@@ -4,11 +4,17 @@ package app.bravonex.content;
  * A route keyed only by court. Items with the same court compare equal. court must be non-null
  * because equals and hashCode call it directly.
  */
-public final class HolidaysItem extends DetailItem {
+public final class HolidaysItem extends DetailItem implements navigation.ToolDestination {
    public final String court;
 
    public HolidaysItem(String court) {
       this.court = court;
+   }
+
+   /** The holidays calendar, under the tool kind the destination switch reads. */
+   @Override
+   public final String getId() {
+      return "holidays";
    }
 
    @Override

@@ -1,12 +1,18 @@
 package app.bravonex.content;
 
-public final class HtmlItem extends DetailItem {
+public final class HtmlItem extends DetailItem implements navigation.ToolDestination {
    public final String title;
    public final String html;
 
    public HtmlItem(String title, String html) {
       this.title = title;
       this.html = html;
+   }
+
+   /** A court's document, under the tool kind the destination switch reads. */
+   @Override
+   public final String getId() {
+      return "document";
    }
 
    @Override

@@ -4,7 +4,7 @@ package app.bravonex.content;
  * A route keyed by kind alone, such as "limitation", "duration" or "interest" from ScreenAction.
  * kind must be non-null for equals and hashCode.
  */
-public final class ToolItem extends DetailItem {
+public final class ToolItem extends DetailItem implements navigation.ToolDestination {
    public final String kind;
 
    public ToolItem(String kind) {
@@ -12,6 +12,7 @@ public final class ToolItem extends DetailItem {
    }
 
    /** The tool, under the name the destination switch reads. */
+   @Override
    public final String getId() {
       return this.kind;
    }
