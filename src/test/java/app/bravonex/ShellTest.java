@@ -9,8 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: after sign-in the scaffold shows; tabs switch screens, "+ Case" opens the case form, back
- * returns; J27 in part: sign out tells the server and returns to sign-in. */
+/** J0: after sign-in the scaffold shows; tabs switch screens (Tools: its list of tools, whose cards
+ * open their tool), "+ Case" opens the case form, back returns; J27 in part: sign out tells the server and returns to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Test
@@ -20,6 +20,12 @@ public class ShellTest {
 
         screen.click("Tools");
         assertEquals(app.bravonex.content.ToolsRoute.INSTANCE, screen.activity.store.screenStack.get(0));
+        // The tools list; a card opens its tool through the destination switch, back returns to the list.
+        screen.click("Limitation calculator");
+        assertEquals(new app.bravonex.content.ToolItem("limitation"), screen.activity.store.screenStack.get(1));
+        screen.activity.onBackPressed();
+        screen.idle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Days between dates"));
         screen.click("+ Case");
         assertTrue(screen.texts().toString(), screen.texts().contains("New case"));
         screen.activity.onBackPressed();
