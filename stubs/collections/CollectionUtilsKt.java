@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt (kotlin.collections) under the name the code uses.
 package collections;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -18,15 +17,9 @@ public final class CollectionUtilsKt {
         return items.get(0);
     }
 
-    /** flatten() */
-    public static List joinAll(Iterable lists) {
-        ArrayList out = new ArrayList<>();
-        for (Object list : lists) {
-            for (Object o : (Iterable) list) {
-                out.add(o);
-            }
-        }
-        return out;
+    /** joinToString() with its defaults: the items joined by ", ". */
+    public static String joinAll(Iterable items) {
+        return x9.k_2.z(items, ", ", null, null, null, 62);
     }
 
     public static Set toSet(Iterable items) {

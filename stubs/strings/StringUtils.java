@@ -18,4 +18,9 @@ public final class StringUtils {
     public static CharSequence trim(String s) {
         return kotlin.text.StringsKt.trim((CharSequence) s);
     }
+
+    /** toIntOrNull(): the number the text holds, or null. */
+    public static Integer clean(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
 }

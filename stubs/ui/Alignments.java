@@ -5,6 +5,7 @@ public final class Alignments {
     private Alignments() {}
     public static final cstub.Align Center = cstub.Align.CENTER;
     public static final cstub.Align CenterVertically = cstub.Align.CENTER;
+    public static final cstub.Align centerVertically = cstub.Align.CENTER;
     public static final cstub.Align TOP_START = cstub.Align.START;
     public static final cstub.Align START = cstub.Align.START;
     public static final cstub.Align horizontalCenter = cstub.Align.CENTER;

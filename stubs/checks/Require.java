@@ -1,0 +1,8 @@
+// Stand-in for the R8 outline of a failed require() under another name the code uses (a0.a_2.a is one).
+package checks;
+
+public final class Require {
+    private Require() {}
+
+    public static void require(String message) { a0.a_2.a(message); }
+}
