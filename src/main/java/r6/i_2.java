@@ -89,6 +89,16 @@ public class i_2 extends paths.PathBuilder implements d3.p_2 {
         curveTo(x1, y1, x2, y2, x3, y3);
     }
 
+    /** curveToRelative */
+    public void l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveToRelative(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveTo */
+    public void z(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     /** reflectiveCurveToRelative */
     public void A(float x1, float y1, float x2, float y2) {
         reflectiveCurveToRelative(x1, y1, x2, y2);

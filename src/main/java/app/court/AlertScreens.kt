@@ -601,6 +601,19 @@ object AlertScreens {
             TextButton(onClick = onDismiss) { Text("Cancel") }
         }
     }
+
+    // Parameterless parts of the alert and brief screens. The first commit reaches them only through the label pool
+    // (ScreenContent 10, 11 and its default) and the restart lambdas of ScreenContentLambda 22 to 28, none of which a
+    // screen builds yet: they stay empty until the alerts list (J16), its setup (J17) and the brief (J13) are written.
+    @JvmStatic fun AlertsList(changed: Int, composer: Any?) {}
+    @JvmStatic fun CauseListContent(changed: Int, composer: Any?) {}
+    @JvmStatic fun showSubmitButton(changed: Int, composer: Any?) {}
+    @JvmStatic fun alertListContent(changed: Int, composer: Any?) {}
+    @JvmStatic fun alertListHeader(changed: Int, composer: Any?) {}
+    @JvmStatic fun alertListFooter(changed: Int, composer: Any?) {}
+    @JvmStatic fun alertListEmptyState(changed: Int, composer: Any?) {}
+    @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) {}
+    @JvmStatic fun alertSetupHeader(changed: Int, composer: Any?) {}
 }
 
 /** The court row as Kotlin callers give it: a hearing's row stands out, key is the tap. */
