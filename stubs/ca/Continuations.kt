@@ -20,7 +20,10 @@ abstract class c_2 : kotlin.coroutines.jvm.internal.ContinuationImpl, aa.d_2 {
 
 abstract class h_2(completion: aa.d_2?) : c_2(completion)
 
-abstract class j(arity: Int, completion: aa.d_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), aa.d_2 {
+// On ContinuationImpl, not SuspendLambda: SuspendLambda is a kotlin.Function<Any?>, and the Java lambdas that extend j also
+// implement the raw function types, which javac refuses beside it. Coroutine starts call create() on any
+// BaseContinuationImpl, so the lambda still starts as a SuspendLambda would.
+abstract class j(arity: Int, completion: aa.d_2?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), aa.d_2 {
     abstract fun h(completion: aa.d_2, value: Any?): aa.d_2
 
     @Throws(Exception::class)

@@ -9,4 +9,14 @@ public final class StringConcat {
     public static String surround(String a, String b, String c) {
         return r0.l_2.c(a, b, c);
     }
+
+    /** a + n */
+    public static String appendNumber(String a, int n) {
+        return a + n;
+    }
+
+    /** a + n + b */
+    public static String surroundNumber(int n, String a, String b) {
+        return a + n + b;
+    }
 }

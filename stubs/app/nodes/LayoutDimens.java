@@ -44,4 +44,8 @@ public final class LayoutDimens {
     public static cstub.Mod sizeOf(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
     /** Modifier.size(dp), as the icons with a modifier call it. */
     public static cstub.Mod spacing(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
+    /** Modifier.size(dp): a button label's icon. */
+    public static cstub.Mod spacingOf(Object modifier, int dp) { return cstub.Mod.size(modifier, dp, dp); }
+    /** Modifier.width(dp) on the empty modifier: the gap between a label's icon and its text. */
+    public static cstub.Mod spacerSize(int dp) { return cstub.Mod.size(null, dp, -1); }
 }

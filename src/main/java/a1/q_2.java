@@ -2,7 +2,8 @@ package a1;
 
 /**
  * A menu item's click, merged by R8 into this class: kind 10 picks a bench, writing it into the
- * selected state and closing the menu (its open state goes to false).
+ * selected state and closing the menu (its open state goes to false); kind 18 is a to-do row's delete
+ * (changeTodo).
  */
 public final class q_2 implements ja.a_2 {
     public final Object first;
@@ -20,6 +21,10 @@ public final class q_2 implements ja.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 18:
+                app.court.TodoChangeKt.changeTodo((kotlinx.coroutines.CoroutineScope) first, (app.bravonex.content.CourtStore) second,
+                        (app.bravonex.model.Todo) third, null);
+                break;
             case 10:
                 ((j1_2) this.second).setValue(this.first);
                 ((j1_2) this.third).setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package b0;
 
 /** Click actions on a flag that R8 merged into one class: kinds 14 and 18 open (a menu, the court
- * picker), kind 15 closes. */
+ * picker), kind 15 closes, kind 28 (the diary's saved-for-offline header) folds or unfolds. */
 public final class m_2 implements ja.a_2 {
     public final int kind;
     public final a1.j1_2 state;
@@ -20,6 +20,9 @@ public final class m_2 implements ja.a_2 {
                 break;
             case 15:
                 state.setValue(false);
+                break;
+            case 28:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
         }
         return w9.m_2.a;

@@ -1,8 +1,8 @@
 package x0;
 
 /**
- * Dialog and menu slots that work on a flag: kind 13 is the attachments dialog's close button,
- * which clears the flag; kind 14 the menu toggle's icon, which shows whether the menu is open.
+ * Dialog and menu slots that work on a flag: kind 13 is the case screen's delete dialog's Cancel
+ * button (ScreenContent's label), which clears the flag; kind 14 the menu toggle's icon, which shows whether the menu is open.
  */
 public final class m_2 implements ja.p_2 {
     public final int kind;
@@ -23,11 +23,7 @@ public final class m_2 implements ja.p_2 {
                     flag.setValue(false);
                     return w9.m_2.a;
                 };
-                ja.q_2 label = (scope, c, ch) -> {
-                    app.layout.c8_2.b("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return w9.m_2.a;
-                };
-                x_2.h(close, null, false, null, null, null, label, composer, 805306368, 510);
+                x_2.h(close, null, false, null, null, null, new app.court.ScreenContent(4), composer, 805306368, 510);
             } else {
                 boolean open = Boolean.TRUE.equals(flag.getValue());
                 r4_2.b(open ? z7.e1_2.a() : z7.f1_2.a(), open ? "Close menu" : "Open menu", null, 0L, composer, 0, 12);

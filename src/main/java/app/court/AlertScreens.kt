@@ -491,17 +491,17 @@ object AlertScreens {
     @JvmField val LabelStyle = iconSlot(23045, "Search")
     @JvmField val searchPlaceholder = textSlot(23046, "Search")
     @JvmField val searchLabel = textSlot(23047, "Search")
-    @JvmField val actionIcon = iconSlot(23048, "More")
+    @JvmField val actionIcon = i1.f_2(23048, ScreenContentLambda(15), false)
     @JvmField val addAliasContent = textSlot(23049, "Add")
     @JvmField val addCourtContent = textSlot(23050, "+ Add court")
     @JvmField val addDetailButtonContent = textSlot(23051, "+ Add detail")
-    @JvmField val addTodoButtonContent = textSlot(23052, "+ To-do")
-    @JvmField val attachmentsDialogTitle = textSlot(23053, "Documents")
-    @JvmField val attachmentsDialogText = textSlot(23054, "Send the case's documents to your e-mail.")
+    @JvmField val addTodoButtonContent = i1.f_2(23052, ScreenContent(13), false)
+    @JvmField val attachmentsDialogTitle = i1.f_2(23053, ScreenContentLambda(4), false)
+    @JvmField val attachmentsDialogText = i1.f_2(23054, ScreenContentLambda(5), false)
     @JvmField val backButtonContent = iconSlot(23055, "Back")
     @JvmField val backLambda = iconSlot(23056, "Back")
     @JvmField val bannerButtonContent = textSlot(23057, "Turn on")
-    @JvmField val boardButtonContent = textSlot(23058, "Display board")
+    @JvmField val boardButtonContent = i1.f_2(23058, ScreenContent(1), false)
     @JvmField val bodyStyle = textSlot(23059, "Open settings")
     @JvmField val bottomTextButtonContent = textSlot(23060, "Clear")
     @JvmField val buttonContent = textSlot(23061, "Retry")
@@ -516,9 +516,9 @@ object AlertScreens {
     @JvmField val connectButtonContent = textSlot(23070, "Connect")
     @JvmField val connectedButtonContent = textSlot(23071, "Disconnect")
     @JvmField val dateButtonContent = iconSlot(23072, "Open")
-    @JvmField val detailsButtonContent = textSlot(23073, "Details")
+    @JvmField val detailsButtonContent = i1.f_2(23073, ScreenContent(3), false)
     @JvmField val dismissLabel = textSlot(23074, "Dismiss")
-    @JvmField val documentsButtonContent = textSlot(23075, "Documents")
+    @JvmField val documentsButtonContent = i1.f_2(23075, ScreenContentLambda(7), false)
     @JvmField val doneLabel = textSlot(23076, "Done")
     @JvmField val entryLabel = iconSlot(23077, "Choose")
     @JvmField val explanationButtonLabel = textSlot(23078, "Show the explanation again")
@@ -614,6 +614,123 @@ object AlertScreens {
     @JvmStatic fun alertListEmptyState(changed: Int, composer: Any?) {}
     @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) {}
     @JvmStatic fun alertSetupHeader(changed: Int, composer: Any?) {}
+
+    // The court slots of ActionButtons (kinds 16 and 17): the same court row as CourtCard.
+    @JvmStatic fun renderResults(court: app.bravonex.model.Court, composer: Any?, changed: Int) = CourtCard(court, composer, changed)
+    @JvmStatic fun ShowCourtScreen(court: app.bravonex.model.Court, composer: Any?, changed: Int) = CourtCard(court, composer, changed)
+
+    /**
+     * The case screen (SessionResetAction): Edit and Delete over the first commit's CaseDetailContent, which the case and
+     * its to-dos from the server fill (CaseTodosLoader); they load again when the diary's refresh tick moves on.
+     */
+    @JvmStatic
+    fun CaseDetailSection(caseId: Long, composer: Any?, changed: Int) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        val case = remember { mutableStateOf<app.bravonex.model.CaseItem?>(null) } as a1.j1_2<*>
+        val error = remember { mutableStateOf<String?>(null) } as a1.j1_2<*>
+        val history = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val message = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val alertSheet = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val newTodo = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val todos = remember { mutableStateOf<List<app.bravonex.model.Todo>?>(emptyList()) } as a1.j1_2<*>
+        val deleting = remember { mutableStateOf(false) } as a1.j1_2<*>
+        cstub.Effects.launched(e, CaseLoad(caseId, store, case, todos, error), caseId, store.currentPage)
+        Column(Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                androidx.compose.material3.IconButton(onClick = { store.screenStack.add(app.bravonex.content.CaseEditRoute(caseId)) }) {
+                    ScreenContentLambda(2).invoke(e, 0)
+                }
+                androidx.compose.material3.IconButton(onClick = { setValue(deleting, true) }) { ScreenContentLambda(3).invoke(e, 0) }
+            }
+            CaseDetailContent(caseId, store, context, case, error, history, message, alertSheet, newTodo, todos, deleting, scope)
+                .b(cstub.Scope.INSTANCE, e, 0)
+        }
+    }
+
+    private class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
+        suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CaseTodosLoader(caseId, store,
+            case as androidx.compose.runtime.MutableState<app.bravonex.model.CaseItem?>,
+            todos as androidx.compose.runtime.MutableState<List<app.bravonex.model.Todo>?>,
+            error as androidx.compose.runtime.MutableState<String?>).run()
+    }
+
+    /** A to-do of the case screen: the first commit's row (HearingCard: tick to mark it done, its due date, delete). */
+    @JvmStatic
+    fun showTodoItem(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        HearingCard(todo, scope, store, cases, false, e.consume(theme.StatusColorsKey.statusColors) as app.resolve.StatusColors)
+            .b(cstub.Scope.INSTANCE, e, 0)
+    }
+
+    /**
+     * "New to-do" for a case (or none): the first commit's form (FormContentLambda's default kind: what needs doing, the
+     * due date, the case) in a dialog. Add sends it (POST /todos {text, due_date, case_id}) and closes the dialog; the
+     * lists load again. A failure's message shows in the form.
+     */
+    @JvmStatic
+    fun showEntryListFor(caseId: Long?, cases: List<*>, onDismiss: () -> Any?, composer: Any?, changed: Int) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val scope = cstub.Effects.rememberScope(e)
+        val task = remember { mutableStateOf("") }
+        val due = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val add = {
+            scope.launch {
+                val body = org.json.JSONObject().put("text", task.value.trim()).put("due_date", due.value).put("case_id", caseId ?: org.json.JSONObject.NULL)
+                runCatching { store.api.post("/todos", body) }
+                    .onSuccess { store.currentPage = store.currentPage + 1; onDismiss() }
+                    .onFailure { error.value = it.message }
+            }
+            w9.m_2.a
+        }
+        x0.x_2.a(onDismiss, i1.f_2(0x7D01, SlotBody { TextButton(onClick = add, enabled = task.value.isNotBlank()) { ScreenContent(13).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
+            null, i1.f_2(0x7D02, SlotBody { TextButton(onClick = onDismiss) { ScreenContent(14).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
+            null, i1.f_2(0x7D03, ScreenContentLambda(0), false),
+            i1.f_2(0x7D04, app.compose.FormContentLambda(caseId, task as app.bravonex.sync.MutableState<*>, due, cases, error, -1), false),
+            null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
+    }
+
+    /**
+     * "Message to client": the message (the case, its court and next date) in a field to edit, sent by "Send to client"
+     * (ActionButtons' label) through onSend: WhatsApp with the client's number, else the share chooser. Cancel hands on a
+     * blank message, which only closes the dialog.
+     */
+    @JvmStatic
+    fun showUpdateEmail(case: app.bravonex.model.CaseItem, courtName: String, onSend: (Any?) -> Any?, composer: Any?, changed: Int) {
+        val e = Engine.current
+        val text = remember(case) {
+            mutableStateOf(listOfNotNull(listOf(case.displayTitle(), case.caseLabel(), courtName).filter { it.isNotBlank() }.joinToString(" · "),
+                case.nextDate.takeIf { it.isNotBlank() }?.let { "Next date: " + formatIsoDate(it) }).joinToString("\n"))
+        } as a1.j1_2<*>
+        x0.x_2.a({ onSend("") }, i1.f_2(0x7D05, SlotBody { TextButton(onClick = { onSend(text.value) }) { ActionButtons(29).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
+            null, i1.f_2(0x7D06, SlotBody { TextButton(onClick = { onSend("") }) { ScreenContent(24).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
+            null, i1.f_2(0x7D07, ScreenContentLambda(7), false), i1.f_2(0x7D08, SlotBody { field(text, "Message") }, false),
+            null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
+    }
+
+    /** The video-conference room of the case's court room (a1.p2 kind 10 finds it): a Join button for each link, the meeting and its password. */
+    @JvmStatic
+    fun CaseDetails(room: org.json.JSONObject, composer: Any?, changed: Int) {
+        val context = Engine.current.consume(o2.n0_2.b) as android.content.Context
+        val links = room.optJSONArray("links")
+        for (index in 0 until (links?.length() ?: 0)) {
+            val link = links!!.getJSONObject(index)
+            val platform = link.optString("platform")
+            TextButton(onClick = { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.optString("url")))) } }) {
+                Text(if (platform.isBlank()) "Join" else "Join ($platform)")
+            }
+        }
+        room.optString("meeting").takeIf { it.isNotBlank() }?.let { InfoRow("Meeting", it, composer, 0) }
+        room.optString("password").takeIf { it.isNotBlank() }?.let { InfoRow("Password", it, composer, 0) }
+    }
 }
 
 /** The court row as Kotlin callers give it: a hearing's row stands out, key is the tap. */

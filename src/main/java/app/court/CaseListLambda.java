@@ -203,7 +203,7 @@ public final class CaseListLambda implements ja.q_2 {
                 if (z10) {
                     composer5.b0(749324076);
                     composer5.p(false);
-                    j10 = statusColors.highlight;
+                    j10 = statusColors.amberBg;
                 } else {
                     composer5.b0(749325335);
                     j10 = ((x0.d1_2) composer5.j(x0.e1_2.a)).h;

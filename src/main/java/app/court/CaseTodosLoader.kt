@@ -8,7 +8,7 @@ import app.bravonex.model.CaseItem
 import app.bravonex.model.Todo
 
 /** Loads the case and its to-dos. */
-private class CaseTodosLoader(
+internal class CaseTodosLoader(
     private val caseId: Long,
     private val app: CourtStore,
     private val caseState: MutableState<CaseItem?>,

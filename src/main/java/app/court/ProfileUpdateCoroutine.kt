@@ -33,3 +33,18 @@ internal suspend fun updateProfile(
     // error.
     store.setSelectedCourt(LawyerProfile.fromJson(updated)); if (!needsTerms) store.popScreen(); savingProfile.value = false
 }
+
+/** updateProfile as a coroutine block, in the form its Java caller (WatchSaveAction) builds it (the continuation last). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal class ProfileUpdateCoroutine(
+    private val aliases: m1.q_2<String>, private val courts: m1.q_2<TrackedCourt>, private val isNewUser: Boolean,
+    private val saving: Any, private val error: Any, private val causeListName: Any, private val name: Any,
+    private val email: Any, private val newsOptIn: Any, private val agreed: Any, private val store: CourtStore,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateProfile(
+        aliases, courts, isNewUser, saving as MutableState<Boolean>, error as MutableState<String?>,
+        causeListName as MutableState<String>, name as MutableState<String>, email as MutableState<String>,
+        newsOptIn as MutableState<Boolean>, agreed as MutableState<Boolean>, store,
+    )
+}

@@ -303,7 +303,7 @@ class DispatchLambda : (Any?) -> Any?, functions.ValueCallback, app.functions.Va
         dialogState.value = false
         val blank = StringUtils.isBlank(message)
         if (!blank) {
-            val phone = caseItem.item
+            val phone = caseItem.clientPhone
             val builder = StringBuilder()
             val length = phone.length
             // Only digits are kept: "(012) 345-6789" becomes "0123456789", which then gets the
