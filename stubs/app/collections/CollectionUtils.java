@@ -17,6 +17,11 @@ public final class CollectionUtils {
         return java.util.Arrays.asList(elements);
     }
 
+    /** toList() */
+    public static <T> List<T> toList(Iterable<T> items) {
+        return x9.k_2.s(items);
+    }
+
     /** collectionSizeOrDefault(10) */
     public static int collectionSizeOrDefault(Iterable items) {
         return collections.CollectionSizes.sizeOrDefault(items);

@@ -1,7 +1,7 @@
-// Stand-in for Composer.Empty (another name, read from Kotlin): Empty is the one remember sentinel.
+// Stand-in for kotlin.collections.EmptySet under the name the code reads from Kotlin (the voices of an engine that has none).
 package app.collections;
 
 public final class EmptyValues {
     private EmptyValues() {}
-    public static final cstub.Empty Empty = cstub.Empty.INSTANCE;
+    public static final java.util.Set Empty = x9.u_2.f;
 }

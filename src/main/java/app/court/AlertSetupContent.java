@@ -210,7 +210,7 @@ public final class AlertSetupContent implements Function3 {
             boolean dndContextChanged = composer.changedInstance(context);
             Object onOpenDnd = composer.rememberedValue();
             if (dndContextChanged || onOpenDnd == empty) {
-                onOpenDnd = new ContextAction(context, 3);
+                onOpenDnd = new OpenSettingsAction(context, 3);
                 composer.updateRememberedValue(onOpenDnd);
             }
             // Passes null as the checked value, unlike the other rows, which pass a Boolean.
@@ -220,7 +220,7 @@ public final class AlertSetupContent implements Function3 {
             boolean buttonContextChanged = composer.changedInstance(context);
             Object onButtonClick = composer.rememberedValue();
             if (buttonContextChanged || onButtonClick == empty) {
-                onButtonClick = new ContextAction(context, 0);
+                onButtonClick = new OpenSettingsAction(context, 0);
                 composer.updateRememberedValue(onButtonClick);
             }
             Buttons.TextButton((Function0) onButtonClick, null, false, null, null, null, AlertScreens.bodyStyle, composer, 805306368, 510);
@@ -266,7 +266,7 @@ public final class AlertSetupContent implements Function3 {
             boolean batteryContextChanged = composer.changedInstance(context);
             Object onOpenBattery = composer.rememberedValue();
             if (batteryContextChanged || onOpenBattery == empty) {
-                onOpenBattery = new ContextAction(context, 1);
+                onOpenBattery = new OpenSettingsAction(context, 1);
                 composer.updateRememberedValue(onOpenBattery);
             }
             AlertScreens.ShowToggleRow(batteryIcon, "3. Don't let the battery saver stop alerts", batteryStatus, batteryChecked,

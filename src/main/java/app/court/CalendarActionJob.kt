@@ -13,7 +13,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-internal object CalendarActionJob {
+/** As a launched block (DiarySyncLauncher: the act screen's Save for offline), saves the act. */
+internal class CalendarActionJob(
+    private val ctx: Context, private val actId: String, private val r: JSONObject, private val repository: CourtStore,
+    private val busySave: MutableState<Boolean>, private val saveNote: MutableState<String?>, private val savedNow: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveAct(ctx, actId, r, repository, busySave, saveNote, savedNow)
+
+    companion object {
 
     // Save an act: the structured text always, the official PDF when it can
     // be had.
@@ -137,5 +145,5 @@ internal object CalendarActionJob {
             )
         }.onFailure { errorText.value = it.message }
     }
-
+    }
 }

@@ -35,3 +35,12 @@ suspend fun loadTeam(
         .onSuccess { liveData.value = it }
         .onFailure { errorLiveData.value = it.message }
 }
+
+/** As a launched block (LaunchAction kind 0, a click): Telegram's Disconnect, as clearTelegram. */
+class TelegramWatchesCoroutine(
+    private val telegram: MutableState<JSONObject?>,
+    private val store: CourtStore,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearTelegram(store, telegram)
+}
