@@ -9,6 +9,7 @@ public final class SizeModifiers {
         return cstub.Mod.size(modifier, size, size);
     }
     public static final SizeModifier FILL_WIDTH = cstub.Mod.fill(null, true, false);
+    public static final cstub.Mod fillMaxSize = cstub.Mod.fill(null, true, true);
     public static cstub.Mod height(Object modifier, float height) { return cstub.Mod.size(modifier, -1, height); }
     /** widthIn(min, max): the plain renderer keeps no width bounds, so the chain stays as it is. */
     public static cstub.Mod widthIn(Object modifier, float min, float max, int mask) { return cstub.Mod.of(modifier); }

@@ -7,6 +7,7 @@ public final class Alignments {
     public static final cstub.Align CenterVertically = cstub.Align.CENTER;
     public static final cstub.Align TOP_START = cstub.Align.START;
     public static final cstub.Align START = cstub.Align.START;
+    public static final cstub.Align start = cstub.Align.START;
     public static final cstub.Align horizontalCenter = cstub.Align.CENTER;
     public static final cstub.Align verticalCenter = cstub.Align.CENTER;
 }

@@ -7,7 +7,7 @@ class CallbackHolder {
     var callback: () -> Unit = {}
 }
 
-class PermissionRequester(@JvmField val registration: Registration = Registration())
+open class PermissionRequester(@JvmField val registration: Registration = Registration())
 
 class Registration {
     @JvmField

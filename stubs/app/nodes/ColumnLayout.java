@@ -3,4 +3,8 @@
 package app.nodes;
 
 public interface ColumnLayout {
+    /** columnMeasurePolicy(arrangement, alignment) */
+    static cstub.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -601,6 +601,61 @@ object AlertScreens {
             TextButton(onClick = onDismiss) { Text("Cancel") }
         }
     }
+
+    /** The alert setup's last button: "Sound and vibration of call-out alerts" shows or hides the sound settings below it. */
+    @JvmStatic
+    fun SetupFooter(changed: Int, composer: Any?) {
+        val open = remember { mutableStateOf(false) }
+        TextButton(onClick = { open.value = !open.value }) { app.bravonex.ui2.ContentLambda(19).invoke(cstub.Scope.INSTANCE, Engine.current, 0) }
+        if (open.value) SoundSettings(changed, composer)
+    }
+
+    /**
+     * Sound and vibration of call-out alerts: the alert settings (VoiceAlertSettings) over the alert
+     * preferences, the phone's offline voices for the language (VoiceLoader), and "Try it".
+     */
+    @JvmStatic
+    fun SoundSettings(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val prefs = remember { app.speech.AlertPrefs(context) }
+        val p = prefs.preferences
+        val vibrate = remember { mutableStateOf(p.getBoolean("vibrate", true)) }
+        val sound = remember { mutableStateOf(p.getString("sound", "notification") ?: "notification") }
+        val voice = remember { mutableStateOf(p.getBoolean("voice", false)) }
+        val lang = remember { mutableStateOf(p.getString("lang", "en") ?: "en") }
+        val voiceName = remember { mutableStateOf(p.getString("voiceName", "") ?: "") }
+        val voices = remember { mutableStateOf<List<String>?>(null) }
+        val loud = remember { mutableStateOf(p.getBoolean("loud", false)) }
+        val loadVoices: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            voices.value = null
+            val tts = kotlin.jvm.internal.Ref.ObjectRef<android.speech.tts.TextToSpeech?>()
+            tts.element = android.speech.tts.TextToSpeech(context.applicationContext,
+                app.speech.VoiceLoader(app.bravonex.ui2.Callback(0, voices as app.bravonex.sync.MutableState<*>), tts, lang.value))
+        }
+        cstub.Effects.launched(e, loadVoices, lang.value)
+        // Play speaks the sample in the chosen voice; speaking blocks, so it runs on a thread of its own.
+        val play: (String) -> Unit = { name ->
+            Thread { app.speech.AlertNotifier.speak(context, app.speech.AlertNotifier.buildSpeechText("TEST", null, "", lang.value), prefs, name) }.start()
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            VoiceAlertSettings(context, prefs, vibrate, sound, voice, lang, voiceName, voices, play, loud).invoke(cstub.Scope.INSTANCE)
+            Button(onClick = { OpenSettingsAction(context, 2).invoke() }) { app.bravonex.ui2.ContentLambda(17).invoke(cstub.Scope.INSTANCE, e, 0) }
+        }
+    }
+
+    /**
+     * The Telegram part of the alert setup: the Telegram state from the server, loaded again each
+     * time the screen comes back (tick), for its section (CaseContent kind 0, not in the build yet).
+     */
+    @JvmStatic
+    fun PushStateSection(tick: Int, changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val telegram = remember { mutableStateOf<org.json.JSONObject?>(null) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadTelegram(telegram as app.bravonex.sync.MutableState<org.json.JSONObject?>, store) }
+        cstub.Effects.launched(e, load, tick)
+    }
 }
 
 /** The court row as Kotlin callers give it: a hearing's row stands out, key is the tap. */

@@ -37,7 +37,6 @@ import runtime.EmptyValue;
 import app.bravonex.sync.IntStateHolder;
 import app.bravonex.sync.MutableState;
 import runtime.NodeUpdater;
-import runtime.PairLambda;
 import runtime.TripleLambda;
 import ui.Alignments;
 import ui.Modifier;
@@ -172,7 +171,7 @@ public final class AlertSetupContent implements Function3 {
             // The callback is rebuilt only when host or context changed or nothing was remembered
             // yet; otherwise the same instance is passed down again.
             if (notificationsKeysChanged || onAllowNotifications == empty) {
-                onAllowNotifications = new PairLambda(20, host, context);
+                onAllowNotifications = new app.bravonex.sync.DispatchLambda2(20, host, context);
                 composer.updateRememberedValue(onAllowNotifications);
             }
             AlertScreens.ShowToggleRow(notificationsIcon, "1. Allow notifications", notificationsStatus, notificationsChecked,

@@ -16,7 +16,7 @@ import app.bravonex.model.User
 import app.core.FeatureParser
 import app.core.JsonUtils
 
-class CourtStore(context: Context) : actions.ScreenNavigator {
+class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenNavigator {
 
     @JvmField val storage = PrefsHolder(context)
     @JvmField val prefsHolder: prefs.PrefsHolder = storage

@@ -1,0 +1,7 @@
+// Stand-in for Arrangement's values under another name the code uses.
+package layout;
+
+public final class Arrangement {
+    private Arrangement() {}
+    public static final cstub.Align top = cstub.Align.START;
+}
