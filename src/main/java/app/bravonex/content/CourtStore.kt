@@ -207,6 +207,10 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
 
     // The last cause list of each court and bench ("court|bench"): its date, entries and note.
     val causeListCache = LinkedHashMap<String, Triple<String?, List<app.bravonex.model.ListEntry>, String?>>()
+    /** The same cache as SectionLoader reads it: a cause list per "court|bench" with its date and note. */
+    @JvmField val sections: Map<String, app.base.CachedSection> = object : AbstractMap<String, app.base.CachedSection>() {
+        override val entries get() = causeListCache.entries.associate { it.key to app.base.CachedSection(it.value) }.entries
+    }
 
     // Acts saved for offline in this session; each save counts, a repeated one too.
     var savedCount by mutableStateOf(0)
