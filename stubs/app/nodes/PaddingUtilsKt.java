@@ -47,4 +47,16 @@ public final class PaddingUtilsKt {
     public static cstub.Mod insetPadding(Object modifier) { return cstub.Mod.of(modifier); }
     /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
     public static cstub.Mod paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
+    public static void ColumnContent(Object modifier, Object arrangement, Object alignment, Object content, Object composer, int changed) {
+        cstub.Engine e = (cstub.Engine) composer;
+        e.startGroup(cstub.Policy.COLUMN_KIND + 300);
+        cstub.Node n = e.startNode(null);
+        n.policy = cstub.Policy.column(arrangement, alignment);
+        n.modifier = cstub.Mod.of(modifier);
+        cstub.Material.slot(content, composer);
+        e.endNode();
+        e.endGroup();
+    }
 }

@@ -602,6 +602,22 @@ object AlertScreens {
         }
     }
 
+    /** A case found on a court's website: the court, then the card's blocks (parties, status, last hearing, orders); Back goes back. */
+    @JvmStatic
+    fun CaseDetails(court: app.bravonex.model.Court, card: app.bravonex.model.CaseCard, onSelect: (Any?) -> Any?, onBack: () -> Any?,
+                    composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text(court.getPlainName())
+            for (block in 0..3) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, Engine.current, 0)
+        }
+    }
+
+    /** A list of results: those whose text holds the query; a tap hands one on, Cancel goes back. */
+    @JvmStatic
+    fun ShowResultsList(query: String, items: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: Any?, changed: Int) =
+        ShowMemberSearch(query, items, "", onSelect, onBack, composer, changed)
+
     /** The alert setup's last button: "Sound and vibration of call-out alerts" shows or hides the sound settings below it. */
     @JvmStatic
     fun SetupFooter(changed: Int, composer: Any?) {
