@@ -18,7 +18,7 @@ class TripleLambda(
     private val viewModel: viewmodel.AlertViewModel,
     @Suppress("UNUSED_PARAMETER") context: Context,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ja.a_2<Any?> {
+) : functions.Function0 {
     override fun invoke(): Any? {
         scope.launch { check(viewModel) }
         return w9.m_2.a

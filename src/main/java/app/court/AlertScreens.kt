@@ -1,5 +1,6 @@
 package app.court
 
+import activity.ActivityLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -617,6 +618,49 @@ object AlertScreens {
     @JvmStatic
     fun ShowResultsList(query: String, items: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: Any?, changed: Int) =
         ShowMemberSearch(query, items, "", onSelect, onBack, composer, changed)
+
+    /**
+     * The alert setup screen (AlertSetupContent): its steps are read again each time the app comes
+     * back from a settings page that a step opened (tick), and push is checked when it opens.
+     */
+    @JvmStatic
+    fun ShowAlertSettings(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val scope = cstub.Effects.rememberScope(e) as coroutines.CoroutineScope
+        val testStatus = remember { mutableStateOf<String?>(null) }
+        val tick = remember { IntStateHolder(0) }
+        val application = context.applicationContext as android.app.Application
+        cstub.Effects.disposable(e, {
+            val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
+                override fun onActivityResumed(activity: android.app.Activity) { tick.intValue = tick.intValue + 1 }
+                override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
+                override fun onActivityStarted(activity: android.app.Activity) {}
+                override fun onActivityPaused(activity: android.app.Activity) {}
+                override fun onActivityStopped(activity: android.app.Activity) {}
+                override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
+                override fun onActivityDestroyed(activity: android.app.Activity) {}
+            }
+            application.registerActivityLifecycleCallbacks(callbacks)
+            val dispose: () -> Unit = { application.unregisterActivityLifecycleCallbacks(callbacks) }
+            dispose
+        }, null, context)
+        // The notification permission is asked of the activity that shows the screen.
+        val host = remember {
+            ActivityLauncher().also { launcher ->
+                launcher.registration.launcher = app.activity.Launcher { permission: Any? ->
+                    (context as? android.app.Activity)?.requestPermissions(arrayOf(permission as String), 0)
+                }
+            }
+        }
+        val check: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runtime.TripleLambda.check(store) }
+        cstub.Effects.launched(e, check, store)
+        tick.intValue
+        val power = context.getSystemService(android.content.Context.POWER_SERVICE) as android.os.PowerManager
+        AlertSetupContent(app.speech.VibrationHelper.isAvailable(context), host, context, power.isIgnoringBatteryOptimizations(context.packageName),
+            store, scope, testStatus as app.bravonex.sync.MutableState<*>, tick).invoke(z.e1_2(0f, 0f, 0f, 0f), e, 0)
+    }
 
     /** The alert setup's last button: "Sound and vibration of call-out alerts" shows or hides the sound settings below it. */
     @JvmStatic

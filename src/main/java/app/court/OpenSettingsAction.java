@@ -13,7 +13,7 @@ import app.notify.NotifyRunnable;
  * The variant picks the target. 0 opens the "callout_app" channel settings, 1 opens the
  * battery-optimization list, 2 runs NotifyRunnable, and anything else opens do-not-disturb.
  */
-public final class OpenSettingsAction implements ActionCallback {
+public final class OpenSettingsAction implements ActionCallback, functions.Function0 {
     public final int variant;
     public final Context context;
 

@@ -11,7 +11,7 @@ class ScopeAction(
     private val status: MutableState<*>,
     private val viewModel: viewmodel.AlertViewModel,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : ja.a_2<Any?> {
+) : functions.Function0 {
     override fun invoke(): Any? {
         scope.launch { sendTestAlert(status as MutableState<String?>, viewModel as CourtStore) }
         return w9.m_2.a

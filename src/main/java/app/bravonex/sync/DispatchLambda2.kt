@@ -76,7 +76,7 @@ class DispatchLambda2(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : () -> Any? {
+) : () -> Any?, functions.Function0 {
 
     /**
      * Builds kind 14, which launches block in scope.
