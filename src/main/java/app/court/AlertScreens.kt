@@ -1,5 +1,6 @@
 package app.court
 
+import activity.ActivityLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -767,6 +768,120 @@ object AlertScreens {
         }
         room.optString("meeting").takeIf { it.isNotBlank() }?.let { InfoRow("Meeting", it, composer, 0) }
         room.optString("password").takeIf { it.isNotBlank() }?.let { InfoRow("Password", it, composer, 0) }
+    }
+
+    /** A case found on a court's website: the court, then the card's blocks (parties, status, last hearing, orders); Back goes back. */
+    @JvmStatic
+    fun CaseDetails(court: app.bravonex.model.Court, card: app.bravonex.model.CaseCard, onSelect: (Any?) -> Any?, onBack: () -> Any?,
+                    composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text(court.getPlainName())
+            for (block in 0..3) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, Engine.current, 0)
+        }
+    }
+
+    /** A list of results: those whose text holds the query; a tap hands one on, Cancel goes back. */
+    @JvmStatic
+    fun ShowResultsList(query: String, items: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: Any?, changed: Int) =
+        ShowMemberSearch(query, items, "", onSelect, onBack, composer, changed)
+
+    /**
+     * The alert setup screen (AlertSetupContent): its steps are read again each time the app comes
+     * back from a settings page that a step opened (tick), and push is checked when it opens.
+     */
+    @JvmStatic
+    fun ShowAlertSettings(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val scope = cstub.Effects.rememberScope(e) as coroutines.CoroutineScope
+        val testStatus = remember { mutableStateOf<String?>(null) }
+        val tick = remember { IntStateHolder(0) }
+        val application = context.applicationContext as android.app.Application
+        cstub.Effects.disposable(e, {
+            val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
+                override fun onActivityResumed(activity: android.app.Activity) { tick.intValue = tick.intValue + 1 }
+                override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
+                override fun onActivityStarted(activity: android.app.Activity) {}
+                override fun onActivityPaused(activity: android.app.Activity) {}
+                override fun onActivityStopped(activity: android.app.Activity) {}
+                override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
+                override fun onActivityDestroyed(activity: android.app.Activity) {}
+            }
+            application.registerActivityLifecycleCallbacks(callbacks)
+            val dispose: () -> Unit = { application.unregisterActivityLifecycleCallbacks(callbacks) }
+            dispose
+        }, null, context)
+        // The notification permission is asked of the activity that shows the screen.
+        val host = remember {
+            ActivityLauncher().also { launcher ->
+                launcher.registration.launcher = app.activity.Launcher { permission: Any? ->
+                    (context as? android.app.Activity)?.requestPermissions(arrayOf(permission as String), 0)
+                }
+            }
+        }
+        val check: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runtime.TripleLambda.check(store) }
+        cstub.Effects.launched(e, check, store)
+        tick.intValue
+        val power = context.getSystemService(android.content.Context.POWER_SERVICE) as android.os.PowerManager
+        AlertSetupContent(app.speech.VibrationHelper.isAvailable(context), host, context, power.isIgnoringBatteryOptimizations(context.packageName),
+            store, scope, testStatus as app.bravonex.sync.MutableState<*>, tick).invoke(z.e1_2(0f, 0f, 0f, 0f), e, 0)
+    }
+
+    /** The alert setup's last button: "Sound and vibration of call-out alerts" shows or hides the sound settings below it. */
+    @JvmStatic
+    fun SetupFooter(changed: Int, composer: Any?) {
+        val open = remember { mutableStateOf(false) }
+        TextButton(onClick = { open.value = !open.value }) { app.bravonex.ui2.ContentLambda(19).invoke(cstub.Scope.INSTANCE, Engine.current, 0) }
+        if (open.value) SoundSettings(changed, composer)
+    }
+
+    /**
+     * Sound and vibration of call-out alerts: the alert settings (VoiceAlertSettings) over the alert
+     * preferences, the phone's offline voices for the language (VoiceLoader), and "Try it".
+     */
+    @JvmStatic
+    fun SoundSettings(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val prefs = remember { app.speech.AlertPrefs(context) }
+        val p = prefs.preferences
+        val vibrate = remember { mutableStateOf(p.getBoolean("vibrate", true)) }
+        val sound = remember { mutableStateOf(p.getString("sound", "notification") ?: "notification") }
+        val voice = remember { mutableStateOf(p.getBoolean("voice", false)) }
+        val lang = remember { mutableStateOf(p.getString("lang", "en") ?: "en") }
+        val voiceName = remember { mutableStateOf(p.getString("voiceName", "") ?: "") }
+        val voices = remember { mutableStateOf<List<String>?>(null) }
+        val loud = remember { mutableStateOf(p.getBoolean("loud", false)) }
+        val loadVoices: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            voices.value = null
+            val tts = kotlin.jvm.internal.Ref.ObjectRef<android.speech.tts.TextToSpeech?>()
+            tts.element = android.speech.tts.TextToSpeech(context.applicationContext,
+                app.speech.VoiceLoader(app.bravonex.ui2.Callback(0, voices as app.bravonex.sync.MutableState<*>), tts, lang.value))
+        }
+        cstub.Effects.launched(e, loadVoices, lang.value)
+        // Play speaks the sample in the chosen voice; speaking blocks, so it runs on a thread of its own.
+        val play: (String) -> Unit = { name ->
+            Thread { app.speech.AlertNotifier.speak(context, app.speech.AlertNotifier.buildSpeechText("TEST", null, "", lang.value), prefs, name) }.start()
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            VoiceAlertSettings(context, prefs, vibrate, sound, voice, lang, voiceName, voices, play, loud).invoke(cstub.Scope.INSTANCE)
+            Button(onClick = { OpenSettingsAction(context, 2).invoke() }) { app.bravonex.ui2.ContentLambda(17).invoke(cstub.Scope.INSTANCE, e, 0) }
+        }
+    }
+
+    /**
+     * The Telegram part of the alert setup: the Telegram state from the server, loaded again each
+     * time the screen comes back (tick), for its section (CaseContent kind 0, not in the build yet).
+     */
+    @JvmStatic
+    fun PushStateSection(tick: Int, changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val telegram = remember { mutableStateOf<org.json.JSONObject?>(null) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadTelegram(telegram as app.bravonex.sync.MutableState<org.json.JSONObject?>, store) }
+        cstub.Effects.launched(e, load, tick)
     }
 }
 
