@@ -623,6 +623,12 @@ object AlertScreens {
     fun LabelRow(label: String, onClick: () -> Any?, composer: Any?, changed: Int) {
         Text(label, Modifier.fillMaxWidth().padding(vertical = 10.dp).clickable { onClick() })
     }
+    /** A cause list's open, as the Java screens call it. */
+    @JvmStatic
+    fun saveCauseListAndFetch(store: CourtStore, court: app.bravonex.model.Court, scope: kotlinx.coroutines.CoroutineScope, opened: Any, loading: Any,
+                              loadError: Any, context: android.content.Context, pending: Any, listLabel: Any, notice: Any,
+                              entry: app.bravonex.model.ListEntry, code: String) =
+        CaseMapper.saveCauseListAndFetch(store, court, scope, opened, loading, loadError, context, pending, listLabel, notice, entry, code)
 
     /** Picks a member: those whose name holds the query, under the label; a tap hands one on. */
     @JvmStatic
