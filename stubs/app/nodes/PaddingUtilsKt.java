@@ -13,6 +13,7 @@ public final class PaddingUtilsKt {
     }
     public static void spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
     public static void Spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
+    public static void addSpacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
 
     /** Modifier.border(width, color): the plain renderer draws no borders. */
     public static cstub.Mod padding(Object modifier, float width, long color, int mask) { return cstub.Mod.of(modifier); }
@@ -53,4 +54,16 @@ public final class PaddingUtilsKt {
     public static cstub.Mod paddingOf(Object modifier, float horizontal, float vertical, int mask) { return paddingSymmetric(modifier, horizontal, vertical, mask); }
     /** PaddingValues(start, top, end, bottom) with the defaults mask. */
     public static Insets paddingAround(float start, float top, float end, int bottom, int mask) { return z.b_2.e(start, top, end, bottom, mask); }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
+    public static void ColumnContent(Object modifier, Object arrangement, Object alignment, Object content, Object composer, int changed) {
+        cstub.Engine e = (cstub.Engine) composer;
+        e.startGroup(cstub.Policy.COLUMN_KIND + 300);
+        cstub.Node n = e.startNode(null);
+        n.policy = cstub.Policy.column(arrangement, alignment);
+        n.modifier = cstub.Mod.of(modifier);
+        cstub.Material.slot(content, composer);
+        e.endNode();
+        e.endGroup();
+    }
 }

@@ -16,7 +16,7 @@ import app.bravonex.model.User
 import app.core.FeatureParser
 import app.core.JsonUtils
 
-class CourtStore(context: Context) : actions.ScreenNavigator {
+class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenNavigator {
 
     @JvmField val storage = PrefsHolder(context)
     @JvmField val prefsHolder: prefs.PrefsHolder = storage
@@ -36,14 +36,15 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
     @JvmField val screenStack = mutableStateListOf<Screen>(HomeScreen)
     // The same stack under the names other callers use.
     @JvmField val navActions = screenStack
-    @JvmField val backStack = screenStack
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val backStack = screenStack as MutableList<Any?>
     var currentScreen by mutableStateOf<Screen>(HomeScreen)
     var currentPage by mutableStateOf(0)
 
     // Cases
     var cases by mutableStateOf<List<CaseItem>>(emptyList())
 
-    var refreshing by mutableStateOf(false)
+    val refreshing = mutableStateOf(false)
 
     // Court names cache: courtId -> courtName
     @JvmField val courtNames = mutableStateMapOf<String, String>()
@@ -202,6 +203,9 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
 
     suspend fun signOut() = logout()
 
+    /** No network on the device: the act screen then says the act is not saved on this phone. */
+    fun isOffline() = (storage.context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork == null
+
     /** The app's settings under the name the diary toggle reads. */
     val settings: PrefsHolder get() = storage
 
@@ -216,12 +220,37 @@ class CourtStore(context: Context) : actions.ScreenNavigator {
 
     // The last cause list of each court and bench ("court|bench"): its date, entries and note.
     val causeListCache = LinkedHashMap<String, Triple<String?, List<app.bravonex.model.ListEntry>, String?>>()
+    /** The same cache as SectionLoader reads it: a cause list per "court|bench" with its date and note. */
+    @JvmField val sections: Map<String, app.base.CachedSection> = object : AbstractMap<String, app.base.CachedSection>() {
+        override val entries get() = causeListCache.entries.associate { it.key to app.base.CachedSection(it.value) }.entries
+    }
 
     // Acts saved for offline in this session; each save counts, a repeated one too.
     var savedCount by mutableStateOf(0)
 
     // Documents opened from a court (HtmlItem) are pushed onto the same screen stack.
     @JvmField val documents = screenStack
+
+    /** A card of the tools list opens its tool (MultiActionCallback: a court's holidays or directory, the
+     * Bare Acts, else the tool of that kind). */
+    fun openTool(tool: app.court.IndicatorClickLambda) {
+        app.court.MultiActionCallback(3, this, tool).invoke()
+    }
+
+    /** The empty diary's "Add": the case form for a new case, as "+ Case" opens it. */
+    fun openDiary() {
+        screenStack.add(CaseFormRoute(null))
+    }
+
+    // The settings' alerts card: the alert setup and the alerts received, pages by kind that the alert
+    // screens fill.
+    fun openAlertSettings() {
+        screenStack.add(ToolItem("alert-setup"))
+    }
+
+    fun openAlerts() {
+        screenStack.add(ToolItem("alerts"))
+    }
 
     // The text the Bare Acts search opens with.
     @JvmField var query: String = ""
