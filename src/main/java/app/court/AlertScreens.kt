@@ -623,6 +623,19 @@ object AlertScreens {
     fun LabelRow(label: String, onClick: () -> Any?, composer: Any?, changed: Int) {
         Text(label, Modifier.fillMaxWidth().padding(vertical = 10.dp).clickable { onClick() })
     }
+    /**
+     * The bench picker's list of the chosen court's benches (ItemRowContent 1): the bench now chosen
+     * there is marked; a tap hands the bench's code on.
+     */
+    @JvmStatic
+    fun showCourtDetails(store: CourtStore, court: app.bravonex.model.Court, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+        val benches = ArrayList(court.benches)
+        val chosen = if (store.currentCourt == court.id) store.courtNames[court.id] ?: "" else ""
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+            (this as cstub.LazyScope).q(benches.size, null, null, i1.f_2(802480018, ItemRowContent(benches, onSelect, chosen, 1), true))
+        }
+    }
+
     /** A cause list's open, as the Java screens call it. */
     @JvmStatic
     fun saveCauseListAndFetch(store: CourtStore, court: app.bravonex.model.Court, scope: kotlinx.coroutines.CoroutineScope, opened: Any, loading: Any,
