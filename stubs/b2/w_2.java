@@ -8,6 +8,11 @@ public final class w_2 {
     public final List<Object> nodes;
     public final Object fill;
 
+    /** A relative move (PathNode.RelativeMoveTo), as a path's node list holds it: no fill. */
+    public w_2(float dx, float dy) {
+        this(java.util.Collections.singletonList((Object) ("m " + dx + " " + dy)), null);
+    }
+
     public w_2(List<Object> nodes, Object fill) {
         this.nodes = nodes;
         this.fill = fill;

@@ -4,4 +4,6 @@ package y9;
 import java.util.ArrayList;
 
 public final class b_2 extends ArrayList<Object> {
+    /** size */
+    public int a() { return size(); }
 }

@@ -141,7 +141,7 @@ public final class CourtDetailContent implements ja.q_2 {
                 // first one.
                 x0.x_2.g((ja.a_2) sectionClick, z.b_2.y(fillMaxWidth, horizontalPadding, 6, horizontalPadding, 0.0F, 8), false,
                         g0.e_2.a(cornerRadius), null, null, null,
-                        i1.l_2.c(122007884, new SectionButtonLabel(expandedState, selectedState, 0), composer), composer,
+                        i1.l_2.c(122007884, new DistrictLabelContent(expandedState, selectedState, 0), composer), composer,
                         805306374, 500);
                 composer.p(false);
             } else {
@@ -451,7 +451,7 @@ public final class CourtDetailContent implements ja.q_2 {
                         }
                         String summary = x9.k_2.z(contacts, " \u00b7 ", null, null, (ja.l_2) labelFn, 30);
                         // The count shown is the full list size.
-                        entries.add(new ItemPickerEntry("contacts", "Registry contacts", contactsIcon, size, summary));
+                        entries.add(new Part("contacts", "Registry contacts", contactsIcon, size, summary));
                     } else {
                         composer.b0(-1949017389);
                     }
@@ -495,7 +495,7 @@ public final class CourtDetailContent implements ja.q_2 {
                             composer.k0(labelFn);
                         }
                         String summary = x9.k_2.z(rooms, " \u00b7 ", null, null, (ja.l_2) labelFn, 30);
-                        entries.add(new ItemPickerEntry("vcrooms", "Court rooms' VC links (today)", videocamIcon, size, summary));
+                        entries.add(new Part("vcrooms", "Court rooms' VC links (today)", videocamIcon, size, summary));
                     } else {
                         composer.b0(-1948745581);
                     }
@@ -503,7 +503,7 @@ public final class CourtDetailContent implements ja.q_2 {
                     // The address entry carries a count of 0. Its text is the "address" string
                     // passed through ra.n_2.e with " | " and ", ".
                     if (!ra.g_2.q(JsonUtils.optStringOrEmpty(detail, "address"))) {
-                        entries.add(new ItemPickerEntry("address", "Address", z7.t1_2.a(), 0,
+                        entries.add(new Part("address", "Address", z7.t1_2.a(), 0,
                                 ra.n_2.e(JsonUtils.optStringOrEmpty(detail, "address"), " | ", ", ")));
                     }
                     if (!offices.isEmpty()) {
@@ -605,7 +605,7 @@ public final class CourtDetailContent implements ja.q_2 {
                             composer.k0(labelFn);
                         }
                         String summary = x9.k_2.z(offices, " \u00b7 ", null, null, (ja.l_2) labelFn, 30);
-                        entries.add(new ItemPickerEntry("offices", "Benches / offices", apartmentIcon, size, summary));
+                        entries.add(new Part("offices", "Benches / offices", apartmentIcon, size, summary));
                     } else {
                         composer.b0(-1948429133);
                     }
@@ -636,7 +636,7 @@ public final class CourtDetailContent implements ja.q_2 {
                                 composer.k0(labelFn);
                             }
                             String summary = x9.k_2.z(matching, " \u00b7 ", null, null, (ja.l_2) labelFn, 30);
-                            entries.add(new ItemPickerEntry(kind, title, icon, size, summary));
+                            entries.add(new Part(kind, title, icon, size, summary));
                         } else {
                             composer.b0(-1948207917);
                         }
@@ -651,7 +651,7 @@ public final class CourtDetailContent implements ja.q_2 {
                     m1.t_2 expanded = expandedSections;
                     // A single section starts expanded.
                     if (entryCount == 1 && expanded.isEmpty()) {
-                        expanded.put(((ItemPickerEntry) builtEntries.get(0)).key, Boolean.TRUE);
+                        expanded.put(((Part) builtEntries.get(0)).key, Boolean.TRUE);
                     }
                     z.x_2 fillMaxSize = z.n1_2.b;
                     float itemSpacing = 8;

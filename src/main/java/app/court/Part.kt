@@ -11,4 +11,4 @@ internal data class Part(
     val icon: ImageVector,
     val count: Int,
     val preview: String,
-)
+) : SectionEntry(key, title, preview)
