@@ -5,4 +5,6 @@ public final class Require {
     private Require() {}
 
     public static void require(String message) { a0.a_2.a(message); }
+
+    public static void fail(String message) { a0.a_2.a(message); }
 }

@@ -3,7 +3,8 @@ package cstub;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local implements a1.o3_2 {
+public class Local implements a1.o3_2,
+        runtime.CompositionLocal {
     private final Function0 factory;
     private Object value;
     private boolean made;

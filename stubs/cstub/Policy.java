@@ -2,7 +2,7 @@
 package cstub;
 
 public class Policy implements z.j1_2, z.p_2, l2.p0_2, app.nodes.MeasurePolicy, app.nodes.ColumnLayout, layout.ColumnRule, measure.MeasureRule, app.nodes.RowMeasurePolicy, app.nodes.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy,
-        app.nodes.RowLayoutPolicy {
+        app.nodes.RowLayoutPolicy, layout.RowMeasurePolicy {
     public static final int BOX_KIND = 0, ROW_KIND = 1, COLUMN_KIND = 2;
     public static final Policy BOX = new Policy(BOX_KIND, null, null);
 

@@ -4,4 +4,5 @@ package layout;
 public final class Arrangement {
     private Arrangement() {}
     public static final cstub.Align top = cstub.Align.START;
+    public static final cstub.Align start = cstub.Align.START;
 }

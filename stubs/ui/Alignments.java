@@ -4,6 +4,7 @@ package ui;
 public final class Alignments {
     private Alignments() {}
     public static final cstub.Align Center = cstub.Align.CENTER;
+    public static final cstub.Align rowVertical = cstub.Align.CENTER;
     public static final cstub.Align CenterVertically = cstub.Align.CENTER;
     public static final cstub.Align centerVertically = cstub.Align.CENTER;
     public static final cstub.Align TOP_START = cstub.Align.START;

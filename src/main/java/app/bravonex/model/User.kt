@@ -8,6 +8,10 @@ data class User(
     @JvmField val marketingOptIn: Boolean, @JvmField val causeListNames: List<String>, @JvmField val courts: List<TrackedCourt>,
     @JvmField val plan: Plan, @JvmField val diaryReminder: Boolean, @JvmField val team: TeamInfo?, @JvmField val teamInvites: Int, @JvmField val emailVerified: Boolean,
 ) {
+    // The mobile number and the e-mail under the names the settings' profile card reads.
+    @JvmField val phone = mobile
+    @JvmField val detail = email
+
     companion object {
         /**
          * One instance shared by every User, created when the companion object initializes.
