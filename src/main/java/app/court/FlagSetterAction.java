@@ -9,7 +9,8 @@ import app.bravonex.sync.MutableState;
  * 3, 8, 13, 19 and 20 toggle. 9 sets "". 15 goes through AlertScreens.updateFlag. The rest set
  * true or false.
  */
-public final class FlagSetterAction implements ActionCallback, callbacks.ActionCallback {
+public final class FlagSetterAction implements ActionCallback, callbacks.ActionCallback,
+        functions.ActionCallback {
     public final int variant;
     public final MutableState stateHolder;
 

@@ -139,7 +139,7 @@ public final class SearchResultsContent2 implements Content3 {
                             // The toggle is rebuilt when the expanded state object changes, so it
                             // always flips the current state.
                             if (changed || toggle == ComposerSentinels.EMPTY) {
-                                toggle = new ToggleCallback(3, expanded);
+                                toggle = new FlagSetterAction(3, expanded);
                                 composer.updateRememberedValue(toggle);
                             }
                             // kind 2 falls through to the default body, which counts hearings, not
