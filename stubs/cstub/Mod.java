@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class Mod implements androidx.compose.ui.Modifier, o1.r_2, o1.o_2, z.x_2, app.ui.Modifier, app.ui.Arrangement, app.nodes.HorizontalAlignment, modifier.Modifier,
         ui.Modifier, ui.ModifierCompanion,
         ui.EmptyModifier,
+        layout.FillElement,
         app.modifiers.Modifier, app.modifiers.Arrangement, app.modifier.UiModifier, uicore.Modifier.Companion, layout.SizeModifier, app.modifier.Modifier {
     public static final Mod EMPTY = new Mod();
 

@@ -6,4 +6,5 @@ public final class Arrangements {
     public static final cstub.Align TOP = cstub.Align.START;
     public static final cstub.Align start = cstub.Align.START;
     public static final cstub.Align top = cstub.Align.START;
+    public static cstub.Align spacedBy(int dp) { return cstub.Align.spacedBy(dp); }
 }

@@ -4,6 +4,9 @@ package layout;
 public final class SizeKt {
     private SizeKt() {}
 
+    /** Modifier.fillMaxWidth() */
+    public static final cstub.Mod FILL_MAX_WIDTH = cstub.Mod.fill(null, true, false);
+
     public static cstub.Mod size(Object modifier, float side) {
         return cstub.Mod.size(modifier, side, side);
     }

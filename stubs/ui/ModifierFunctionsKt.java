@@ -4,4 +4,5 @@ package ui;
 public final class ModifierFunctionsKt {
     private ModifierFunctionsKt() {}
     public static cstub.Mod materialize(Object composer, Object modifier) { return cstub.Mod.of(modifier); }
+    public static cstub.Mod composed(Object composer, Object modifier) { return cstub.Mod.of(modifier); }
 }

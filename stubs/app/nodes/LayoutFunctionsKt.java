@@ -8,6 +8,8 @@ public final class LayoutFunctionsKt {
     /** rowMeasurePolicy under another name. */
     public static cstub.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return cstub.Policy.row(arrangement, alignment); }
     /** rowMeasurePolicy under another name. */
+    public static cstub.Policy layoutPolicy(Object arrangement, Object alignment, Object composer, int changed) { return cstub.Policy.row(arrangement, alignment); }
+    /** rowMeasurePolicy under another name. */
     public static cstub.Policy measure(Object arrangement, Object alignment, Object composer, int changed) { return cstub.Policy.row(arrangement, alignment); }
     /** rowMeasurePolicy under another name. */
     public static cstub.Policy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) { return cstub.Policy.row(arrangement, alignment); }

@@ -48,6 +48,8 @@ public final class PaddingUtilsKt {
     public static cstub.Mod insetPadding(Object modifier) { return cstub.Mod.of(modifier); }
     /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
     public static cstub.Mod paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static cstub.Mod paddingOnly(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
     /** Modifier.fillMaxSize() under another name: the modifier as it is. */
     public static cstub.Mod fillMax(Object modifier) { return cstub.Mod.of(modifier); }
     /** padding(horizontal, vertical) with the defaults mask. */

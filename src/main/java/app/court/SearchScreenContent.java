@@ -21,7 +21,6 @@ import layout.SizeKt;
 import material.ChoiceComponents;
 import material.InputComponents;
 import material.TextFieldComponents;
-import material.TrailingContent;
 import node.ColorTokens;
 import node.IconHolder;
 import node.NodeFactory;
@@ -33,6 +32,7 @@ import app.bravonex.sync.MutableState;
 import runtime.SaveQueryAction;
 import screens.ContentScope;
 import screens.QueryLabelContent;
+import app.layout.ScreenContentLambda;
 import app.bravonex.ui.RefreshLambda;
 import scroll.ScrollKt;
 import app.resolve.StatusViewsKt;
@@ -131,7 +131,7 @@ public final class SearchScreenContent implements Content3 {
                 obj5 = new RefreshLambda(25, onClear);
                 composer.updateRememberedValue(obj5);
             }
-            ChoiceComponents.field(clearEnabled, (ActionCallback) obj5, ComposableLambdaFactory.create(1537255721, new QueryChipLabel(mutableState, queryHistory, 0), composer), null, false, AlertScreens.secondChoiceIcon, AlertScreens.secondChoiceTrailing,
+            ChoiceComponents.field(clearEnabled, (ActionCallback) obj5, ComposableLambdaFactory.create(1537255721, new ActDialogContent((a1.j1_2) mutableState, (a1.j1_2) queryHistory, 0), composer), null, false, AlertScreens.secondChoiceIcon, AlertScreens.secondChoiceTrailing,
                     null, null, null, null, composer, 1769904, 3992);
             composer.end(true);
             MutableState displayText = this.displayText;
@@ -146,7 +146,7 @@ public final class SearchScreenContent implements Content3 {
             }
             TextFieldComponents.resolve(value, (ValueCallback) obj7, fillWidth, false, false, null, null,
                     ComposableLambdaFactory.create(-910391852, new QueryLabelContent(mode, mutableState), composer), AlertScreens.fieldPlaceholder,
-                    ComposableLambdaFactory.create(406373906, new TrailingContent(5, displayText), composer), null, null, null, null, true, 0, 0, null, null, composer,
+                    ComposableLambdaFactory.create(406373906, new ScreenContentLambda(5, displayText), composer), null, null, null, null, true, 0, 0, null, null, composer,
                     918553008, 12582912, 8256632);
             boolean displayBlank = StringUtils.isBlank((String) displayText.getValue());
             MutableState expanded = this.expanded;
@@ -164,13 +164,13 @@ public final class SearchScreenContent implements Content3 {
                 // Rebuilt when scope or viewModel changes instance. The other states it captures
                 // are not compared.
                 if (anyChanged || it == empty) {
-                    it = new LaunchTask(coroutineScope, expanded, warningText, father, displayText, onSearch, 2);
+                    it = new LaunchTask((ta.y_2) coroutineScope, (a1.j1_2) expanded, (a1.j1_2) warningText, father, (a1.j1_2) displayText, (a1.j1_2) onSearch, 2);
                     composer.updateRememberedValue(it);
                 }
                 // Disabled while expanded is true, which is the same state that shows the
                 // "Searching..." line below. This prevents a second launch while one is running.
                 InputComponents.button((ActionCallback) it, null, !(Boolean) expanded.getValue(), null, null, null,
-                        ComposableLambdaFactory.create(-2101046029, new SearchButtonLabel(2, displayText), composer), composer, 805306368, 506);
+                        ComposableLambdaFactory.create(-2101046029, new ToolbarSlot(2, displayText), composer), composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-520068089);
