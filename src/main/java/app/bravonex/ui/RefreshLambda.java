@@ -6,10 +6,11 @@ import app.bravonex.sync.MutableState;
 /**
  * Click actions that R8 merged into one class; kind picks the action. Kinds 16 and 17 are the two
  * segments of a two-way choice held as a Boolean: 16 picks the first (true), 17 the second (false).
- * 29 clears a text field's state; the dialog buttons (19 dismiss, 23 cancel, 24 close) close their
+ * 25 opens the Bare Acts list's "Choose the state" dialog (the state chip); 29 clears a text field's state; the dialog buttons (19 dismiss, 23 cancel, 24 close) close their
  * dialog by setting its flag false.
  */
-public final class RefreshLambda implements ActionCallback, callbacks.ActionCallback {
+public final class RefreshLambda implements ActionCallback, callbacks.ActionCallback,
+        functions.ActionCallback {
     public final int kind;
     public final MutableState state;
 
@@ -22,6 +23,7 @@ public final class RefreshLambda implements ActionCallback, callbacks.ActionCall
     public final Object invoke() {
         switch (kind) {
             case 16:
+            case 25:
                 state.setValue(true);
                 break;
             case 29:
