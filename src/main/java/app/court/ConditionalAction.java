@@ -7,7 +7,7 @@ import app.bravonex.sync.MutableState;
 /**
  * Wraps an action so that a pending state can hold it back.
  */
-public final class ConditionalAction implements ActionCallback {
+public final class ConditionalAction implements ActionCallback, app.functions.ActionCallback {
 
     public final ActionCallback action;
     public final MutableState pendingState;

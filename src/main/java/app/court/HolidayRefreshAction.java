@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refresh callback that captures the screen's states so the fetch can update them. The repository,
  * selected court, list entry and coroutine scope are passed through unchanged.
  */
-public final class HolidayRefreshAction implements Function0 {
+public final class HolidayRefreshAction implements app.base.callbacks.ActionCallback {
     public final ListEntry holidayState;
     public final MutableState loading;
     public final CourtStore repository;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * court menu, 16 closes it, 17 closes the district picker of the holidays screen; 9 and 10 open
  * the court directory's court and section pickers.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda implements ja.a_2 {
     public final int kind;
     public final MutableState state;
 
