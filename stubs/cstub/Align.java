@@ -2,7 +2,8 @@
 package cstub;
 
 public class Align implements o1.j, z.f_2, uicore.Alignment2, app.modifier.VerticalAlignment, layout.PaddingValues, layout.VerticalArrangement, ui.HorizontalAlignment,
-        ui.VerticalAlignment {
+        ui.VerticalAlignment,
+        app.nodes.DispatchState, app.nodes.DispatchOptions, app.ui.Alignment2 {
     public static final Align START = new Align(0f, false);
     public static final Align CENTER = new Align(0f, true);
 

@@ -57,6 +57,22 @@ public final class PaddingUtilsKt {
     /** PaddingValues(start, top, end, bottom) with the defaults mask. */
     public static Insets paddingAround(float start, float top, float end, int bottom, int mask) { return z.b_2.e(start, top, end, bottom, mask); }
 
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content): a row here (the renderer does not wrap).
+     */
+    public static void DispatchSection(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+                                       Object content, Object composer, int changed) {
+        cstub.Engine e = (cstub.Engine) composer;
+        e.startGroup(cstub.Policy.ROW_KIND + 300);
+        cstub.Node n = e.startNode(null);
+        n.policy = cstub.Policy.row(horizontal, alignment);
+        n.modifier = cstub.Mod.of(modifier);
+        cstub.Material.slot(content, composer);
+        e.endNode();
+        e.endGroup();
+    }
+
     /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
     public static void ColumnContent(Object modifier, Object arrangement, Object alignment, Object content, Object composer, int changed) {
         cstub.Engine e = (cstub.Engine) composer;

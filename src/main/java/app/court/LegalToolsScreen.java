@@ -16,6 +16,14 @@ public final class LegalToolsScreen {
             new screens.ToolItem("duration", "Days between dates", "Years, months and days between two dates", icons.DateCalcIcons.getIcon()),
             new screens.ToolItem("interest", "Interest calculator", "Simple or compound interest between dates", app.core.PercentIcons.getPercent()));
 
+    /** A calculator's result (DispatchContent's default kind restarts it): its title over the value, its lines and the notes. */
+    public static void ResultCard(String title, String value, List lines, String note, String detail, Object composer, int changed, int mask) {
+        StringBuilder body = new StringBuilder(value);
+        for (Object line : lines) body.append('\n').append(line);
+        for (String text : new String[] {note, detail}) if (text != null && !text.isBlank()) body.append('\n').append(text);
+        app.resolve.StatusViewsKt.TitledValue(title, body.toString(), composer, 0);
+    }
+
     /** The Tools tab. */
     public static void ToolsHomeScreen(int changed, Object composer) {
         screens.ToolScreens.ToolsScreen(changed, composer);

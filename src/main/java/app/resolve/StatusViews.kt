@@ -90,6 +90,10 @@ fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Bo
         Text(if (busy == true) "Please wait..." else text)
     }
 
+/** An action's button (DispatchContent 0 restarts it): its label; a tap runs onClick. */
+fun ActionButton(text: String, onClick: () -> Any?, content: Any?, icon: Any?, extra: Any?, composer: Any?, changed: Int, mask: Int) =
+    PrimaryButton(text, onClick, null, true, null, composer, changed, mask)
+
 fun primaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, busy: Boolean?, composer: Any?, changed: Int, mask: Int) =
     PrimaryButton(text, onClick, modifier, enabled, busy, composer, changed, mask)
 
