@@ -86,6 +86,11 @@ object CaseMapper {
             arrayOf<Any>({ TextButton(onClick = onDismiss) { Text("Cancel") } }))
     }
 
+    /** A group of a case's fields under its title (FieldGroupContent restarts it): a tap on the title opens or closes it. */
+    @JvmStatic
+    fun FieldGroup(item: app.model.CaseEntry, title: String, expanded: Boolean, onToggle: () -> Any?, composer: Any?, changed: Int, mask: Int) =
+        Text(title + if (expanded) "  ▲" else "  ▼", Modifier.fillMaxWidth().clickable { onToggle() }.padding(vertical = 8.dp))
+
     /** The icons of a directory contact's call and e-mail buttons. */
     @JvmField
     val phoneSlot = i1.f_2(0x5C00, { _: Any?, _: Any? -> icon("Call"); w9.m_2.a }, false)
