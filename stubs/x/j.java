@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSource (obfuscated): no interaction is reported.
 package x;
 
-public interface j {
+public interface j extends i_2 {
 }

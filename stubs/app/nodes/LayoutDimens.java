@@ -49,4 +49,6 @@ public final class LayoutDimens {
     public static cstub.Mod spacingOf(Object modifier, int dp) { return cstub.Mod.size(modifier, dp, dp); }
     /** Modifier.width(dp) on the empty modifier: the gap between a label's icon and its text. */
     public static cstub.Mod spacerSize(int dp) { return cstub.Mod.size(null, dp, -1); }
+    /** Modifier.sizeIn(minWidth, minHeight): with no measuring, the minimum is the size. */
+    public static cstub.Mod sizeIn(Object modifier, float minWidth, float minHeight) { return cstub.Mod.size(modifier, minWidth, minHeight); }
 }

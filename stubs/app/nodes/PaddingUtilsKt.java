@@ -14,6 +14,7 @@ public final class PaddingUtilsKt {
     public static void spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
     public static void Spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
     public static void addSpacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
+    public static void applyModifier(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
 
     /** Modifier.border(width, color): the plain renderer draws no borders. */
     public static cstub.Mod padding(Object modifier, float width, long color, int mask) { return cstub.Mod.of(modifier); }
