@@ -24,6 +24,8 @@ import org.json.JSONObject;
  */
 public final class BackendServer {
     public final Store store = new Store();
+    /** Set by a test: POST /courier/hello then fails, as a server whose courier is down. */
+    public volatile boolean courierDown;
     private final Acts acts = new Acts();
     private final VcRooms rooms = new VcRooms();
     private final HttpServer http;
@@ -84,6 +86,7 @@ public final class BackendServer {
         String key = method + " " + path;
         switch (key) {
             case "POST /courier/hello":
+                if (courierDown) throw new Store.Refused(503, "The courier is down.");
                 // No key is held here for the app's courier signature: the courier is off.
                 return ok(new JSONObject().put("off", true));
             case "GET /config":

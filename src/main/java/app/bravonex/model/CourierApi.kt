@@ -51,7 +51,7 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
 
     /**
      * Paths that [RequestSigner.allowedPaths] names go by the courier when the server runs it;
-     * when it answers that the courier is off, the call goes out plain.
+     * when it answers that the courier is off, or the handshake call itself fails, the call goes out plain.
      */
     suspend fun requestWithFallback(method: String, path: String, body: JSONObject?, timeoutMs: Int, session: String?): JSONObject {
         if (session == null && RequestSigner.allowedPaths.matches(path.substringBefore('?'))) {
@@ -61,7 +61,11 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
     }
 
     suspend fun sendCourierCall(method: String, path: String, body: JSONObject?, timeoutMs: Int): JSONObject {
-        val sid = CourierHandshake(this, settings.context)()
+        val sid = try {
+            CourierHandshake(this, settings.context)()
+        } catch (e: HttpException) {
+            null
+        }
         SessionCache.current = sid
         return runRequest(method, path, body, timeoutMs, sid)
     }

@@ -6,6 +6,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,14 +56,19 @@ class CourtDataTest {
         assertEquals("Admission", store.cases.single().stage)
     }
 
-    /** J29: the courier handshake asks the server each time; "off" means plain requests and nothing is cached. */
+    /** J29: the courier handshake asks the server before each courier-routed call; "off", or a handshake that fails, means plain requests and nothing cached. */
     @Test
-    fun courierOffMeansPlainRequestsAndNothingCached() = runBlocking {
+    fun courierOffOrFailedMeansPlainRequestsAndNothingCached() = runBlocking {
+        store.storage.setToken(signIn("9876500001").getString("token"))
         val handshake = app.bravonex.model.CourierHandshake(store.api, RuntimeEnvironment.getApplication())
         assertEquals(null, handshake())
         assertEquals(null, app.bravonex.model.RequestSigner.cachedSession)
-        assertEquals(null, handshake())
-        store.storage.setToken(signIn("9876500001").getString("token"))
-        assertEquals(0, store.api.get("/cases").getJSONArray("cases").length())
+        server.courierDown = true
+        val failed = runCatching { handshake() }.exceptionOrNull() as app.bravonex.model.HttpException
+        assertEquals(503, failed.statusCode)
+        // A courier-routed call still goes out, plain: what comes back is the server's answer to it, not the handshake's 503.
+        val answer = runCatching { store.api.get("/causelists/hc-bombay/list") }.exceptionOrNull() as? app.bravonex.model.HttpException
+        assertNotEquals(503, answer?.statusCode)
+        assertEquals(null, app.bravonex.model.SessionCache.current)
     }
 }
