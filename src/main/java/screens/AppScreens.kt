@@ -43,10 +43,10 @@ object AppScreens {
     @JvmStatic
     fun SettingsScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.SettingsRoute, composer)
 
-    /** A case's detail (its body waits: the title). */
+    /** A case's detail: the case screen over the first commit's CaseDetailContent. */
     @JvmStatic
     fun CaseDetailScreen(destination: app.bravonex.content.CaseDetailItem, composer: Any?, changed: Int) =
-        AlertScreens.ScreenBody(destination, composer)
+        AlertScreens.CaseDetailSection(destination.caseId, composer, changed)
 
     /** The case form: a new case when id is null (its body waits: the title). */
     @JvmStatic

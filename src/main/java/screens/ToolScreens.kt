@@ -31,12 +31,15 @@ object ToolScreens {
     fun ToolScreen(id: String, composer: Any?, changed: Int) {
         when (id) {
             "bareacts" -> app.bravonex.content.CentralActsContent(0, 0).invoke(composer, changed)
-            "holidays" -> HolidayScreens.HolidayDetailScreen((AppScreens.current() as app.bravonex.content.HolidaysItem).court, "Court holidays", composer, changed)
+            "holidays" -> HolidayScreens.HolidayDetailScreen((AppScreens.current() as? app.bravonex.content.HolidaysItem)?.court ?: "", "Court holidays", composer, changed)
             "duration" -> app.court.PreviewSwitchContent(0, 7).invoke(composer, changed)
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             "limitation" -> app.court.PreviewSwitchContent(0, 9).invoke(composer, changed)
             "interest" -> app.court.PreviewSwitchContent(0, 10).invoke(composer, changed)
-            // The directory, a document and the unit converter: their bodies are not in the build yet.
+            // The settings' alerts card (CourtStore.openAlertSettings).
+            "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
+            // The directory, a document, the alerts received and the unit converter: their bodies are not in
+            // the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }
