@@ -2,4 +2,8 @@
 package t;
 
 public class v1_2 {
+    public v1_2() {}
+
+    /** ScrollState(initial): the position is the ScrollView's. */
+    public v1_2(int initial) {}
 }
