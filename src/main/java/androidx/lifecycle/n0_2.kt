@@ -39,7 +39,23 @@ import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 
-class n0_2 {
+class n0_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit, app.functions.ProducerScope {
+    constructor() : this(null, null, null, null, null, null, 0)
+
+    /** As the act screen launches it (kind 7, its values in the order BareActsScreens gives them): loadAct. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) loadAct(third as String, second as CourtStore, first as j1_2<JSONObject?>, fourth as Context, fifth as j1_2<String?>)
+    }
+
     suspend fun repeatWhileAtLeast(
         lifecycle: Lifecycle,
         state: Lifecycle.State,
