@@ -8,7 +8,7 @@ public final class e0_2 {
     public c3.k_2 c;
     public c3.i_2 d;
     public c3.j e;
-    public Object f;
+    public c3.q_2 f;
     public j3.o_2 a = new j3.o_2(v1.r_2.g);
     public long b = k3.o_2.c;
     public String g;
@@ -32,7 +32,7 @@ public final class e0_2 {
         c = fontWeight;
         d = fontStyle;
         e = fontSynthesis;
-        f = fontFamily;
+        f = (c3.q_2) fontFamily;
         g = fontFeatureSettings;
         h = letterSpacing;
         i = (j3.a_2) baselineShift;

@@ -17,6 +17,7 @@ public final class LayoutDimens {
 
     /** Modifier.width(dp) on the empty modifier: a gap beside the next child of a row. */
     public static cstub.Mod gap(int dp) { return cstub.Mod.size(null, dp, -1); }
+    public static cstub.Mod spacing(int dp) { return gap(dp); }
 
     /** The empty modifier (Modifier.Companion). */
     public static final cstub.Mod instance = cstub.Mod.EMPTY;
@@ -44,4 +45,8 @@ public final class LayoutDimens {
     public static cstub.Mod sizeOf(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
     /** Modifier.size(dp), as the icons with a modifier call it. */
     public static cstub.Mod spacing(Object modifier, float dp) { return cstub.Mod.size(modifier, dp, dp); }
+    /** Modifier.size(dp): a button label's icon. */
+    public static cstub.Mod spacingOf(Object modifier, int dp) { return cstub.Mod.size(modifier, dp, dp); }
+    /** Modifier.width(dp) on the empty modifier: the gap between a label's icon and its text. */
+    public static cstub.Mod spacerSize(int dp) { return cstub.Mod.size(null, dp, -1); }
 }

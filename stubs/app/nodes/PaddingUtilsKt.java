@@ -13,6 +13,7 @@ public final class PaddingUtilsKt {
     }
     public static void spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
     public static void Spacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
+    public static void addSpacer(Object composer, Object modifier) { cstub.Widgets.spacer(composer, modifier); }
 
     /** Modifier.border(width, color): the plain renderer draws no borders. */
     public static cstub.Mod padding(Object modifier, float width, long color, int mask) { return cstub.Mod.of(modifier); }
@@ -47,4 +48,16 @@ public final class PaddingUtilsKt {
     public static cstub.Mod insetPadding(Object modifier) { return cstub.Mod.of(modifier); }
     /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
     public static cstub.Mod paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
+    public static void ColumnContent(Object modifier, Object arrangement, Object alignment, Object content, Object composer, int changed) {
+        cstub.Engine e = (cstub.Engine) composer;
+        e.startGroup(cstub.Policy.COLUMN_KIND + 300);
+        cstub.Node n = e.startNode(null);
+        n.policy = cstub.Policy.column(arrangement, alignment);
+        n.modifier = cstub.Mod.of(modifier);
+        cstub.Material.slot(content, composer);
+        e.endNode();
+        e.endGroup();
+    }
 }
