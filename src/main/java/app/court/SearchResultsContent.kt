@@ -81,3 +81,19 @@ private class SearchResultsContent(
     }
 
 }
+
+/** The act screen's body as BareActsScreens builds it (ActDetailScreen): the rows of the act under the scaffold's padding. */
+@Suppress("UNCHECKED_CAST")
+internal class ActDetailBody(
+    caseJson: JSONObject?, rows: List<*>, scope: Any?, context: Context, query: String, app: CourtStore,
+    errorState: Any?, queryState: Any?, openState: Any?, updatesState: Any?, tagState: Any?, sortState: Any?, rowState: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    private val content = SearchResultsContent(caseJson, rows as List<JSONObject>, scope as CoroutineScope, context, query, app,
+        errorState as MutableState<String?>, queryState as MutableState<String>, openState as MutableState<String?>,
+        updatesState as MutableState<String?>, tagState as MutableState<String?>, sortState as MutableState<String?>, rowState as MutableState<String?>)
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        content.invoke(padding as? PaddingValues ?: PaddingValues())
+        return w9.m_2.a
+    }
+}
