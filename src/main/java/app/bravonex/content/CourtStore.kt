@@ -36,14 +36,15 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
     @JvmField val screenStack = mutableStateListOf<Screen>(HomeScreen)
     // The same stack under the names other callers use.
     @JvmField val navActions = screenStack
-    @JvmField val backStack = screenStack
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val backStack = screenStack as MutableList<Any?>
     var currentScreen by mutableStateOf<Screen>(HomeScreen)
     var currentPage by mutableStateOf(0)
 
     // Cases
     var cases by mutableStateOf<List<CaseItem>>(emptyList())
 
-    var refreshing by mutableStateOf(false)
+    val refreshing = mutableStateOf(false)
 
     // Court names cache: courtId -> courtName
     @JvmField val courtNames = mutableStateMapOf<String, String>()
@@ -199,6 +200,9 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
 
     suspend fun signOut() = logout()
 
+    /** No network on the device: the act screen then says the act is not saved on this phone. */
+    fun isOffline() = (storage.context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork == null
+
     /** The app's settings under the name the diary toggle reads. */
     val settings: PrefsHolder get() = storage
 
@@ -217,6 +221,27 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
 
     // Documents opened from a court (HtmlItem) are pushed onto the same screen stack.
     @JvmField val documents = screenStack
+
+    /** A card of the tools list opens its tool (MultiActionCallback: a court's holidays or directory, the
+     * Bare Acts, else the tool of that kind). */
+    fun openTool(tool: app.court.IndicatorClickLambda) {
+        app.court.MultiActionCallback(3, this, tool).invoke()
+    }
+
+    /** The empty diary's "Add": the case form for a new case, as "+ Case" opens it. */
+    fun openDiary() {
+        screenStack.add(CaseFormRoute(null))
+    }
+
+    // The settings' alerts card: the alert setup and the alerts received, pages by kind that the alert
+    // screens fill.
+    fun openAlertSettings() {
+        screenStack.add(ToolItem("alert-setup"))
+    }
+
+    fun openAlerts() {
+        screenStack.add(ToolItem("alerts"))
+    }
 
     // The text the Bare Acts search opens with.
     @JvmField var query: String = ""
