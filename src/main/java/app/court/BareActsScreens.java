@@ -31,6 +31,8 @@ import app.bravonex.content.ScreenAction;
 import app.bravonex.content.CourtStore;
 import app.bravonex.content.AppStyles;
 import app.bravonex.ui.RefreshLambda;
+import app.model.SwitchLambda;
+import app.bravonex.ui2.SectionLambda;
 import app.bravonex.ui2.Callback;
 import app.model.ComposableLambdaFactory;
 import app.model.LocalMap;
@@ -94,6 +96,47 @@ public abstract class BareActsScreens {
      * forms. Accented and non-Latin letters, tabs and newlines are all replaced by spaces.
      */
     public static final TextRegex nonAlphanumericPattern = new TextRegex("[^a-z0-9 ]");
+
+    public static final void SectionCard(final JSONObject jSONObject, final List list, final int i, final ValueCallback valueCallback, final ActionCallback actionCallback, Composer composer, final int i2) {
+        composer.startRestartGroup(-2078048160);
+        // Change flags are computed only for the first three parameters. The flags for
+        // valueCallback and actionCallback come solely from i2 as supplied by the caller.
+        int i3 = i2 | (composer.changedInstance(jSONObject) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInt(i) ? 256 : 128);
+        // 9363 is bit 0 plus the "unchanged" bit of each of the five parameter slots
+        // (2+16+128+1024+8192 = 9362). The body is skipped only when every parameter is unchanged
+        // and bit 0 is clear.
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            // i must be a valid index into list, otherwise this throws IndexOutOfBoundsException.
+            // ActDetailScreen passes the index held in its selected-section state.
+            final JSONObject jSONObject2 = (JSONObject) list.get(i);
+            final SettingsKey settingsKey = (SettingsKey) composer.consume(LocalDensityKey.current);
+            // (i3 & 896) == 256 means i changed since the last composition. The boolean state is
+            // then recreated as false, so moving to another section resets it instead of carrying
+            // it over.
+            boolean zChanged = (i3 & 896) == 256;
+            Object obj = composer.rememberedValue();
+            ComposerEmptyKey emptyKey = ComposerSentinels.empty;
+            if (zChanged || obj == emptyKey) {
+                Object composeSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(composeSlot);
+                obj = composeSlot;
+            }
+            final MutableState mutableState = (MutableState) obj;
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == emptyKey) {
+                rememberedValue = new ClickHandler(actionCallback, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LoadingIndicator.handle(false, (ActionCallback) rememberedValue, composer, 0, 1);
+            StatusViewsKt.screen("Section ".concat(JsonUtils.optStringOrEmpty(jSONObject2, "no")), actionCallback, ComposableLambdaFactory.composableLambda(-1393309091, new SectionLambda(settingsKey, jSONObject, jSONObject2, mutableState, 3), composer), null, ComposableLambdaFactory.composableLambda(1512133408, new ActDetailContent(jSONObject, jSONObject2, valueCallback, i, list), composer), composer, 25008, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SessionSlot aft = composer.endRestartGroup();
+        if (aft != null) {
+            aft.onChange = new SwitchLambda(jSONObject, list, i, (functions.OneArgFunction) (Object) valueCallback, (functions.NoArgFunction) (Object) actionCallback, i2);
+        }
+    }
 
     public static final void ActCard(final ActRow actRow, final boolean z, final ActionCallback actionCallback, Composer composer, final int i) {
         composer.startRestartGroup(1874630131);

@@ -180,13 +180,18 @@ fun StatusHeader(modifier: Any?, composer: Any?, changed: Int) = UppercaseHeader
 /** The same label with the colours as Kotlin callers give them. */
 fun ColoredLabel(text: String, content: Color, container: Color) = ColoredLabel(text, content.value, container.value, null, 0)
 
-/** A screen under its bar: a back button and the title, then the content as the screen's column (actions and bottom bar unused). */
+/** A screen under its bar: a back button, the title and the bar's actions, then the content as the screen's column (bottom bar unused). */
 fun ScreenScaffold(title: String, onBack: () -> Any?, actions: Any?, bottomBar: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) {
     Column(Modifier.fillMaxWidth()) {
         Row {
             androidx.compose.material3.TextButton(onClick = onBack) { Text("Back") }
             Text(title, fontSize = TextUnit(20f))
+            if (actions != null) Material.slot(actions, Engine.current)
         }
         Material.slot(content, Engine.current)
     }
 }
+
+/** The same screen as BareActsScreens names it. */
+fun screen(title: String, onBack: () -> Any?, actions: Any?, bottomBar: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) =
+    ScreenScaffold(title, onBack, actions, bottomBar, content, composer, changed, mask)
