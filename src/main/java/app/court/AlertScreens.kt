@@ -656,7 +656,8 @@ object AlertScreens {
     @JvmStatic fun alertListHeader(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListFooter(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListEmptyState(changed: Int, composer: Any?) {}
-    @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) {}
+    /** The alert setup screen under the name ScreenContentLambda 24 restarts it by. */
+    @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) = ShowAlertSettings(changed, composer)
     @JvmStatic fun alertSetupHeader(changed: Int, composer: Any?) {}
 
     // The court slots of ActionButtons (kinds 16 and 17): the same court row as CourtCard.
