@@ -223,19 +223,36 @@ object AlertScreens {
         }
     }
 
-    /** The hearing of a case at its court: the case, the court and bench, the next date, room and item. */
+    /**
+     * "Alert me when it is called" for a case at a court with a display board: the first commit's watch form
+     * (CaseDetailScreen mode 0: bench, case number or court room and item, the date listed on, 5 before, 2 before, when
+     * called) in a dialog titled "Alert me in <court>" (AlertText); "Set alert" saves the watch (LaunchLoader:
+     * POST /watches) and closes it. The form starts from the case's bench, number, room, item and next date.
+     */
     @JvmStatic
     fun HearingItem(court: app.bravonex.model.Court, case: app.bravonex.model.CaseItem, title: String?, subtitle: String?,
                     hint: String?, label: String?, onClose: () -> Any?, composer: Any?, changed: Int, mask: Int) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(title ?: case.displayTitle(), fontSize = androidx.compose.ui.unit.TextUnit(18f))
-            Text(subtitle ?: listOf(court.displayName(), case.bench).filter { it.isNotBlank() }.joinToString(" · "))
-            if (case.nextDate.isNotBlank()) showLabeledText("Next date", formatIsoDate(case.nextDate), true, composer, 0, 0)
-            if (case.room.isNotBlank()) showLabeledText("Court room", case.room, false, composer, 0, 0)
-            if (case.item.isNotBlank()) showLabeledText("Item", case.item, false, composer, 0, 0)
-            hint?.let { Text(it) }
-            TextButton(onClick = onClose) { Text(label ?: "Close") }
-        }
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        fun state(value: Any?) = remember(case.id) { mutableStateOf(value) } as a1.j1_2<*>
+        val bench = state(case.bench)
+        val byCaseNo = state(false)
+        val caseNo = state(case.caseLabel())
+        val room = state(case.room)
+        val item = state(case.item)
+        val date = state(case.nextDate)
+        val five = state(true)
+        val two = state(true)
+        val called = state(true)
+        val busy = state(false)
+        val error = state(null)
+        val save = LaunchLoader(busy, error, bench, date, called, two, five, byCaseNo, caseNo, room, item, onClose, scope, store, case, court)
+        x0.x_2.a(onClose, i1.f_2(0x7D09, SlotBody { TextButton(onClick = save, enabled = busy.value != true) { label(11) } }, false),
+            null, i1.f_2(0x7D0A, SlotBody { TextButton(onClick = onClose) { ScreenContent(23).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
+            null, i1.f_2(0x7D0B, AlertText(court, 0), false),
+            i1.f_2(0x7D0C, CaseDetailScreen(court.benches, court, bench, byCaseNo, caseNo, room, item, date, five, two, called, error), false),
+            null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
     }
 
     /** A list to pick one entry from; entries picked before are marked, and the pick is handed on. */

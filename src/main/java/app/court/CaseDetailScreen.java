@@ -158,7 +158,7 @@ public final class CaseDetailScreen implements ja.p_2 {
                             closeMenu = new b0.m_2(15, expanded);
                             composer.k0(closeMenu);
                         }
-                        x0.q_2.a(isExpanded, (ja.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i1.l_2.c(519079863, new ListItemsContent(items, this.visibleState, expanded, 0), composer), composer, 48, 2044);
+                        x0.q_2.a(isExpanded, (ja.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, i1.l_2.c(519079863, new ListItemsContent(items, (androidx.compose.runtime.MutableState) this.visibleState, (androidx.compose.runtime.MutableState) expanded, 0), composer), composer, 48, 2044);
                         // Closes in reverse order of opening: first the box node, then, after the
                         // spacer, the group begun by b0.
                         composer.p(true);
@@ -230,10 +230,10 @@ public final class CaseDetailScreen implements ja.p_2 {
                     // The hint is dropped when the court has no feature, when selectedCaseState is
                     // true, or when q(hint) holds. selectedCaseState must hold a non-null Boolean
                     // here.
-                    app.bravonex.model.CourtFeature courtFeature = this.caseState.feature;
+                    app.bravonex.model.CourtFeature courtFeature = this.caseState.board;
                     String hint;
                     if (courtFeature != null) {
-                        hint = courtFeature.hint;
+                        hint = courtFeature.itemNote;
                         if ((Boolean) this.selectedCaseState.getValue() || ra.g_2.q(hint)) {
                             hint = null;
                         }
@@ -325,7 +325,7 @@ public final class CaseDetailScreen implements ja.p_2 {
                     if (!anyChanged && remembered != a1.p_2.a) {
                         action = remembered;
                     } else {
-                        action = new StartSyncAction(this.visibleState, this.selectedCaseState, this.caseNumberState, this.courtRoomState, onDone, text, json, scope, courtStore, caseCard, caseItem, court);
+                        action = new StartSyncAction(this.visibleState, this.selectedCaseState, this.caseNumberState, this.courtRoomState, (functions.ActionCallback) onDone, text, json, (coroutines.CoroutineScope) (Object) scope, courtStore, caseCard, caseItem, court);
                         composer.k0(action);
                     }
                     // The third argument is the negation of visibleState, which must hold a

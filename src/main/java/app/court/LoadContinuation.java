@@ -28,7 +28,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object arg0) throws IOException, JSONException {
+    public final Object invokeSuspend(Object arg0) {
         this.result = arg0;
         int i = this.bits;
         // Setting the sign bit marks the call as a resume of this continuation. The result field
