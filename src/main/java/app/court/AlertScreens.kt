@@ -1,5 +1,6 @@
 package app.court
 
+import activity.ActivityLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -92,23 +93,44 @@ object AlertScreens {
         (state as a1.j1_2<Any?>).value = value
     }
 
-    /** The screen for a destination of the screen stack. */
+    // The screens under the names PreviewSwitchContent calls.
+    @JvmStatic
+    fun HomeScreen(changed: Int, composer: Any?) = screens.AppScreens.HomeScreen(changed, composer)
+
+    @JvmStatic
+    fun SettingsScreen(changed: Int, composer: Any?) = screens.AppScreens.SettingsScreen(changed, composer)
+
+    @JvmStatic
+    fun SearchScreen(changed: Int, composer: Any?) = screens.AppScreens.SearchScreen(changed, composer)
+
+    @JvmStatic
+    fun AboutScreen(changed: Int, composer: Any?) = screens.AppScreens.AboutScreen(changed, composer)
+
+    /** The value as its text, as CentralActsContent's other opcodes show it. */
+    @JvmStatic
+    fun IndexedContent(value: Int, changed: Int, composer: Any?) {
+        Text(value.toString())
+    }
+
+    /** The title of a screen whose body is not in the build yet (Settings: also Sign out; Profile: the form). */
     @JvmStatic
     fun ScreenBody(screen: DetailItem, composer: Any?) {
         val e = Engine.current
         val store = e.consume(AppStyles.defaultShape) as CourtStore
         val title = home.navItems.firstOrNull { it.route == screen }?.label
             ?: (screen as? app.bravonex.content.CaseEditRoute)?.let { if (it.caseId == null) "New case" else "Edit case" }
+            ?: (screen as? app.bravonex.content.HtmlItem)?.title
+            ?: (screen as? navigation.ToolDestination)?.let { page -> LegalToolsScreen.tools.firstOrNull { it.kind == page.id }?.title ?: page.id }
             ?: screen.javaClass.simpleName.removeSuffix("Route")
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(title, fontSize = androidx.compose.ui.unit.TextUnit(22f))
-            if (screen == app.bravonex.content.SettingsRoute) SettingsScreen(store)
+            if (screen == app.bravonex.content.SettingsRoute) SignOutButton(store)
             if (screen == app.bravonex.content.ProfileRoute) screens.AppScreens.ProfileScreen(0, e)
         }
     }
 
     /** Settings: sign out (the server is told, the token and caches are cleared). */
-    private fun SettingsScreen(store: CourtStore) {
+    private fun SignOutButton(store: CourtStore) {
         val scope = cstub.Effects.rememberScope(Engine.current)
         Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
     }
@@ -603,6 +625,28 @@ object AlertScreens {
                     composer: Any?, changed: Int, mask: Int) =
         CaseMapper.CourtPickerDialog("Court", courts, null, onSelect, onDismiss, composer, changed)
 
+    /** The courts as a list to pick from (the store's courts); a tap hands on the court's id. */
+    @JvmStatic
+    fun ShowCourtSelectorList(onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: Any?, changed: Int) =
+        courtPicker((Engine.current.consume(AppStyles.localStore) as CourtStore).courts, emptyList<Any>(), 0, onSelect, onDismiss, true, composer, changed, 0)
+
+    /** The case's court panel, as CaseMapper draws it. */
+    @JvmStatic
+    fun CourtInfoPanel(case: app.bravonex.model.CaseItem, onClick: (() -> Any?)?, composer: Any?, changed: Int, mask: Int) =
+        CaseMapper.CourtInfoPanel(case, onClick, composer, changed, mask)
+
+    /** A label as a row that a tap acts on. */
+    @JvmStatic
+    fun LabelRow(label: String, onClick: () -> Any?, composer: Any?, changed: Int) {
+        Text(label, Modifier.fillMaxWidth().padding(vertical = 10.dp).clickable { onClick() })
+    }
+    /** A cause list's open, as the Java screens call it. */
+    @JvmStatic
+    fun saveCauseListAndFetch(store: CourtStore, court: app.bravonex.model.Court, scope: kotlinx.coroutines.CoroutineScope, opened: Any, loading: Any,
+                              loadError: Any, context: android.content.Context, pending: Any, listLabel: Any, notice: Any,
+                              entry: app.bravonex.model.ListEntry, code: String) =
+        CaseMapper.saveCauseListAndFetch(store, court, scope, opened, loading, loadError, context, pending, listLabel, notice, entry, code)
+
     /** Picks a member: those whose name holds the query, under the label; a tap hands one on. */
     @JvmStatic
     fun ShowMemberSearch(query: String, members: List<*>, label: String, onSelect: (Any?) -> Any?, onDismiss: () -> Any?,
@@ -629,7 +673,8 @@ object AlertScreens {
     @JvmStatic fun alertListHeader(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListFooter(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListEmptyState(changed: Int, composer: Any?) {}
-    @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) {}
+    /** The alert setup screen under the name ScreenContentLambda 24 restarts it by. */
+    @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) = ShowAlertSettings(changed, composer)
     @JvmStatic fun alertSetupHeader(changed: Int, composer: Any?) {}
 
     // The court slots of ActionButtons (kinds 16 and 17): the same court row as CourtCard.
@@ -747,6 +792,120 @@ object AlertScreens {
         }
         room.optString("meeting").takeIf { it.isNotBlank() }?.let { InfoRow("Meeting", it, composer, 0) }
         room.optString("password").takeIf { it.isNotBlank() }?.let { InfoRow("Password", it, composer, 0) }
+    }
+
+    /** A case found on a court's website: the court, then the card's blocks (parties, status, last hearing, orders); Back goes back. */
+    @JvmStatic
+    fun CaseDetails(court: app.bravonex.model.Court, card: app.bravonex.model.CaseCard, onSelect: (Any?) -> Any?, onBack: () -> Any?,
+                    composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text(court.getPlainName())
+            for (block in 0..3) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, Engine.current, 0)
+        }
+    }
+
+    /** A list of results: those whose text holds the query; a tap hands one on, Cancel goes back. */
+    @JvmStatic
+    fun ShowResultsList(query: String, items: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: Any?, changed: Int) =
+        ShowMemberSearch(query, items, "", onSelect, onBack, composer, changed)
+
+    /**
+     * The alert setup screen (AlertSetupContent): its steps are read again each time the app comes
+     * back from a settings page that a step opened (tick), and push is checked when it opens.
+     */
+    @JvmStatic
+    fun ShowAlertSettings(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val scope = cstub.Effects.rememberScope(e) as coroutines.CoroutineScope
+        val testStatus = remember { mutableStateOf<String?>(null) }
+        val tick = remember { IntStateHolder(0) }
+        val application = context.applicationContext as android.app.Application
+        cstub.Effects.disposable(e, {
+            val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
+                override fun onActivityResumed(activity: android.app.Activity) { tick.intValue = tick.intValue + 1 }
+                override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
+                override fun onActivityStarted(activity: android.app.Activity) {}
+                override fun onActivityPaused(activity: android.app.Activity) {}
+                override fun onActivityStopped(activity: android.app.Activity) {}
+                override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
+                override fun onActivityDestroyed(activity: android.app.Activity) {}
+            }
+            application.registerActivityLifecycleCallbacks(callbacks)
+            val dispose: () -> Unit = { application.unregisterActivityLifecycleCallbacks(callbacks) }
+            dispose
+        }, null, context)
+        // The notification permission is asked of the activity that shows the screen.
+        val host = remember {
+            ActivityLauncher().also { launcher ->
+                launcher.registration.launcher = app.activity.Launcher { permission: Any? ->
+                    (context as? android.app.Activity)?.requestPermissions(arrayOf(permission as String), 0)
+                }
+            }
+        }
+        val check: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runtime.TripleLambda.check(store) }
+        cstub.Effects.launched(e, check, store)
+        tick.intValue
+        val power = context.getSystemService(android.content.Context.POWER_SERVICE) as android.os.PowerManager
+        AlertSetupContent(app.speech.VibrationHelper.isAvailable(context), host, context, power.isIgnoringBatteryOptimizations(context.packageName),
+            store, scope, testStatus as app.bravonex.sync.MutableState<*>, tick).invoke(z.e1_2(0f, 0f, 0f, 0f), e, 0)
+    }
+
+    /** The alert setup's last button: "Sound and vibration of call-out alerts" shows or hides the sound settings below it. */
+    @JvmStatic
+    fun SetupFooter(changed: Int, composer: Any?) {
+        val open = remember { mutableStateOf(false) }
+        TextButton(onClick = { open.value = !open.value }) { app.bravonex.ui2.ContentLambda(19).invoke(cstub.Scope.INSTANCE, Engine.current, 0) }
+        if (open.value) SoundSettings(changed, composer)
+    }
+
+    /**
+     * Sound and vibration of call-out alerts: the alert settings (VoiceAlertSettings) over the alert
+     * preferences, the phone's offline voices for the language (VoiceLoader), and "Try it".
+     */
+    @JvmStatic
+    fun SoundSettings(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val prefs = remember { app.speech.AlertPrefs(context) }
+        val p = prefs.preferences
+        val vibrate = remember { mutableStateOf(p.getBoolean("vibrate", true)) }
+        val sound = remember { mutableStateOf(p.getString("sound", "notification") ?: "notification") }
+        val voice = remember { mutableStateOf(p.getBoolean("voice", false)) }
+        val lang = remember { mutableStateOf(p.getString("lang", "en") ?: "en") }
+        val voiceName = remember { mutableStateOf(p.getString("voiceName", "") ?: "") }
+        val voices = remember { mutableStateOf<List<String>?>(null) }
+        val loud = remember { mutableStateOf(p.getBoolean("loud", false)) }
+        val loadVoices: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            voices.value = null
+            val tts = kotlin.jvm.internal.Ref.ObjectRef<android.speech.tts.TextToSpeech?>()
+            tts.element = android.speech.tts.TextToSpeech(context.applicationContext,
+                app.speech.VoiceLoader(app.bravonex.ui2.Callback(0, voices as app.bravonex.sync.MutableState<*>), tts, lang.value))
+        }
+        cstub.Effects.launched(e, loadVoices, lang.value)
+        // Play speaks the sample in the chosen voice; speaking blocks, so it runs on a thread of its own.
+        val play: (String) -> Unit = { name ->
+            Thread { app.speech.AlertNotifier.speak(context, app.speech.AlertNotifier.buildSpeechText("TEST", null, "", lang.value), prefs, name) }.start()
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            VoiceAlertSettings(context, prefs, vibrate, sound, voice, lang, voiceName, voices, play, loud).invoke(cstub.Scope.INSTANCE)
+            Button(onClick = { OpenSettingsAction(context, 2).invoke() }) { app.bravonex.ui2.ContentLambda(17).invoke(cstub.Scope.INSTANCE, e, 0) }
+        }
+    }
+
+    /**
+     * The Telegram part of the alert setup: the Telegram state from the server, loaded again each
+     * time the screen comes back (tick), for its section (CaseContent kind 0, not in the build yet).
+     */
+    @JvmStatic
+    fun PushStateSection(tick: Int, changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val telegram = remember { mutableStateOf<org.json.JSONObject?>(null) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadTelegram(telegram as app.bravonex.sync.MutableState<org.json.JSONObject?>, store) }
+        cstub.Effects.launched(e, load, tick)
     }
 }
 

@@ -1,5 +1,6 @@
 package app.bravonex.model
 
+import app.bravonex.ui2.StartupCoroutine
 import backend.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,14 +43,15 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
 
     /** A file the server names: an absolute address, or a path on the server. */
     suspend fun download(url: String, message: String): ByteArray =
-        fetch(if (url.startsWith("/")) settings.baseUrl() + url else url, "GET", null, 120_000, null, message)
+        if (url.startsWith("/")) getBytes(url, message) else fetch(url, "GET", null, 120_000, null, message)
 
+    /** A file from the server, by the app's download path (StartupCoroutine state 1). */
     suspend fun getBytes(path: String, message: String): ByteArray =
-        fetch(settings.baseUrl() + path, "GET", null, 120_000, null, message)
+        withContext(Dispatchers.IO) { StartupCoroutine(this@CourierApi, path, message, 1).invoke(this) as ByteArray }
 
     /**
      * Paths that [RequestSigner.allowedPaths] names go by the courier when the server runs it;
-     * when it answers that the courier is off, the call goes out plain.
+     * when it answers that the courier is off, or the handshake call itself fails, the call goes out plain.
      */
     suspend fun requestWithFallback(method: String, path: String, body: JSONObject?, timeoutMs: Int, session: String?): JSONObject {
         if (session == null && RequestSigner.allowedPaths.matches(path.substringBefore('?'))) {
@@ -59,7 +61,11 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
     }
 
     suspend fun sendCourierCall(method: String, path: String, body: JSONObject?, timeoutMs: Int): JSONObject {
-        val sid = CourierHandshake(this, settings.context)()
+        val sid = try {
+            CourierHandshake(this, settings.context)()
+        } catch (e: HttpException) {
+            null
+        }
         SessionCache.current = sid
         return runRequest(method, path, body, timeoutMs, sid)
     }
