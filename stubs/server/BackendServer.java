@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server (which can't be had): a small HTTP server on 127.0.0.1 over an in-memory Store.
+// Stand-in for the app's backend server (which can't be had): a small HTTP server on 127.0.0.1 over an in-memory Store and the court data files beside it.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,8 +24,15 @@ import org.json.JSONObject;
  */
 public final class BackendServer {
     public final Store store = new Store();
+    /** Set by a test: POST /courier/hello then fails, as a server whose courier is down. */
+    public volatile boolean courierDown;
     private final Acts acts = new Acts();
     private final VcRooms rooms = new VcRooms();
+    private final CourtRecords records = new CourtRecords();
+    private final Holidays holidays = new Holidays();
+    private final Directory directory = new Directory();
+    private final Alerts alerts = new Alerts(store);
+    private final Diary diary = new Diary(store, records, rooms, alerts);
     private final HttpServer http;
 
     private BackendServer() throws IOException {
@@ -36,6 +43,7 @@ public final class BackendServer {
             return t;
         }));
         http.createContext("/", this::handle);
+        store.codeCourts = court -> records.asksCode(court, "status");
     }
 
     /** Starts a server with an empty store on a free port of 127.0.0.1. */
@@ -66,7 +74,10 @@ public final class BackendServer {
             JSONObject json = body.isBlank() ? new JSONObject() : new JSONObject(body);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
-            reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex.getRequestURI().getRawQuery()), json, token);
+            // one request at a time: the store and the courts' sessions change together
+            synchronized (store) {
+                reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex.getRequestURI().getRawQuery()), json, token);
+            }
         } catch (Store.Refused e) {
             reply = new Reply(e.status, error(e.getMessage()));
         } catch (Exception e) {
@@ -84,6 +95,7 @@ public final class BackendServer {
         String key = method + " " + path;
         switch (key) {
             case "POST /courier/hello":
+                if (courierDown) throw new Store.Refused(503, "The courier is down.");
                 // No key is held here for the app's courier signature: the courier is off.
                 return ok(new JSONObject().put("off", true));
             case "GET /config":
@@ -100,8 +112,36 @@ public final class BackendServer {
                 return ok(store.google(body.optString("idToken")));
             case "GET /courts":
                 return ok(store.courts());
+            case "POST /courier/attest":
+                // The courier is off, so no courier session exists to attest.
+                throw new Store.Refused(400, "No courier session.");
             case "GET /vc/rooms":
                 return ok(rooms.rooms(query.getOrDefault("court", ""), query.getOrDefault("bench", "")));
+            case "GET /districts":
+                return ok(holidays.districts(query.getOrDefault("court", "")));
+            case "GET /holidays":
+                return ok(holidays.holidays(query.getOrDefault("court", ""), query.getOrDefault("district", "")));
+            case "GET /holidays/closed":
+                return ok(holidays.closed(query.getOrDefault("court", ""), query.getOrDefault("date", "")));
+            case "GET /api/v1/holidays/file":
+                return new Reply(200, null, holidays.file(query.getOrDefault("court", ""), query.getOrDefault("name", "")));
+            case "GET /directory":
+                return ok(directory.of(query.getOrDefault("court", ""), query.getOrDefault("district", "")));
+            case "GET /acts":
+                return ok(query.containsKey("state") ? acts.listOf(query.get("state")) : acts.central());
+            case "GET /acts/states":
+                return ok(acts.states());
+            case "GET /acts/search":
+                return ok(acts.search(query.getOrDefault("q", "")));
+            // the court files that answers name by address
+            case "GET /files/order":
+                return new Reply(200, null, records.orderFile(query.getOrDefault("court", ""), query.getOrDefault("order", "")));
+            case "GET /files/causelist":
+                return new Reply(200, null, records.listFile(query.getOrDefault("court", ""), query.getOrDefault("date", ""),
+                        query.getOrDefault("bench", ""), query.getOrDefault("room", "")));
+            case "POST /telegram/webhook":
+                // Telegram's call when someone taps Start in the bot.
+                return ok(alerts.webhook(body));
             default:
                 break;
         }
@@ -132,13 +172,76 @@ public final class BackendServer {
                 return ok(store.saveCase(user, 0, body));
             case "GET /todos":
                 return ok(store.todos(user));
+            case "POST /todos":
+                return ok(store.addTodo(user, body, ""));
+            case "POST /diary/sync":
+                return ok(diary.sync(user));
+            case "GET /brief":
+                return ok(diary.brief(user, query.getOrDefault("date", "")));
+            case "GET /watches":
+                return ok(alerts.watches(user));
+            case "POST /watches":
+                return ok(alerts.addWatch(user, body));
+            case "POST /alerts/test":
+                return ok(alerts.test(user));
+            case "GET /alerts":
+                return ok(alerts.alerts(user, Long.parseLong(query.getOrDefault("after", "0"))));
+            case "GET /telegram":
+                return ok(alerts.telegram(user));
+            case "POST /telegram/connect":
+                return ok(alerts.connect(user));
+            case "DELETE /telegram":
+                return ok(alerts.disconnect(user));
+            case "GET /team":
+                return ok(store.teams.get(user));
+            case "POST /team":
+                return ok(store.teams.create(user, body.optString("name")));
+            case "DELETE /team":
+                return ok(store.teams.close(user));
+            case "POST /team/invite":
+                return ok(store.teams.invite(user, body.optString("mobile")));
+            case "POST /team/join":
+                return ok(store.teams.accept(user, body.optLong("team_id"), body.optBoolean("move")));
+            case "POST /team/decline":
+                return ok(store.teams.decline(user, body.optLong("team_id")));
+            case "POST /team/leave":
+                return ok(store.teams.leave(user));
             default:
                 break;
         }
+        String[] part = path.split("/");
         if (path.matches("/cases/\\d+")) {
-            long id = Long.parseLong(path.substring(7));
+            long id = Long.parseLong(part[2]);
             if (method.equals("GET")) return ok(store.caseOf(user, id));
             if (method.equals("PUT")) return ok(store.saveCase(user, id, body));
+            if (method.equals("DELETE")) return ok(store.deleteCase(user, id));
+        }
+        if (key.matches("POST /cases/\\d+/refresh")) return ok(diary.refresh(user, Long.parseLong(part[2]), body.optString("code")));
+        if (key.matches("(PUT|DELETE) /todos/\\d+")) {
+            long id = Long.parseLong(part[2]);
+            return ok(method.equals("PUT") ? store.changeTodo(user, id, body) : store.deleteTodo(user, id));
+        }
+        if (key.matches("DELETE /watches/\\d+")) return ok(alerts.deleteWatch(user, Long.parseLong(part[2])));
+        if (key.matches("DELETE /team/members/\\d+")) return ok(store.teams.remove(user, part[3]));
+        if (path.matches("/(casestatus|causelists)/.+/\\w+")) {
+            // the court id may hold a slash ("hc/delhi")
+            String court = path.substring(path.indexOf('/', 1) + 1, path.lastIndexOf('/'));
+            switch (method + " " + path.substring(0, path.indexOf('/', 1)) + path.substring(path.lastIndexOf('/'))) {
+                case "GET /casestatus/modes":
+                    return ok(records.modes(court, query.getOrDefault("bench", "")));
+                case "POST /casestatus/challenge":
+                    return ok(records.challengeFor(user.id, court));
+                case "POST /casestatus/search":
+                    return ok(records.search(user.id, court, body));
+                case "POST /casestatus/open":
+                    return ok(records.open(user.id, court, body.optString("token"), body.optString("code")));
+                case "POST /causelists/list":
+                    return ok(records.list(user.id, court, body));
+                case "POST /causelists/open":
+                    return ok(records.openList(user.id, court, body.optInt("i", -1), body.optString("code")));
+                default:
+                    break;
+            }
         }
         throw new Store.Refused(404, "Not found: " + method + " " + path);
     }

@@ -1,9 +1,13 @@
-// Stand-in for the app's backend data: users, tokens, sign-in codes, cases and to-dos in memory, courts from courts.json.
+// Stand-in for the app's backend data: users, tokens, sign-in codes, cases, to-dos and each user's watches, alerts and Telegram link in memory, courts from courts.json.
 package server;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -11,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,10 +33,29 @@ public final class Store {
     private final Map<String, Long> tokens = new HashMap<>();
     /** Sign-in and confirm codes by "channel:address". */
     private final Map<String, String> codes = new HashMap<>();
-    private final List<JSONObject> cases = new ArrayList<>();
+    /** Every case, with the user who added it (user_id) and its team (team_id, 0 for none). */
+    final List<JSONObject> cases = new ArrayList<>();
     private final List<JSONObject> todos = new ArrayList<>();
     private final JSONArray courts;
     private long nextId = 1;
+    final Teams teams = new Teams(this);
+    /** Courts that ask a code for their case status: their cases wait for the user (wait_days). */
+    Predicate<String> codeCourts = court -> false;
+
+    /** The courts' time zone, as the app's. */
+    static final ZoneId ZONE = ZoneId.of("Asia/Kolkata");
+
+    static LocalDate today() {
+        return LocalDate.now(ZONE);
+    }
+
+    static String now() {
+        return OffsetDateTime.now(ZONE).withNano(0).toString();
+    }
+
+    synchronized long newId() {
+        return nextId++;
+    }
 
     /** A refusal that goes back as {@code {"error": message}} with the status. */
     public static final class Refused extends RuntimeException {
@@ -46,9 +70,17 @@ public final class Store {
     public static final class User {
         public final long id;
         public final long createdAt = System.currentTimeMillis();
-        public String mobile = "", email = "", name = "", pushToken = "";
+        public String mobile = "", email = "", name = "", pushToken = "", telegramCode = "";
         public boolean emailVerified, marketingOptIn, diaryReminder, termsAccepted;
         public JSONArray causeListNames = new JSONArray(), courts = new JSONArray();
+        /** The team whose diary the user shares (0 for none). */
+        public long teamId;
+        public final List<JSONObject> watches = new ArrayList<>(), alerts = new ArrayList<>(), telegram = new ArrayList<>();
+
+        /** The name others see: the name, else the mobile. */
+        String shownName() {
+            return name.isBlank() ? mobile.isBlank() ? email : "+91 " + mobile : name;
+        }
 
         User(long id) {
             this.id = id;
@@ -135,7 +167,7 @@ public final class Store {
                 .put("profileDone", u.termsAccepted && !u.name.isBlank())
                 .put("marketingOptIn", u.marketingOptIn).put("diaryReminder", u.diaryReminder)
                 .put("causeListNames", u.causeListNames).put("courts", u.courts)
-                .put("plan", plan).put("teamInvites", 0);
+                .put("plan", plan).put("team", teams.info(u)).put("teamInvites", teams.invitesOf(u).length());
     }
 
     /** POST /me: sets the fields the body carries. */
@@ -176,9 +208,10 @@ public final class Store {
 
     synchronized JSONObject deleteMe(User u, String confirm) throws JSONException {
         if (!confirm.equals("DELETE")) throw new Refused(400, "Type DELETE to confirm.");
+        teams.forget(u);
         users.remove(u.id);
         tokens.values().removeIf(id -> id == u.id);
-        cases.removeIf(c -> c.optLong("user_id") == u.id);
+        cases.removeIf(c -> c.optLong("user_id") == u.id && c.optLong("team_id") == 0);
         todos.removeIf(t -> t.optLong("user_id") == u.id);
         return new JSONObject().put("ok", true);
     }
@@ -193,16 +226,61 @@ public final class Store {
         return new JSONObject().put("courts", out);
     }
 
+    synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** A case is in the user's diary: the team's diary when it is a team's, else the diary of whoever added it. */
+    static boolean inDiary(User u, JSONObject c) {
+        long team = c.optLong("team_id");
+        return team != 0 ? team == u.teamId : c.optLong("user_id") == u.id;
+    }
+
+    /** The cases of the user's diary, as stored. */
+    synchronized List<JSONObject> diary(User u) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject c : cases) if (inDiary(u, c)) out.add(c);
+        return out;
+    }
+
     synchronized JSONObject cases(User u) throws JSONException {
         JSONArray out = new JSONArray();
-        for (JSONObject c : cases) if (c.getLong("user_id") == u.id) out.put(c);
+        for (JSONObject c : diary(u)) out.put(shown(c));
         return new JSONObject().put("cases", out);
     }
 
-    synchronized JSONObject caseOf(User u, long id) throws JSONException {
+    /** The case as the app reads it, with the working days it has waited for its update (wait_days, -1 when not waiting). */
+    JSONObject shown(JSONObject c) throws JSONException {
+        JSONObject out = new JSONObject(c.toString());
+        String next = c.optString("next_date");
+        int wait = -1;
+        if (codeCourts.test(c.optString("court")) && next.matches("\\d{4}-\\d{2}-\\d{2}") && c.optString("cs_at").compareTo(next) < 0) {
+            LocalDate day = LocalDate.parse(next);
+            if (day.isBefore(today())) {
+                wait = 0;
+                for (LocalDate d = day.plusDays(1); !d.isAfter(today()); d = d.plusDays(1))
+                    if (d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY) wait++;
+            }
+        }
+        return out.put("wait_days", wait);
+    }
+
+    /** The stored case, when it is in the user's diary. */
+    synchronized JSONObject stored(User u, long id) throws JSONException {
         for (JSONObject c : cases)
-            if (c.getLong("case_id") == id && c.getLong("user_id") == u.id) return c;
+            if (c.getLong("case_id") == id && inDiary(u, c)) return c;
         throw new Refused(404, "This case is not in your diary.");
+    }
+
+    synchronized JSONObject caseOf(User u, long id) throws JSONException {
+        return shown(stored(u, id));
+    }
+
+    /** DELETE /cases/{id}: the case goes; its to-dos stay in the list, no longer tied to it. */
+    synchronized JSONObject deleteCase(User u, long id) throws JSONException {
+        cases.remove(stored(u, id));
+        for (JSONObject t : todos) if (t.optLong("case_id") == id) t.put("case_id", JSONObject.NULL);
+        return new JSONObject().put("ok", true);
     }
 
     /** POST /cases (id 0) adds a case; PUT /cases/{id} changes the fields the body carries. */
@@ -210,21 +288,76 @@ public final class Store {
         JSONObject c;
         if (id == 0) {
             c = new JSONObject().put("case_id", nextId++).put("user_id", u.id)
-                    .put("added_by", u.name.isBlank() ? u.mobile : u.name).put("team_id", 0);
+                    .put("added_by", u.shownName()).put("team_id", u.teamId);
             cases.add(c);
         } else {
-            c = caseOf(u, id);
+            c = stored(u, id);
         }
         for (Iterator<String> keys = body.keys(); keys.hasNext(); ) {
             String k = keys.next();
-            if (!k.equals("case_id") && !k.equals("user_id")) c.put(k, body.get(k));
+            Object v = body.get(k);
+            switch (k) {
+                case "case_id": case "user_id": case "team_id": case "added_by": case "synced_at":
+                    break;
+                // a case found in Case Status: the court's card, the search that found it and whether the court asks a code
+                case "card":
+                    c.put("cs_json", v.toString()).put("cs_at", now());
+                    break;
+                case "query":
+                    c.put("cs_query", v.toString());
+                    break;
+                case "needs_code":
+                    c.put("code", body.getBoolean(k));
+                    break;
+                default:
+                    c.put(k, v == JSONObject.NULL ? "" : v);
+            }
         }
-        return c;
+        return shown(c);
     }
 
     synchronized JSONObject todos(User u) throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject t : todos) if (t.getLong("user_id") == u.id) out.put(t);
         return new JSONObject().put("todos", out);
+    }
+
+    /** POST /todos {text, due_date, case_id}; source tells where it came from ("order:<date>" for a court's order). */
+    synchronized JSONObject addTodo(User u, JSONObject b, String source) throws JSONException {
+        String text = b.optString("text").trim();
+        if (text.isEmpty()) throw new Refused(400, "Write what needs doing.");
+        String due = b.isNull("due_date") ? "" : b.optString("due_date").trim();
+        if (!due.isEmpty() && !due.matches("\\d{4}-\\d{2}-\\d{2}")) throw new Refused(400, "Give the due date as a date, or leave it empty.");
+        Object caseId = b.isNull("case_id") ? JSONObject.NULL : (Object) stored(u, b.getLong("case_id")).getLong("case_id");
+        JSONObject t = new JSONObject().put("id", nextId++).put("user_id", u.id).put("case_id", caseId).put("text", text)
+                .put("due_date", due).put("done", 0).put("source", source);
+        todos.add(t);
+        return t;
+    }
+
+    private JSONObject todo(User u, long id) throws JSONException {
+        for (JSONObject t : todos) if (t.getLong("id") == id && t.getLong("user_id") == u.id) return t;
+        throw new Refused(404, "This to-do is not in your list.");
+    }
+
+    /** PUT /todos/{id} {done, text?, due_date?}. */
+    synchronized JSONObject changeTodo(User u, long id, JSONObject b) throws JSONException {
+        JSONObject t = todo(u, id);
+        if (b.has("done")) t.put("done", b.getBoolean("done") ? 1 : 0);
+        if (b.has("text") && !b.getString("text").isBlank()) t.put("text", b.getString("text").trim());
+        if (b.has("due_date")) t.put("due_date", b.isNull("due_date") ? "" : b.getString("due_date"));
+        return t;
+    }
+
+    synchronized JSONObject deleteTodo(User u, long id) throws JSONException {
+        todos.remove(todo(u, id));
+        return new JSONObject().put("ok", true);
+    }
+
+    /** Whether the user already has a to-do of this case from this source. */
+    synchronized boolean hasTodo(User u, long caseId, String source) {
+        for (JSONObject t : todos)
+            if (t.optLong("user_id") == u.id && t.optLong("case_id") == caseId && t.optString("source").equals(source)) return true;
+        return false;
     }
 }

@@ -28,4 +28,14 @@ final class VcRooms {
         }
         return new JSONObject().put("rooms", out);
     }
+
+    /** The room of that number at the court (and bench, where rooms have one), or null. */
+    JSONObject room(String court, String bench, String room) throws JSONException {
+        JSONArray all = byCourt.optJSONArray(court);
+        for (int i = 0; all != null && i < all.length(); i++) {
+            JSONObject r = all.getJSONObject(i);
+            if (r.optString("room").equals(room) && (r.optString("bench").isEmpty() || r.optString("bench").equals(bench))) return r;
+        }
+        return null;
+    }
 }
