@@ -17,6 +17,8 @@ public final class o_2 {
     public static Mod f(Object m, long color, Object shape) { return Mod.background(m, color); }
     /** Canvas(modifier, onDraw, composer, changed): no drawing engine, so an empty View of the modifier's size */
     public static void b(Object m, Object onDraw, Object composer, int changed) { cstub.Widgets.spacer(composer, m); }
+    /** BorderStroke(width, color): the renderer draws no borders, so a stroke is kept as its colour alone */
+    public static Object a(float width, long color) { return color; }
     /** horizontalScroll(state) on the empty modifier: the plain renderer does not scroll rows */
     public static Mod l(Object state) { return Mod.EMPTY; }
 }

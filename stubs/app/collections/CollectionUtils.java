@@ -22,6 +22,11 @@ public final class CollectionUtils {
         return x9.k_2.s(items);
     }
 
+    /** throwCountOverflow() */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** collectionSizeOrDefault(10) */
     public static int collectionSizeOrDefault(Iterable items) {
         return collections.CollectionSizes.sizeOrDefault(items);

@@ -13,4 +13,10 @@ public final class ListMergeKt {
             return 0;
         };
     }
+
+    /** compareBy(selectors) as the diary declares it. */
+    public static v2.a0_2 comparatorOf(kotlin.jvm.functions.Function1... selectors) {
+        java.util.Comparator c = comparator(selectors);
+        return c::compare;
+    }
 }

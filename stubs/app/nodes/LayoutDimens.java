@@ -5,6 +5,8 @@ public final class LayoutDimens {
     private LayoutDimens() {}
     public static final cstub.Mod fillWidth = cstub.Mod.fill(null, true, false);
     public static final cstub.Mod fillMaxWidth = fillWidth;
+    /** fillMaxSize */
+    public static final cstub.Mod fillSize = cstub.Mod.fill(null, true, true);
     public static final cstub.Mod fillMaxSize = cstub.Mod.fill(null, true, true);
     public static final cstub.Mod fullSize = fillMaxSize;
     public static final cstub.Mod fullWidth = fillWidth;

@@ -37,6 +37,8 @@ public final class PaddingUtilsKt {
 
     /** Modifier.padding(paddingValues), as z.b_2.t. */
     public static cstub.Mod innerPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
+    /** padding(paddingValues) under the name the diary's body calls (the name lies: the scaffold's padding, here its content scope) */
+    public static cstub.Mod weight(Object modifier, Object values) { return z.b_2.t(modifier, values); }
 
     /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 1: horizontal left out). */
     public static cstub.Mod paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {

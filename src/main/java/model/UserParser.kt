@@ -21,7 +21,7 @@ fun userFromJson(o: JSONObject): User {
         courts.objects().map { TrackedCourt(it.optString("court"), it.optString("bench")) },
         Plan(plan.optString("id"), plan.optString("name"),
             if (plan.isNull("daysLeft")) null else plan.getInt("daysLeft"),
-            plan.optBoolean("active"), plan.optInt("courtLimit"), plan.optInt("caseLimit")),
+            plan.optBoolean("active"), plan.optInt("courtLimit"), plan.optInt("caseLimit"), plan.optString("status")),
         o.optBoolean("diaryReminder"),
         team?.run { TeamInfo(optLong("id"), optString("name"), optBoolean("owner")) },
         o.optInt("teamInvites"), o.optBoolean("emailVerified"),

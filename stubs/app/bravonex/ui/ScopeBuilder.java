@@ -9,4 +9,9 @@ public interface ScopeBuilder {
     static void item(ScopeBuilder builder, Object key, Object content, int mask) {
         ((cstub.LazyScope) builder).item(key, content);
     }
+
+    /** item(key, content) under the other name the code calls. */
+    static void addItem(ScopeBuilder builder, Object key, Object content, int mask) {
+        item(builder, key, content, mask);
+    }
 }

@@ -607,6 +607,8 @@ object AlertScreens {
     @JvmField val homeActionLabel = iconSlot(0x5A82, "Route from home")
     @JvmField val noDataContent = textSlot(0x5A83, "Loading the diary...")
     @JvmField val emptyContent = textSlot(0x5A84, "No cases yet. Add one with + Case.")
+    /** The board row's VC link button (CourtDetailsContent's IconButton content). */
+    @JvmField val entryDv: () -> Unit = { icon("Join VC") }
 
     /** Loads the Google web client id the sign-in asks Google for. */
     private class GoogleClientIdLoad(val state: a1.j1_2<*>, val store: CourtStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -618,6 +620,10 @@ object AlertScreens {
     /** The end of a court's row of actions (directory, holidays): nothing follows them. */
     @JvmStatic
     fun ActionsTrailer(changed: Int, composer: Any?) {}
+
+    /** The end of the diary bar's actions (ContentBuilder 6, after search and profile): nothing follows them. */
+    @JvmStatic
+    fun TrailingActions(changed: Int, composer: Any?) {}
 
     /** The case form's court picker: a dialog of the courts; a tap hands on the court's id. */
     @JvmStatic

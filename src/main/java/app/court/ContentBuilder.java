@@ -5,14 +5,13 @@ import android.content.Context;
 import app.bravonex.content.CourtStore;
 import app.bravonex.content.ScreenAction;
 import app.bravonex.model.CaseItem;
-import app.model.CaseRecord;
+import app.bravonex.model.CaseCard;
 import app.bravonex.model.Court;
-import app.model.CourtCode;
+import app.bravonex.model.Bench;
 import app.bravonex.model.OrderRef;
-import app.model.Plan;
+import app.bravonex.model.Plan;
 import app.bravonex.model.User;
 import app.resolve.LabelLambda;
-import app.resolve.MessageBanners;
 import app.resolve.StatusColors;
 import app.resolve.StatusColorsLocal;
 import app.resolve.StatusViewsKt;
@@ -98,7 +97,7 @@ public final class ContentBuilder implements ja.q_2 {
                 return w9.m_2.a;
             }
             case 1: {
-                CaseRecord record = (CaseRecord) this.content;
+                CaseCard record = (CaseCard) this.content;
                 a1.j1_2 expanded = (a1.j1_2) this.expandedState;
                 ja.l_2 onOrderClick = (ja.l_2) this.selection;
                 a1.v_2 composer = (a1.v_2) obj2;
@@ -194,7 +193,7 @@ public final class ContentBuilder implements ja.q_2 {
 
                         c8_2.b(dateText, null, 0L, 0L, c3.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
-                        String description = order.description;
+                        String description = order.title;
                         y2.m0_2 textStyle = ((s8_2) composer.j(t8_2.a)).l;
                         c8_2.b(description, null, ((x0.d1_2) composer.j(x0.e1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, textStyle, composer, 0, 24960, 110586);
@@ -228,7 +227,7 @@ public final class ContentBuilder implements ja.q_2 {
                         }
 
                         x0.x_2.h((ja.a_2) onToggle, null, false, null, null, null,
-                                i1.l_2.c(1538966311, new CaseMarker(record, expanded, 1), composer), composer, 805306368, 510);
+                                i1.l_2.c(1538966311, new SearchResultsContent2(record, expanded, 1), composer), composer, 805306368, 510);
                     } else {
                         composer.b0(-896253405);
                     }
@@ -279,7 +278,7 @@ public final class ContentBuilder implements ja.q_2 {
                 a1.v_2 composer = (a1.v_2) obj2;
                 int flags = (Integer) obj3;
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    for (CourtCode courtCode : (Iterable<CourtCode>) courtCodes) {
+                    for (Bench courtCode : (Iterable<Bench>) courtCodes) {
                         i1.f_2 itemContent = i1.l_2.c(-959695411, new CaptionContent(courtCode, 2), composer);
                         // expanded is not among the checks, so a rebuilt a1.q_2 is needed only for
                         // a new onSelect or courtCode. Otherwise the existing one keeps the holder
@@ -443,7 +442,7 @@ public final class ContentBuilder implements ja.q_2 {
                             // Days 1 gives "Free trial: 1 day left.", and days 3 gives "Free
                             // trial: 3 days left.". Zero or any negative count gives "Your free
                             // trial has ended."
-                            MessageBanners.MessageBanner(days > 0
+                            StatusViewsKt.MessageBanner(days > 0
                                     ? "Free trial: " + days + " day" + (days == 1 ? "" : "s") + " left."
                                     : "Your free trial has ended.", "warn", z.b_2.w(modifierBase, 0.0F, vertical, 1), composer, 432, 0);
                         } else {

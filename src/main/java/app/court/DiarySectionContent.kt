@@ -30,7 +30,12 @@ import app.ui.today
 class DiarySectionContent(
     private val kind: Int,
     private val app: CourtStore,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** The store first, as the diary and the settings build it. */
+    constructor(app: CourtStore, kind: Int) : this(kind, app)
+
+    /** As a content lambda (scope, composer, changed) of a list item or a card. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { invoke(scope ?: Unit); return Unit }
 
     @Composable
     fun invoke(scope: Any) {

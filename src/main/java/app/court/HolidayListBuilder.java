@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bravonex.content.CourtStore;
-import app.bravonex.sync.LazyItemSlot;
 import app.bravonex.sync.MutableState;
 import app.bravonex.ui.ScopeBuilder;
 import app.model.ComposableLambda;
@@ -92,7 +91,7 @@ public final class HolidayListBuilder implements Function1 {
 
         // Search header item
         SearchScreenContent searchScreen = new SearchScreenContent(
-                scope,
+                (coroutines.CoroutineScope) scope,
                 repository,
                 prefs,
                 courtCode,
@@ -123,7 +122,7 @@ public final class HolidayListBuilder implements Function1 {
             }
             TodoFieldFormatter composableLambda4 = new TodoFieldFormatter(5);
             int size2 = loadedSingleChoiceSegmentedButtonRowScope.size();
-            LazyItemSlot getItemSlot3 = new LazyItemSlot(8, composableLambda4, loadedSingleChoiceSegmentedButtonRowScope);
+            a1.c1_2 getItemSlot3 = new a1.c1_2(8, composableLambda4, loadedSingleChoiceSegmentedButtonRowScope);
             ListItemGetter getItem3 = new ListItemGetter(2, loadedSingleChoiceSegmentedButtonRowScope);
             ListItemRenderer listUtils2 = new ListItemRenderer(loadedSingleChoiceSegmentedButtonRowScope, repository, 1);
             ComposableLambda composableLambda6 = new ComposableLambda(802480018, listUtils2, true);
@@ -137,7 +136,7 @@ public final class HolidayListBuilder implements Function1 {
         // entered.
         if (!districtsList.isEmpty() && StringUtils.isBlank((String) regionCodeState.getValue())) {
             MutableState showDistricts = this.showDistricts;
-            CaseListLambda caseListLambda = new CaseListLambda(showDistricts, districtsList, 1);
+            CaseListLambda caseListLambda = new CaseListLambda((a1.j1_2) (Object) showDistricts, districtsList, 1);
             ComposableLambda composableLambda8 = new ComposableLambda(-1761418570, caseListLambda, true);
             ScopeBuilder.item(li, null, composableLambda8, k);
 
@@ -145,7 +144,7 @@ public final class HolidayListBuilder implements Function1 {
             if (((Boolean) showDistricts.getValue()).booleanValue()) {
                 TodoFieldFormatter composableLambda5 = new TodoFieldFormatter(6);
                 int size3 = districtsList.size();
-                LazyItemSlot getItemSlot4 = new LazyItemSlot(6, composableLambda5, districtsList);
+                a1.c1_2 getItemSlot4 = new a1.c1_2(6, composableLambda5, districtsList);
                 ListItemGetter getItem4 = new ListItemGetter(0, districtsList);
                 ListItemRenderer listUtils3 = new ListItemRenderer(districtsList, repository, 0);
                 ComposableLambda composableLambda7 = new ComposableLambda(802480018, listUtils3, true);
@@ -163,14 +162,15 @@ public final class HolidayListBuilder implements Function1 {
 
         // extras is stored as Object and cast back to List here. The constructor only accepts a
         // List.
-        CaseContent composableLambda = new CaseContent(selectedItems, (List) extrasObj, courts, courtCode, sortOrderState, visibilityState, reopenDateState);
+        CaseContent composableLambda = new CaseContent(selectedItems, (List) extrasObj, courts, (a1.j1_2) (Object) courtCode, (a1.j1_2) (Object) sortOrderState,
+                (a1.j1_2) (Object) visibilityState, (a1.j1_2) (Object) reopenDateState);
         ComposableLambda composableLambda9 = new ComposableLambda(-783844462, composableLambda, true);
         ScopeBuilder.item(li, null, composableLambda9, k);
 
         TodoFieldFormatter composableLambda10 = new TodoFieldFormatter(7);
         // One row for each court. These rows also receive the district list and the repository.
         int size4 = courts.size();
-        LazyItemSlot getItemSlot5 = new LazyItemSlot(7, composableLambda10, courts);
+        a1.c1_2 getItemSlot5 = new a1.c1_2(7, composableLambda10, courts);
         ListItemGetter getItem5 = new ListItemGetter(1, courts);
         ItemRowContent listUtils4 = new ItemRowContent(courts, districtsList, repository, 0);
         ComposableLambda composableLambda11 = new ComposableLambda(802480018, listUtils4, true);

@@ -51,7 +51,7 @@ public final class MemberListContent implements ja.l_2 {
                 final int size = items.size();
                 // The row count is read once here. ListItemGetter and the renderer index into the
                 // same list.
-                listScope.q(size, null, new ListItemGetter(3, items), new i1.f_2(802480018, new BenchListItemRenderer(items, this.callback, 0), true));
+                listScope.q(size, null, new ListItemGetter(3, items), new i1.f_2(802480018, new BenchListItemRenderer(items, (app.functions.ValueCallback) (Object) this.callback, 0), true));
                 b0.j.p(listScope, null, CaseMapper.AlertsLambdaZ, 3);
                 return w9.m_2.a;
             default:

@@ -21,7 +21,7 @@ import app.nodes.PaddingUtilsKt;
 import app.nodes.Scope;
 import app.list.CourtScaffold;
 import app.material.TextFieldContent;
-import app.material.TextFieldSlot;
+import app.bravonex.content.CourtStore;
 import app.bravonex.model.User;
 import app.node.AlignmentKey;
 import app.node.ColorTokens;
@@ -122,10 +122,10 @@ public final class TeamDetailContent implements Content3 {
                 // Remembered once with no key. It writes into textState, which the field also
                 // reads, so the field shows what was typed.
                 if (rememberedValue2 == composerEmptyKey) {
-                    rememberedValue2 = new ScreenContentLambda(14, mutableState2);
+                    rememberedValue2 = new FieldTextUpdater(14, mutableState2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                TextFieldContent.render(str, (ValueCallback) rememberedValue2, modifierWithState, false, false, null, null, AlertScreens.fieldLabel, AlertScreens.fieldPlaceholder, ComposableLambdaFactory.create(1155636020, new TextFieldSlot(12, mutableState2), composer), null, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256632);
+                TextFieldContent.render(str, (ValueCallback) rememberedValue2, modifierWithState, false, false, null, null, AlertScreens.fieldLabel, AlertScreens.fieldPlaceholder, ComposableLambdaFactory.create(1155636020, new app.layout.ScreenContentLambda(12, mutableState2), composer), null, null, null, null, true, 0, 0, null, null, composer, 918552624, 12582912, 8256632);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == composerEmptyKey) {
                     rememberedValue4 = new DistrictCoroutine(textFieldState, null, 1);
@@ -145,7 +145,8 @@ public final class TeamDetailContent implements Content3 {
             boolean zChanged = composer.changedInstance(this.team) | composer.changedInstance(this.context) | composer.changedInstance(this.repository) | composer.changed(this.title) | composer.changedInstance(this.members) | composer.changedInstance(this.invites) | composer.changedInstance(this.requests) | composer.changed(this.subtitle) | composer.changed(this.email) | composer.changed(this.note);
             Object rememberedValue5 = composer.rememberedValue();
             if (zChanged || rememberedValue5 == ComposerSentinels.EMPTY) {
-                rememberedValue5 = new CaseListBuilder(this.showDialog, this.flagState, this.textState, this.errorState, this.context, this.title, this.subtitle, this.email, this.note, this.members, this.requests, this.invites, this.repository, this.team);
+                rememberedValue5 = new CaseListBuilder((a1.j1_2) (Object) this.showDialog, (a1.j1_2) (Object) this.flagState, (a1.j1_2) (Object) this.textState,
+                        (a1.j1_2) (Object) this.errorState, this.context, this.title, this.subtitle, this.email, this.note, this.members, this.requests, this.invites, this.repository, this.team);
                 composer.updateRememberedValue(rememberedValue5);
             }
             CourtScaffold.render(LayoutDimens.fillSize, null, insets, null, null, null, false, null, (ValueCallback) rememberedValue5, composer, 6, 506);

@@ -17,7 +17,6 @@ import app.function.ValueCallback;
 import app.bravonex.ui.ScopeBuilder;
 import app.bravonex.model.Court;
 import app.bravonex.model.ListEntry;
-import app.bravonex.sync.LazyItemSlot;
 import app.bravonex.sync.MutableState;
 import app.strings.HashBuilder;
 import app.text.StringUtils;
@@ -62,19 +61,19 @@ public final class TeamListLoader implements ValueCallback {
         scopeBuilder.getClass();
         MutableState mutableState = this.nameState;
         if (!StringUtils.isBlank((String) mutableState.getValue())) {
-            ItemKeyProvider itemKeyProvider = new ItemKeyProvider(8, mutableState);
+            ToolbarSlot itemKeyProvider = new ToolbarSlot(8, mutableState);
             ScopeBuilder.addItem(scopeBuilder, null, new ComposableLambda(1930908313, itemKeyProvider, true), 3);
         }
         List list = this.teams;
         // Tests the unfiltered list, so a search that matches nothing does not show the empty
         // message.
         if (list.isEmpty()) {
-            ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(9, this.emptyMessageState);
+            ToolbarSlot itemKeyProvider2 = new ToolbarSlot(9, this.emptyMessageState);
             ScopeBuilder.addItem(scopeBuilder, null, new ComposableLambda(-1128405552, itemKeyProvider2, true), 3);
         }
         // The search field appears only above 15 entries; with exactly 15, none is shown.
         if (list.size() > 15) {
-            ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(10, this.searchState);
+            ToolbarSlot itemKeyProvider3 = new ToolbarSlot(10, this.searchState);
             ScopeBuilder.addItem(scopeBuilder, null, new ComposableLambda(1161070865, itemKeyProvider3, true), 3);
         }
         // Lowercased with Locale.ROOT, so the result does not depend on the device language. Split
@@ -98,7 +97,7 @@ public final class TeamListLoader implements ValueCallback {
             if (!arrayList.isEmpty()) {
                 for (Object token : arrayList) {
                     String str = (String) token;
-                    String lowerCase2 = HashBuilder.join(listEntry.name, " ", listEntry.detail).toLowerCase(Locale.ROOT);
+                    String lowerCase2 = HashBuilder.join(listEntry.title, " ", listEntry.sub).toLowerCase(Locale.ROOT);
                     lowerCase2.getClass();
                     if (!StringUtils.contains(lowerCase2, str, false)) {
                         continue loop2;
@@ -114,7 +113,7 @@ public final class TeamListLoader implements ValueCallback {
         // name|detail, matching the entries in selectedKeysState.
         if (arrayList.isEmpty() && !listSortedBy.isEmpty()) {
             for (ListEntry listEntry2 : (List<ListEntry>) listSortedBy) {
-                if (((List) mutableState2.getValue()).contains(listEntry2.name + "|" + listEntry2.detail)) {
+                if (((List) mutableState2.getValue()).contains(listEntry2.title + "|" + listEntry2.sub)) {
                     totalSelectedCount++;
                     // An int that wraps past its maximum turns negative; this check turns that
                     // into an error instead of a wrong count.
@@ -131,7 +130,7 @@ public final class TeamListLoader implements ValueCallback {
         }
         KeyLambda keyLambda = new KeyLambda(26);
         int size = listSortedBy.size();
-        LazyItemSlot stickyHeader = new LazyItemSlot(17, keyLambda, listSortedBy);
+        a1.c1_2 stickyHeader = new a1.c1_2(17, keyLambda, listSortedBy);
         ListItemGetter itemKeyProvider5 = new ListItemGetter(6, listSortedBy);
         ListRowContent itemContentBuilder = new ListRowContent(listSortedBy, totalSelectedCount, this.repository, this.sortOptions, this.scope, this.context, this.pendingState, this.selectedKeysState, this.loadingState, this.errorState, this.emptyMessageState, this.nameState);
         scopeBuilder.items(size, stickyHeader, itemKeyProvider5, new ComposableLambda(2039820996, itemContentBuilder, true));

@@ -16,6 +16,8 @@ public final class StatusColors {
     public final long amberBg;
     public final long red;
     public final long redBg;
+    /** The names the board and the banners read: the green pair (own matters) and amber (what is live). */
+    public final long accent, background, highlight;
 
     public StatusColors(long green, long greenBg, long amber, long amberBg, long red, long redBg) {
         this.green = green;
@@ -24,6 +26,9 @@ public final class StatusColors {
         this.amberBg = amberBg;
         this.red = red;
         this.redBg = redBg;
+        this.accent = green;
+        this.background = greenBg;
+        this.highlight = amber;
     }
 
     /**

@@ -7,12 +7,13 @@ public final class BoardItem {
     public final String caseNo;
     public final String parties;
     public final String judge;
-    public final boolean live;
+    public final String live;
     public final boolean paused;
     public final String note;
+    public final boolean onRecess;
 
     public BoardItem(String room, String item, String list, String caseNo,
-                     String parties, String judge, boolean live, boolean paused, String note) {
+                     String parties, String judge, String live, boolean paused, String note, boolean onRecess) {
         this.room = room;
         this.item = item;
         this.list = list;
@@ -22,6 +23,7 @@ public final class BoardItem {
         this.live = live;
         this.paused = paused;
         this.note = note;
+        this.onRecess = onRecess;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class BoardItem {
         // hashCode. Two items that differ only in live or paused are not equal.
         return room.equals(b.room) && item.equals(b.item) && list.equals(b.list)
                 && caseNo.equals(b.caseNo) && parties.equals(b.parties)
-                && judge.equals(b.judge) && live == b.live && paused == b.paused
+                && judge.equals(b.judge) && live.equals(b.live) && paused == b.paused
                 && note.equals(b.note);
     }
 
@@ -47,7 +49,7 @@ public final class BoardItem {
         h = 31 * h + caseNo.hashCode();
         h = 31 * h + parties.hashCode();
         h = 31 * h + judge.hashCode();
-        h = 31 * h + Boolean.hashCode(live);
+        h = 31 * h + live.hashCode();
         h = 31 * h + Boolean.hashCode(paused);
         h = 31 * h + note.hashCode();
         return h;

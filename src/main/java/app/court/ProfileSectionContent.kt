@@ -1,0 +1,25 @@
+package app.court
+
+import androidx.compose.material3.Text
+import app.bravonex.content.CourtStore
+import app.bravonex.model.User
+
+/**
+ * The settings' cards about the user (a card's content: scope, composer, changed). Kind 0 is the Team
+ * card: the team's name and the user's part in it, or that there is none, and the invites waiting.
+ * Kind 1 is "Courts you track": each tracked court (and bench), and how many the plan allows.
+ */
+class ProfileSectionContent(private val user: User, private val store: CourtStore, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 0) {
+            val team = user.team
+            Text(if (team == null) "No team" else team.name + if (team.owner) " (owner)" else " (member)")
+            if (user.teamInvites > 0) Text("${user.teamInvites} invite${if (user.teamInvites == 1) "" else "s"} waiting")
+        } else {
+            if (user.courts.isEmpty()) Text("None yet")
+            for (tracked in user.courts) Text(store.courtName(tracked.court) + if (tracked.bench.isBlank()) "" else " · " + tracked.bench)
+            Text("${user.courts.size} of ${user.plan.courtLimit} courts on your plan")
+        }
+        return w9.m_2.a
+    }
+}
