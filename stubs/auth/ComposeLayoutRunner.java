@@ -15,4 +15,10 @@ public final class ComposeLayoutRunner {
 
     /** rememberScrollState(), as t.o_2.o. */
     public static t.v1_2 currentInsets(Object composer) { return t.o_2.o(composer); }
+
+    /** Modifier.verticalScroll(state, enabled), as t.o_2.p. */
+    public static cstub.Mod verticalScroll(Object modifier, Object state, boolean enabled) { return t.o_2.p(modifier, state, enabled); }
+
+    /** rememberScrollState(), as t.o_2.o. */
+    public static t.v1_2 rememberScroll(Object composer) { return t.o_2.o(composer); }
 }

@@ -51,4 +51,6 @@ public final class LayoutDimens {
     public static cstub.Mod spacerSize(int dp) { return cstub.Mod.size(null, dp, -1); }
     /** Modifier.sizeIn(minWidth, minHeight): with no measuring, the minimum is the size. */
     public static cstub.Mod sizeIn(Object modifier, float minWidth, float minHeight) { return cstub.Mod.size(modifier, minWidth, minHeight); }
+    /** Modifier.fillMaxSize(). */
+    public static final cstub.Mod fillSize = fillMaxSize;
 }

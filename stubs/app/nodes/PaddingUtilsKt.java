@@ -61,4 +61,8 @@ public final class PaddingUtilsKt {
         e.endNode();
         e.endGroup();
     }
+    /** Modifier.weight(1f) in a column's scope. */
+    public static cstub.Mod weight(Object modifier, Object scope) { return cstub.Mod.weight(modifier, 1f); }
+    /** safeDrawingPadding(): the plain host draws below the system bars, so the chain stays as it is. */
+    public static cstub.Mod safePadding(Object modifier) { return cstub.Mod.of(modifier); }
 }

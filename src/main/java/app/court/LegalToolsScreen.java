@@ -38,6 +38,23 @@ public final class LegalToolsScreen {
         AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
     }
 
+    // The same calculators under the names a ToolItem's screen (StatusContent) calls them by.
+    public static void DurationScreen(int changed, Object composer) {
+        DateToolScreen(changed, composer);
+    }
+
+    public static void LimitationScreen(int changed, Object composer) {
+        LimitationToolScreen(changed, composer);
+    }
+
+    public static void InterestScreen(int changed, Object composer) {
+        InterestToolScreen(changed, composer);
+    }
+
+    public static void ConverterScreen(int changed, Object composer) {
+        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+    }
+
     /** "1 day", "3 days": a count with its unit, plural when it is not one. */
     public static String formatCount(long count, String unit) {
         return count + " " + unit + (count == 1 ? "" : "s");
