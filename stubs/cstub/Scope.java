@@ -4,7 +4,7 @@ package cstub;
 public class Scope implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope, b0.d_2, z.k1_2, z.q_2, z.c1_2, app.bravonex.ui.TodoScope,
         app.layout.n7_2, app.nodes.BoxScope, z.h0_2, q.a0_2, app.nodes.ColumnScope,
-        app.nodes.ContentScope, nodes.RowContentScope {
+        app.nodes.ContentScope, nodes.RowContentScope, app.nodes.Scope {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {}
