@@ -49,6 +49,30 @@ public final class PaddingUtilsKt {
     public static cstub.Mod insetPadding(Object modifier) { return cstub.Mod.of(modifier); }
     /** Modifier.padding(start, top, end, bottom) with the defaults mask, as padding/6. */
     public static cstub.Mod paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask. */
+    public static cstub.Mod paddingOnly(Object modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    /** Modifier.fillMaxSize() under another name: the modifier as it is. */
+    public static cstub.Mod fillMax(Object modifier) { return cstub.Mod.of(modifier); }
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static cstub.Mod paddingOf(Object modifier, float horizontal, float vertical, int mask) { return paddingSymmetric(modifier, horizontal, vertical, mask); }
+    /** PaddingValues(start, top, end, bottom) with the defaults mask. */
+    public static Insets paddingAround(float start, float top, float end, int bottom, int mask) { return z.b_2.e(start, top, end, bottom, mask); }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content): a row here (the renderer does not wrap).
+     */
+    public static void DispatchSection(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+                                       Object content, Object composer, int changed) {
+        cstub.Engine e = (cstub.Engine) composer;
+        e.startGroup(cstub.Policy.ROW_KIND + 300);
+        cstub.Node n = e.startNode(null);
+        n.policy = cstub.Policy.row(horizontal, alignment);
+        n.modifier = cstub.Mod.of(modifier);
+        cstub.Material.slot(content, composer);
+        e.endNode();
+        e.endGroup();
+    }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
     public static void ColumnContent(Object modifier, Object arrangement, Object alignment, Object content, Object composer, int changed) {
