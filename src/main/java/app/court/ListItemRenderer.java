@@ -66,7 +66,7 @@ public final class ListItemRenderer implements Function4 {
                         composer.updateRememberedValue(action);
                     }
                     // Act cards in this list are always drawn as selected.
-                    BareActsScreens.ActCard(act, true, (Function0) action, composer, 0x30);
+                    BareActsScreens.ActCard(act, true, (app.functions.ActionCallback) action, composer, 0x30);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
