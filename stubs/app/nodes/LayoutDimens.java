@@ -5,8 +5,6 @@ public final class LayoutDimens {
     private LayoutDimens() {}
     public static final cstub.Mod fillWidth = cstub.Mod.fill(null, true, false);
     public static final cstub.Mod fillMaxWidth = fillWidth;
-    /** fillMaxSize */
-    public static final cstub.Mod fillSize = cstub.Mod.fill(null, true, true);
     public static final cstub.Mod fillMaxSize = cstub.Mod.fill(null, true, true);
     public static final cstub.Mod fullSize = fillMaxSize;
     public static final cstub.Mod fullWidth = fillWidth;
@@ -55,4 +53,6 @@ public final class LayoutDimens {
     public static cstub.Mod spacerSize(int dp) { return cstub.Mod.size(null, dp, -1); }
     /** Modifier.sizeIn(minWidth, minHeight): with no measuring, the minimum is the size. */
     public static cstub.Mod sizeIn(Object modifier, float minWidth, float minHeight) { return cstub.Mod.size(modifier, minWidth, minHeight); }
+    /** Modifier.fillMaxSize(). */
+    public static final cstub.Mod fillSize = fillMaxSize;
 }

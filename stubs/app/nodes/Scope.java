@@ -1,4 +1,4 @@
-// Stand-in for ColumnScope under the name the diary's body takes it by; cstub.Scope implements it.
+// Stand-in for Compose's ColumnScope under another name the code uses (cstub.Scope is every scope).
 package app.nodes;
 
 public interface Scope {
