@@ -394,7 +394,7 @@ public final class ActContent implements ja.q_2 {
                                         new DiaryScreenContent(
                                                 store,
                                                 this.context,
-                                                this.scope,
+                                                (coroutines.CoroutineScope) (Object) this.scope,
                                                 this.loadingState,
                                                 errorState,
                                                 this.savedState,
