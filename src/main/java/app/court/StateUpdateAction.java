@@ -13,7 +13,7 @@ import util.StringUtils;
  * at construction, not stateHolder's current value. If this instance outlives an edit to another
  * field, publishing its copy puts that field's old value back.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements ja.l_2 {
     public final int caseIndex;
     public final CaseItem state;
     public final MutableState stateHolder;
