@@ -203,15 +203,74 @@ object AlertScreens {
         else -> item?.toString() ?: ""
     }
 
-    /** The case's steps so far, one line each, with a button that closes the list. */
+    /**
+     * "Refresh from the court" for the cases given (the case screen's one case; the diary's for "update all"): the
+     * first commit's MemberSyncCoroutine asks the court for each in turn (RefreshCaseFetch: POST /cases/{id}/refresh),
+     * ActUpdateContent shows "i of n" and then the summary. A court that asks its code shows the challenge
+     * (CodeChallenge): Continue sends the typed code for the same case, Cancel skips it. Stop or Done closes; when a
+     * case was updated the screens load again (the store's refresh tick).
+     */
     @JvmStatic
     fun showMatterStep(steps: List<*>, onClose: () -> Any?, composer: Any?, changed: Int) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("History", fontSize = androidx.compose.ui.unit.TextUnit(18f))
-            if (steps.isEmpty()) Text("Nothing yet")
-            for (step in steps) Text(itemText(step))
-            TextButton(onClick = onClose) { Text("Close") }
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        val position = remember { IntStateHolder(0) }
+        val skipped = remember { IntStateHolder(0) }
+        val busy = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val challenge = remember { mutableStateOf<app.bravonex.model.Challenge?>(null) } as a1.j1_2<*>
+        val message = remember { mutableStateOf<String?>(null) } as a1.j1_2<*>
+        val updated = remember { androidx.compose.runtime.mutableStateListOf<String>() } as m1.q_2<*>
+        val failed = remember { androidx.compose.runtime.mutableStateListOf<String>() } as m1.q_2<*>
+        @Suppress("UNCHECKED_CAST") val cases = steps as List<app.bravonex.model.CaseItem>
+        val done = position.intValue >= steps.size
+        cstub.Effects.launched(e, MemberSyncCoroutine(steps, position, scope, busy, challenge, store, updated, message, failed, null), position.intValue)
+        val close = { if (updated.isNotEmpty()) store.currentPage = store.currentPage + 1; onClose() }
+        val asked = challenge.value as app.bravonex.model.Challenge?
+        if (asked != null && !done) {
+            CodeChallenge(asked, message.value as String?, { code ->
+                scope.launch { RefreshCaseFetch(cases, position, busy, challenge, store, code, updated, message, failed, null).invoke(this) }
+            }, { setValue(challenge, null); setValue(message, null); skipped.intValue++; position.intValue++ })
+            return
         }
+        x0.x_2.a(close, i1.f_2(0x7D0D, SlotBody { TextButton(onClick = close) { DiaryButtonContent(1, done).b(cstub.Scope.INSTANCE, e, 0) } }, false),
+            null, null, null, i1.f_2(0x7D0E, CourtPickerAction(3, done), false),
+            i1.f_2(0x7D0F, ActUpdateContent(done, steps, updated, failed, position, busy, skipped), false),
+            null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
+    }
+
+    /**
+     * The court's code (J10). The first time in a run of the app, unless it was turned off (codeIntroOff), the intro
+     * explains it ("Don't show this again" turns it off; the settings' Show again turns it back on). Then the challenge
+     * in its text form with the court's message (a wrong code comes back as a new challenge), a field for the code and
+     * Continue, which hands the code on; Cancel gives up.
+     */
+    @JvmStatic
+    fun CodeChallenge(challenge: app.bravonex.model.Challenge, message: String?, onCode: (String) -> Unit, onCancel: () -> Unit) {
+        val e = Engine.current
+        val prefs = (e.consume(AppStyles.defaultShape) as CourtStore).storage.preferences
+        val intro = remember { mutableStateOf(!initialized && !prefs.getBoolean("codeIntroOff", false)) }
+        val dontShow = remember { mutableStateOf(false) }
+        if (intro.value) {
+            val gotIt = {
+                initialized = true
+                if (dontShow.value) prefs.edit().putBoolean("codeIntroOff", true).apply()
+                intro.value = false
+            }
+            x0.x_2.a(gotIt, i1.f_2(0x7D10, SlotBody { TextButton(onClick = gotIt) { ActionButtons(28).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
+                null, null, null, i1.f_2(0x7D11, CourtScreenContent(26), false),
+                i1.f_2(0x7D12, app.layout.ScreenContentLambda(9, dontShow as app.bravonex.sync.MutableState<*>), false),
+                null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
+            return
+        }
+        val code = remember(challenge) { mutableStateOf("") }
+        x0.x_2.a(onCancel, null, null, i1.f_2(0x7D13, SlotBody { TextButton(onClick = onCancel) { ActionButtons(27).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
+            null, i1.f_2(0x7D14, CourtScreenContent(24), false),
+            i1.f_2(0x7D15, SlotBody {
+                if (message != null) Text(message)
+                SectionContent(challenge, { v: Any? -> code.value = v as String; w9.m_2.a }, { onCode(code.value); w9.m_2.a }, 0, 0).invoke(e, 0)
+            }, false),
+            null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
     }
 
     /** "2026-12-16" → "16 Dec 2026". */
@@ -312,7 +371,7 @@ object AlertScreens {
     /** The court's code challenge: what it asks, the picture, a field for the code and a button to send it. */
     @JvmStatic
     fun ChallengeSection(challenge: app.bravonex.model.Challenge, onCode: (Any?) -> Any?, onSubmit: () -> Any?, composer: Any?, changed: Int) {
-        val code = remember { mutableStateOf("") } as a1.j1_2<*>
+        val code = remember(challenge) { mutableStateOf("") } as a1.j1_2<*>
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(challenge.text.ifBlank { "Type the code the court shows" })
             if (challenge.image.isNotBlank()) Icon(b2.g_2("Code picture", 120f, 40f, emptyList()), "Code picture")
@@ -533,7 +592,7 @@ object AlertScreens {
     @JvmField val actionIcon = i1.f_2(23048, ScreenContentLambda(15), false)
     @JvmField val addAliasContent = textSlot(23049, "Add")
     @JvmField val addCourtContent = textSlot(23050, "+ Add court")
-    @JvmField val addDetailButtonContent = textSlot(23051, "+ Add detail")
+    @JvmField val addDetailButtonContent = i1.f_2(23051, ScreenContent(0), false)
     @JvmField val addTodoButtonContent = i1.f_2(23052, ScreenContent(13), false)
     @JvmField val attachmentsDialogTitle = i1.f_2(23053, ScreenContentLambda(4), false)
     @JvmField val attachmentsDialogText = i1.f_2(23054, ScreenContentLambda(5), false)
@@ -722,7 +781,36 @@ object AlertScreens {
             }
             CaseDetailContent(caseId, store, context, case, error, history, message, alertSheet, newTodo, todos, deleting, scope)
                 .b(cstub.Scope.INSTANCE, e, 0)
+            (case.value as app.bravonex.model.CaseItem?)?.let { CaseWatches(it, store, scope) }
         }
+    }
+
+    /**
+     * The call-out alerts set for the case (J15): the watches of GET /watches (loadWatches: today's and later) at its court
+     * for its number, or its court room and item, each with when it tells and a Remove alert button (DELETE
+     * /watches/{id}). They load again when a watch is set or removed (the store's pendingCount).
+     */
+    private fun CaseWatches(case: app.bravonex.model.CaseItem, store: CourtStore, scope: ta.y_2) {
+        val e = Engine.current
+        val watches = remember { mutableStateOf<List<Watch>>(emptyList()) } as a1.j1_2<*>
+        cstub.Effects.launched(e, WatchLoad(store, watches), case.id, store.pendingCount)
+        @Suppress("UNCHECKED_CAST")
+        for (watch in watches.value as List<Watch>) {
+            if (watch.court != case.court || (watch.caseNo != case.caseLabel() && (watch.room != case.room || watch.item != case.item))) continue
+            val tells = listOf("5 items before" to watch.on5, "2 items before" to watch.on2, "When it is called" to watch.onCalled)
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                Text(watch.label + " · " + formatIsoDate(watch.date) + " · " + tells.filter { it.second }.joinToString(", ") { it.first })
+                androidx.compose.material3.IconButton(onClick = {
+                    scope.launch { runCatching { store.api.delete("/watches/" + watch.id) }.onSuccess { store.pendingCount = store.pendingCount + 1 } }
+                }) { ScreenContentLambda(12).invoke(e, 0) }
+            }
+        }
+    }
+
+    private class WatchLoad(val store: CourtStore, val watches: a1.j1_2<*>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+            loadWatches(store, watches as app.bravonex.sync.MutableState<List<Watch>>)
     }
 
     private class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
@@ -774,20 +862,24 @@ object AlertScreens {
     }
 
     /**
-     * "Message to client": the message (the case, its court and next date) in a field to edit, sent by "Send to client"
-     * (ActionButtons' label) through onSend: WhatsApp with the client's number, else the share chooser. Cancel hands on a
-     * blank message, which only closes the dialog.
+     * "Message to client": the message (the case, its court and next date) in the first commit's Message field, sent by
+     * "Send to client" (ActionButtons' label) through onSend: WhatsApp with the client's number, else the share chooser.
+     * Copy puts it on the clipboard (MultiActionCallback 2). Cancel hands on a blank message, which only closes the dialog.
      */
     @JvmStatic
     fun showUpdateEmail(case: app.bravonex.model.CaseItem, courtName: String, onSend: (Any?) -> Any?, composer: Any?, changed: Int) {
         val e = Engine.current
+        val context = e.consume(o2.n0_2.b) as android.content.Context
         val text = remember(case) {
             mutableStateOf(listOfNotNull(listOf(case.displayTitle(), case.caseLabel(), courtName).filter { it.isNotBlank() }.joinToString(" · "),
                 case.nextDate.takeIf { it.isNotBlank() }?.let { "Next date: " + formatIsoDate(it) }).joinToString("\n"))
         } as a1.j1_2<*>
         x0.x_2.a({ onSend("") }, i1.f_2(0x7D05, SlotBody { TextButton(onClick = { onSend(text.value) }) { ActionButtons(29).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
             null, i1.f_2(0x7D06, SlotBody { TextButton(onClick = { onSend("") }) { ScreenContent(24).invoke(cstub.Scope.INSTANCE, e, 0) } }, false),
-            null, i1.f_2(0x7D07, ScreenContentLambda(7), false), i1.f_2(0x7D08, SlotBody { field(text, "Message") }, false),
+            null, i1.f_2(0x7D07, ScreenContentLambda(7), false), i1.f_2(0x7D08, SlotBody {
+                app.layout.ScreenContentLambda(10, text as app.bravonex.sync.MutableState<*>).invoke(e, 0)
+                TextButton(onClick = { MultiActionCallback(2, context, text.value).invoke() }) { SearchActionButtons(0).invoke(cstub.Scope.INSTANCE, e, 0) }
+            }, false),
             null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
     }
 

@@ -103,7 +103,9 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
     fun courtDisplayName(courtId: String): String {
         val matched = courts.find { it.id == courtId }
         if (matched != null) return matched.getPlainName()
-        return Regex("").replace(courtId.substringAfterLast('/'), "$1 $2")
+        // A court not in the list (or none loaded yet) is named by its id; the blanked pattern has no groups to split it by.
+        val id = courtId.substringAfterLast('/')
+        return runCatching { Regex("").replace(id, "$1 $2") }.getOrDefault(id)
     }
 
     suspend fun fetchCourts() {
