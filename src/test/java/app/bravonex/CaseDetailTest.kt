@@ -126,6 +126,7 @@ class CaseRefreshTest {
 
     @Test
     fun refreshAsksTheCourtsCodeAgainAfterAWrongOne() {
+        app.court.AlertScreens.initialized = false // a new run of the app
         screen.signIn("9876500002")
         screen.open(screen.addCase(JSONObject().put("court", "sci").put("case_type", "SLP(C)").put("case_no", "1234").put("case_year", "2024")
             .put("title", "Ramesh Kumar vs Union of India")))
@@ -150,6 +151,10 @@ class CaseRefreshTest {
         listOf("After notice", "Notice issued", "Record of proceedings", "File the rejoinder within two weeks of the counter affidavit")
             .forEach { assertTrue(it + " in " + screen.texts(), screen.texts().contains(it)) }
         assertTrue(screen.texts().any { it.startsWith("Refresh from the court (last ") })
+
+        // the settings' Show again
+        app.court.SettingsToggleAction(store, androidx.compose.runtime.mutableStateOf(true) as app.bravonex.sync.MutableState<*>, 1).invoke()
+        assertFalse(store.storage.preferences.getBoolean("codeIntroOff", true) || app.court.AlertScreens.initialized)
         screen.server.stop()
     }
 }
