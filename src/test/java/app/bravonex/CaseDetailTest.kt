@@ -152,6 +152,13 @@ class CaseRefreshTest {
             .forEach { assertTrue(it + " in " + screen.texts(), screen.texts().contains(it)) }
         assertTrue(screen.texts().any { it.startsWith("Refresh from the court (last ") })
 
+        // a court whose site is down: the case could not be updated, and why
+        store.popScreen()
+        screen.open(screen.addCase(JSONObject().put("court", "hc/bombay").put("bench", "mum").put("case_type", "WP").put("case_no", "12").put("case_year", "2024").put("title", "Patil vs State")))
+        screen.click("Refresh from the court")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("0 updated, 1 could not be updated.",
+            "• Patil vs State: The court's case status site is not answering.")))
+
         // the settings' Show again
         app.court.SettingsToggleAction(store, androidx.compose.runtime.mutableStateOf(true) as app.bravonex.sync.MutableState<*>, 1).invoke()
         assertFalse(store.storage.preferences.getBoolean("codeIntroOff", true) || app.court.AlertScreens.initialized)
