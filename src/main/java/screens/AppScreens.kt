@@ -2,8 +2,6 @@ package screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,9 +29,9 @@ object AppScreens {
     @JvmStatic
     fun CasesScreen(changed: Int, composer: Any?) = HomeScreen(changed, composer)
 
-    /** The Holidays tab: the holidays calendar (its body waits: the title). */
+    /** The Holidays tab: the holidays calendar. */
     @JvmStatic
-    fun CalendarScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.CalendarRoute, composer)
+    fun CalendarScreen(changed: Int, composer: Any?) = HolidayScreens.HolidaysScreen(changed, composer)
 
     /** The clients are those of the diary's cases. */
     @JvmStatic
@@ -100,18 +98,36 @@ object AppScreens {
         val newsOptIn = remember { mutableStateOf(user.marketingOptIn) } as a1.j1_2<*>
         val error = remember { mutableStateOf<String?>(null) } as a1.j1_2<*>
         val saving = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val pendingCourt = remember { mutableStateOf<Any?>(null) } as app.bravonex.sync.MutableState<Any?>
+        val courtQuery = remember { mutableStateOf<Any?>("") } as app.bravonex.sync.MutableState<Any?>
+        val courtBefore = remember { arrayOfNulls<String>(1) }
         Column(Modifier.fillMaxWidth()) {
-            ProfileSetupContent(!user.profileDone, user, store, aliases, courts, scope, name, email, causeListName,
-                pickingCourt as a1.j1_2<*>, agreed, newsOptIn, error, saving).b(cstub.Scope.INSTANCE, e, 0)
-            if (pickingCourt.value) {
-                // "+ Add court": the courts from /courts; a pick tracks it with its first bench.
-                Text("Pick the court")
-                for (court in store.courts()) {
-                    TextButton(onClick = {
-                        courts.add(TrackedCourt(court.id, (court.benches.firstOrNull() as app.bravonex.model.Bench?)?.code ?: ""))
+            if (!pickingCourt.value) {
+                e.startGroup(0x5D00)
+                ProfileSetupContent(!user.profileDone, user, store, aliases, courts, scope, name, email, causeListName,
+                    pickingCourt as a1.j1_2<*>, agreed, newsOptIn, error, saving).b(cstub.Scope.INSTANCE, e, 0)
+                e.endGroup()
+            } else {
+                // "+ Add court": the first commit's court picker (recent, your and grouped courts, then a court's
+                // benches). Its pick is the court chosen now (CourtStore.assign), which is tracked with its bench; no
+                // court is chosen while it is open, so its back leaves the chosen court as it was and adds none.
+                e.startGroup(0x5D01)
+                if (courtBefore[0] == null) courtBefore[0] = store.currentCourt.also { store.currentCourt = "" }
+                val done = object : app.functions.ActionCallback {
+                    override fun invoke(): Any? {
+                        val id = store.currentCourt
+                        if (id.isBlank()) store.currentCourt = courtBefore[0]!!
+                        else courts.add(TrackedCourt(id, store.courtNames[id] ?: ""))
+                        courtBefore[0] = null
+                        pendingCourt.value = null
+                        courtQuery.value = ""
                         pickingCourt.value = false
-                    }) { Text(court.displayName()) }
+                        return w9.m_2.a
+                    }
                 }
+                val everyCourt = object : app.functions.ValueCallback { override fun invoke(court: Any?): Any? = court }
+                app.court.BenchPickerContent(store, done, z.e1_2(0f, 0f, 0f, 0f), pendingCourt, courtQuery, everyCourt, 0).invoke(e, 0)
+                e.endGroup()
             }
         }
     }

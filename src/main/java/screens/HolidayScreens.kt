@@ -1,15 +1,19 @@
 package screens
 
-import app.court.AlertScreens
+import app.bravonex.content.AppStyles
+import app.bravonex.content.CourtStore
+import app.court.CourtHolidayUi
+import cstub.Engine
 
-/** The holidays calendar's screens. */
+/** The holidays calendar's screens: the first commit's CourtHolidayUi.renderHolidayScreen. */
 object HolidayScreens {
-    /** The holidays are the Holidays tab's calendar. */
+    /** The Holidays tab (CalendarScreen): the calendar of the court chosen now (courtNow), else of the user's first court with one. */
     @JvmStatic
-    fun HolidaysScreen(changed: Int, composer: Any?) = AppScreens.CalendarScreen(changed, composer)
+    fun HolidaysScreen(changed: Int, composer: Any?) =
+        HolidayDetailScreen((Engine.current.consume(AppStyles.defaultShape) as CourtStore).currentCourt, "Court holidays", composer, changed)
 
-    /** The holidays calendar of the court id (HolidaysItem); its body is not in the build yet: the title. */
+    /** The holidays calendar of the court id (HolidaysItem). */
     @JvmStatic
     fun HolidayDetailScreen(id: String, title: String, composer: Any?, changed: Int) =
-        AlertScreens.ScreenBody(AppScreens.current(), composer)
+        CourtHolidayUi.renderHolidayScreen(id, composer as app.bravonex.sync.Composer, changed)
 }

@@ -10,7 +10,22 @@ import androidx.compose.ui.unit.dp
 import app.bravonex.content.AppStyles
 import app.bravonex.content.CourtStore
 import app.court.AlertScreens
+import app.bravonex.content.ScreenAction
+import app.bravonex.sync.MutableState
+import app.court.ActionRunner
+import app.court.CaseMapper
+import app.court.CourtDetailContent
+import app.court.CourtLoader
 import app.court.DiarySectionContent
+import app.court.DistrictLoadEffect
+import app.court.PickerDismissAction
+import app.court.SelectionHandler
+import app.court.SwitchLambda
+import app.resolve.ScreenScaffold
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import cstub.Effects
+import org.json.JSONObject
 import cstub.Engine
 
 /** The Tools tab and the pages that its cards open (navigation.ToolDestination, by the tool's kind). */
@@ -32,15 +47,60 @@ object ToolScreens {
         when (id) {
             "bareacts" -> app.bravonex.content.CentralActsContent(0, 0).invoke(composer, changed)
             "holidays" -> HolidayScreens.HolidayDetailScreen((AppScreens.current() as? app.bravonex.content.HolidaysItem)?.court ?: "", "Court holidays", composer, changed)
+            "directory" -> DirectoryScreen((AppScreens.current() as? app.bravonex.content.DirectoryItem)?.court ?: "", composer)
             "duration" -> app.court.PreviewSwitchContent(0, 7).invoke(composer, changed)
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             "limitation" -> app.court.PreviewSwitchContent(0, 9).invoke(composer, changed)
             "interest" -> app.court.PreviewSwitchContent(0, 10).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
-            // The directory, a document, the alerts received and the unit converter: their bodies are not in
-            // the build yet.
+            // A document, the alerts received and the unit converter: their bodies are not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
+    }
+
+    /**
+     * A court's directory (DirectoryItem): the first commit's CourtDetailContent under the screen's bar, over the states
+     * it reads, which CourtLoader fills from /directory and /vc/rooms for the court (a district court's, once its
+     * district is chosen; DistrictLoadEffect lists them). Its court button opens the court picker, its district button
+     * the district picker; a call, mail, map or link starts its intent (ActionRunner 4).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DirectoryScreen(courtId: String, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val court = remember { mutableStateOf(courtId) }
+        val pickingCourt = remember { mutableStateOf(courtId.isBlank()) }
+        val hasDistrict = court.value.startsWith("dc/")
+        val districts = remember(court.value) { mutableStateOf<Any?>(null) }
+        val district = remember(court.value) { mutableStateOf("") }
+        val pickingDistrict = remember { mutableStateOf(false) }
+        val detail = remember { mutableStateOf<JSONObject?>(null) }
+        val rooms = remember { mutableStateOf<JSONObject?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val open = remember(court.value, district.value) { m1.t_2<Any?, Any?>() }
+        Effects.launched(e, DistrictLoadEffect(hasDistrict, store, court as MutableState<Any?>, districts as MutableState<Any?>,
+            district as MutableState<Any?>, pickingDistrict as MutableState<Any?>, error as MutableState<Any?>, null, 1), court.value)
+        Effects.launched(e, CourtLoader(hasDistrict, detail, rooms, error, court, district, store), court.value, district.value)
+        val onLink = object : ja.l_2<Any?, Any?> { override fun invoke(uri: Any?): Any? = ActionRunner(4, context, uri).invoke() }
+        ScreenScaffold("Court directory", ScreenAction(store, 20), null, null,
+            i1.f_2(0x5D10, CourtDetailContent(hasDistrict, open, onLink, pickingCourt as a1.j1_2<*>, store.courts.firstOrNull { it.id == court.value },
+                store, court as a1.j1_2<*>, pickingDistrict as a1.j1_2<*>, districts as a1.j1_2<*>, district as a1.j1_2<*>,
+                detail as a1.j1_2<*>, error as a1.j1_2<*>, rooms as a1.j1_2<*>), true), e, 0, 0)
+        val options = (districts.value as List<*>?)?.map { it as JSONObject }?.map { Pair(it.optString("code"), it.optString("name")) }
+        e.startGroup(0x5D11)
+        if (pickingDistrict.value && options != null) {
+            CaseMapper.OptionPickerDialog("District", options, SelectionHandler(district as MutableState<Any?>, pickingDistrict as MutableState<Any?>, 4),
+                SwitchLambda(17, pickingDistrict as a1.j1_2<*>), e, 0)
+        }
+        e.endGroup()
+        e.startGroup(0x5D12)
+        if (pickingCourt.value) {
+            CaseMapper.CourtPickerDialog("Court directory", store.courts, court.value, SelectionHandler(court as MutableState<Any?>,
+                pickingCourt as MutableState<Any?>, 5), PickerDismissAction(store, pickingCourt as MutableState<Any?>, court as MutableState<Any?>, 2), e, 0)
+        }
+        e.endGroup()
     }
 }

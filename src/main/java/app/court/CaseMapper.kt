@@ -14,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -66,11 +67,23 @@ object CaseMapper {
     fun OptionPickerDialog(title: String, options: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: Any?, changed: Int) =
         pickerDialog(title, options.map { it as Pair<*, *> }.map { Triple(it.first, it.second.toString(), false) }, onSelect, onDismiss)
 
-    /** A dialog that lists the courts, the current one marked; a tap hands on the court's id. */
+    /**
+     * The first commit's court picker (CourtPickerContent 0, "<title>: choose the court"): the user's own courts first,
+     * then the others, a search over them, the current one marked; a tap hands on the court's id, the back arrow dismisses.
+     */
     @JvmStatic
     fun CourtPickerDialog(title: String, courts: List<*>, currentCode: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?,
-                          composer: Any?, changed: Int) =
-        pickerDialog(title, courts.map { it as Court }.map { Triple(it.id, it.displayName(), it.id == currentCode) }, onSelect, onDismiss)
+                          composer: Any?, changed: Int) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val query = remember { mutableStateOf("") } as a1.j1_2<*>
+        val yours = store.currentUser()?.courts.orEmpty().map { it.court }.toSet()
+        val all = ArrayList(courts)
+        val pick = object : ja.l_2<Any?, Any?> { override fun invoke(court: Any?): Any? = onSelect((court as Court).id) }
+        val back = object : ja.a_2<Any?> { override fun invoke(): Any? = onDismiss() }
+        CourtPickerContent(all, yours, ArrayList(all.filter { (it as Court).id in yours }), pick, currentCode ?: "", back, title, query, 0)
+            .invoke(e, 0)
+    }
 
     private fun pickerDialog(title: String, rows: List<Triple<Any?, String, Boolean>>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
         val e = Engine.current
