@@ -4,7 +4,7 @@ package cstub;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class StateList<T> extends AbstractList<T> implements app.snapshot.StateList<T>, app.state.StateList<T>, app.state.StringList<T> {
+public class StateList<T> extends AbstractList<T> implements app.snapshot.StateList<T>, app.state.StateList<T>, app.state.StringList<T>, ui.StringList<T> {
     private final ArrayList<T> items = new ArrayList<>();
     private Engine reader;
 

@@ -48,7 +48,7 @@ public final class SectionListRenderer implements Function1 {
                 ScopeBuilder.item(LazyColumn, str, new ComposableLambda(-1160167634, statusContent, true), 2);
             }
             String key2 = item.id;
-            SearchResultItem resultItem = new SearchResultItem(this.store, item, this.expanded, this.content, this.depth);
+            SearchResultItem resultItem = new SearchResultItem(this.store, item, this.expanded, (app.function.ValueCallback) (Object) this.content, this.depth);
             ScopeBuilder.item(LazyColumn, key2, new ComposableLambda(1293320617, resultItem, true), 2);
         }
         return Unit.INSTANCE;
