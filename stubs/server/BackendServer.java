@@ -33,17 +33,23 @@ public final class BackendServer {
     private final Directory directory = new Directory();
     private final Alerts alerts = new Alerts(store);
     private final Diary diary = new Diary(store, records, rooms, alerts);
-    private final HttpServer http;
+    private HttpServer http;
+    private int port;
 
     private BackendServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        listen(0);
+        store.codeCourts = court -> records.asksCode(court, "status");
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
             return t;
         }));
         http.createContext("/", this::handle);
-        store.codeCourts = court -> records.asksCode(court, "status");
+        this.port = http.getAddress().getPort();
     }
 
     /** Starts a server with an empty store on a free port of 127.0.0.1. */
@@ -55,11 +61,17 @@ public final class BackendServer {
 
     /** The address the app's {@code server} preference takes. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return "http://127.0.0.1:" + port;
     }
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** After stop: answers again on the same port, with the same store (a server that comes back). */
+    public void restart() throws IOException {
+        listen(port);
+        http.start();
     }
 
     public static void main(String[] args) throws IOException {

@@ -33,6 +33,27 @@ class b_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 screens.AppScreens.ProfileScreen(0, e)
                 return w9.m_2.a
             }
+            // J1: the probe (SiteProbeLambda 16) asks the server now and every 20 seconds, and at once when the offline
+            // screen's retry (StepCounter 3) counts up. While the server can't be reached (store.loading, which a call
+            // that gets no answer sets too), the offline screen (SwitchLambda case 8) stands in for the top screen; a
+            // screen that its cards open shows over it.
+            val checking = remember { mutableStateOf(false) }
+            val retry = remember { app.bravonex.sync.IntStateHolder(0) }
+            val probe: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                while (true) {
+                    checking.value = true
+                    app.fetch.SiteProbeLambda(store, null, 16).invoke(this)
+                    checking.value = false
+                    kotlinx.coroutines.delay(20_000)
+                }
+            }
+            cstub.Effects.launched(e, probe, retry.g())
+            if (store.loading && store.screenStack.size == 1) {
+                val saved = app.court.ActStorage.loadActs(store.storage.context).size
+                app.model.SwitchLambda(saved, store, remember { mutableStateOf(false) } as app.bravonex.sync.MutableState<*>,
+                    checking as app.bravonex.sync.MutableState<*>, retry).invoke(e, 0)
+                return w9.m_2.a
+            }
             val screen = store.screenStack.last()
             Column(Modifier.fillMaxSize()) {
                 Box(Modifier.weight(1f).fillMaxWidth()) {

@@ -170,18 +170,8 @@ public final class ActStorage {
       return kotlin.io.FilesKt.copyTo(stored, new File(dir, name + ".pdf"), true, 8192);
    }
 
-   /** The ids of the acts saved on this phone: the names of its act files, the lists left out. */
+   /** The acts saved on this phone, as the Bare Acts list reads them (ActRows: its cards mark them, its saved part lists them). */
    public static List downloadedActIds(Context context) {
-      ArrayList ids = new ArrayList<>();
-      File[] files = getActsDir(context).listFiles();
-      if (files != null) {
-         for (File file : files) {
-            String name = file.getName();
-            if (name.endsWith(".json") && !name.startsWith("list-")) {
-               ids.add(name.substring(0, name.length() - ".json".length()));
-            }
-         }
-      }
-      return ids;
+      return loadActs(context);
    }
 }

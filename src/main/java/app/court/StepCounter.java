@@ -4,7 +4,7 @@ package app.court;
  * Modes 0 and 1 set the counter to 0 or 1. Every other mode reads the counter, then writes it back
  * one higher.
  */
-public final class StepCounter implements ja.a_2 {
+public final class StepCounter implements functions.NoArgFunction {
     public final int mode;
     public final a1.u1_2 counter;
 

@@ -84,6 +84,8 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
                 selectedCourt = null
                 storage.prefs.edit().remove("token").apply()
             }
+            // No answer at all: the server can't be reached (the offline screen, until SiteProbeLambda hears it).
+            if (code == 0) loading = true
         }
 
         val parts = (storage.prefs.getString("courtNow", "") ?: "").split('|')

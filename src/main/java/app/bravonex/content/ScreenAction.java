@@ -4,7 +4,7 @@ package app.bravonex.content;
  * Runs one navigation or session step chosen by opcode, always against the same owner. Every
  * branch returns w9.m_2.a.
  */
-public final class ScreenAction implements ja.a_2 {
+public final class ScreenAction implements functions.NoArgFunction {
    public final int opcode;
    public final CourtStore owner;
 
@@ -97,9 +97,10 @@ public final class ScreenAction implements ja.a_2 {
          case 20:
             this.owner.popScreen();
             return w9.m_2.a;
+         // The offline screen's "Bare Acts saved on this phone", its one caller (map/jobs.md §6 #37): the Bare Acts.
          case 21:
             courtStore = this.owner;
-            courtStore.screenStack.add(SettingsRoute.INSTANCE);
+            courtStore.screenStack.add(CentralActsRoute.INSTANCE);
             return w9.m_2.a;
          // ToolItem equality is by this string, so two pushes of the same kind give equal entries.
          case 22:

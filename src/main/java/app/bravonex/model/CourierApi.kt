@@ -19,7 +19,7 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
     /** Told of each new sign-in token a response brings. */
     var sessionStore: (String) -> Unit = {}
 
-    /** Told of each refused call: the status and the server's message. */
+    /** Told of each refused call: the status and the server's message (status 0: no answer at all). */
     var onStatusChanged: (Int, String?) -> Unit = { _, _ -> }
 
     suspend operator fun get(path: String): JSONObject = call("GET", path, null)
@@ -111,6 +111,7 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
             }
             conn.inputStream.use { it.readBytes() }
         } catch (e: IOException) {
+            onStatusChanged(0, null)
             throw HttpException(0, fallback ?: "No connection to the server. Check your internet connection.", true)
         } finally {
             conn.disconnect()
