@@ -25,17 +25,20 @@ object ToolScreens {
         }
     }
 
-    /** The page of a tool card: a court's directory or holidays, the Bare Acts, a court's document, else
-     * a calculator of PreviewSwitchContent (7 days between dates, 8 fee, 9 limitation, interest). */
+    /** The page of a tool card: a court's directory or holidays, the Bare Acts, a court's document, a
+     * calculator (StatusContent's default kind), else the fee tool of PreviewSwitchContent (8). */
     @JvmStatic
     fun ToolScreen(id: String, composer: Any?, changed: Int) {
         when (id) {
             "bareacts" -> app.bravonex.content.CentralActsContent(0, 0).invoke(composer, changed)
             "holidays" -> HolidayScreens.HolidayDetailScreen((AppScreens.current() as? app.bravonex.content.HolidaysItem)?.court ?: "", "Court holidays", composer, changed)
-            "duration" -> app.court.PreviewSwitchContent(0, 7).invoke(composer, changed)
+            // A calculator: its title and back over the tool's column (StatusContent's default kind).
+            "duration", "limitation", "interest" -> {
+                val store = Engine.current.consume(AppStyles.defaultShape) as CourtStore
+                val title = app.court.LegalToolsScreen.tools.first { it.kind == id }.title
+                app.resolve.screen(title, { store.popScreen() }, null, null, app.court.StatusContent(id, 11), composer, 0, 0)
+            }
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
-            "limitation" -> app.court.PreviewSwitchContent(0, 9).invoke(composer, changed)
-            "interest" -> app.court.PreviewSwitchContent(0, 10).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
             // The directory, a document, the alerts received and the unit converter: their bodies are not in

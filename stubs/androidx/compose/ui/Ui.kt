@@ -2,6 +2,9 @@
 package androidx.compose.ui
 
 interface Modifier {
+    /** This modifier followed by other. */
+    fun then(other: Any?): Modifier = cstub.Mod.of(this).then(other)
+
     /** The empty Modifier. */
     companion object : Modifier
 }

@@ -576,10 +576,11 @@ object AlertScreens {
     @JvmField val secondPickButtonContent = textSlot(23091, "Pick")
     @JvmField val firstRowButtonContent = textSlot(23092, "Central acts")
     @JvmField val secondRowButtonContent = textSlot(23093, "State acts")
-    @JvmField val firstSegmentIcon = iconSlot(23094, "Days")
-    @JvmField val firstSegmentLabel = textSlot(23095, "Days")
-    @JvmField val secondSegmentIcon = iconSlot(23096, "Months")
-    @JvmField val secondSegmentLabel = textSlot(23097, "Months")
+    // The interest calculator's two segments (UnitSelectorContent 0).
+    @JvmField val firstSegmentIcon = iconSlot(23094, "Simple")
+    @JvmField val firstSegmentLabel = textSlot(23095, "Simple interest")
+    @JvmField val secondSegmentIcon = iconSlot(23096, "Compound")
+    @JvmField val secondSegmentLabel = textSlot(23097, "Compound interest")
     @JvmField val gotItLabel = textSlot(23098, "Got it")
     @JvmField val headerItem = textSlot(23099, "Your cases")
     @JvmField val subheaderItem = textSlot(23100, "Next dates first")
@@ -689,6 +690,10 @@ object AlertScreens {
     /** The alert setup screen under the name ScreenContentLambda 24 restarts it by. */
     @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) = ShowAlertSettings(changed, composer)
     @JvmStatic fun alertSetupHeader(changed: Int, composer: Any?) {}
+    // Screens that only IconButtonContent's restart lambdas (kinds 7, 9, 11) name.
+    @JvmStatic fun ShowAlertHistory(changed: Int, composer: Any?) = AlertsList(changed, composer)
+    @JvmStatic fun LoadAlertData(changed: Int, composer: Any?) {}
+    @JvmStatic fun showCodeEntry(changed: Int, composer: Any?) {}
 
     // The court slots of ActionButtons (kinds 16 and 17): the same court row as CourtCard.
     @JvmStatic fun renderResults(court: app.bravonex.model.Court, composer: Any?, changed: Int) = CourtCard(court, composer, changed)

@@ -4,8 +4,8 @@ import app.bravonex.sync.IntStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Writes a fixed int into a state holder; every kind does the same. */
-public final class IntSetterAction implements Function0 {
+/** Writes a fixed int into a state holder; every kind does the same. A ja.a_2 too, as UnitSelectorContent casts it. */
+public final class IntSetterAction implements Function0, ja.a_2 {
     public final int kind;
 
     public final int value;

@@ -29,9 +29,23 @@ public final class LegalToolsScreen {
         screens.ToolScreens.ToolsScreen(changed, composer);
     }
 
-    // The calculators (PreviewSwitchContent): their bodies are not in the build yet, so each shows its title.
+    // The calculators, under the names a ToolItem's screen (StatusContent's default kind) calls them by.
+    public static void DurationScreen(int changed, Object composer) {
+        LegalToolsKt.DurationCalculator();
+    }
+
+    public static void LimitationScreen(int changed, Object composer) {
+        LegalToolsKt.LimitationCalculator();
+    }
+
+    public static void InterestScreen(int changed, Object composer) {
+        LegalToolsKt.InterestCalculator();
+    }
+
+    // The same calculators under the names PreviewSwitchContent calls them by; the fee tool's body is not in the
+    // first commit: its title.
     public static void DateToolScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+        DurationScreen(changed, composer);
     }
 
     public static void FeeToolScreen(int changed, Object composer) {
@@ -39,24 +53,11 @@ public final class LegalToolsScreen {
     }
 
     public static void LimitationToolScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+        LimitationScreen(changed, composer);
     }
 
     public static void InterestToolScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
-    }
-
-    // The same calculators under the names a ToolItem's screen (StatusContent) calls them by.
-    public static void DurationScreen(int changed, Object composer) {
-        DateToolScreen(changed, composer);
-    }
-
-    public static void LimitationScreen(int changed, Object composer) {
-        LimitationToolScreen(changed, composer);
-    }
-
-    public static void InterestScreen(int changed, Object composer) {
-        InterestToolScreen(changed, composer);
+        InterestScreen(changed, composer);
     }
 
     public static void ConverterScreen(int changed, Object composer) {
