@@ -11,7 +11,6 @@ import app.bravonex.sync.MutableState
 import app.resolve.StatusIndicator
 import cstub.Engine
 import cstub.Material
-import java.text.NumberFormat
 import java.time.LocalDate
 import java.time.Period
 import java.time.format.DateTimeFormatter
@@ -51,10 +50,13 @@ private fun showDate(day: LocalDate) = FieldExtractor(9).invoke(day.toString()) 
 
 private fun count(n: Int, unit: String) = FieldExtractor(10).invoke(w9.g_2(n, unit)) as String
 
-private fun rupees(amount: Double) = "\u20b9 " + NumberFormat.getNumberInstance(Locale("en", "IN")).apply {
-    minimumFractionDigits = 2
-    maximumFractionDigits = 2
-}.format(amount)
+/** An amount in rupees, grouped the Indian way: "\u20b9 1,09,024.66". */
+private fun rupees(amount: Double): String {
+    val text = String.format(Locale.ROOT, "%.2f", amount)
+    val whole = text.substringBefore('.')
+    val lakhs = whole.dropLast(3).reversed().chunked(2).joinToString(",").reversed()
+    return "\u20b9 " + (if (lakhs.isEmpty()) "" else "$lakhs,") + whole.takeLast(3) + "." + text.substringAfter('.')
+}
 
 /** A remembered text field state. */
 private fun text(): MutableState<*> = remember { mutableStateOf("") } as MutableState<*>
