@@ -56,7 +56,10 @@ public final class PaddingUtilsKt {
     /** padding(horizontal, vertical) with the defaults mask. */
     public static cstub.Mod paddingOf(Object modifier, float horizontal, float vertical, int mask) { return paddingSymmetric(modifier, horizontal, vertical, mask); }
     /** PaddingValues(start, top, end, bottom) with the defaults mask. */
-    public static Insets paddingAround(float start, float top, float end, int bottom, int mask) { return z.b_2.e(start, top, end, bottom, mask); }
+    public static Insets paddingAround(float start, float top, float end, int bottom, int mask) {
+        z.e1_2 p = z.b_2.e(start, top, end, bottom, mask);
+        return new Insets(p.start, p.top, p.end, p.bottom);
+    }
 
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
