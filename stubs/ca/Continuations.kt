@@ -29,9 +29,12 @@ abstract class j(arity: Int, completion: aa.d_2?) : kotlin.coroutines.jvm.intern
     @Throws(Exception::class)
     abstract fun m(result: Any?): Any?
 
+    // A launched block's receiver (the coroutine itself) is handed on as the one scope object, which passes every scope
+    // name that the lambdas cast it to.
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val receiver = if (value is kotlinx.coroutines.CoroutineScope && value !is ta.y_2) scopes.Scope(value.coroutineContext) else value
         @Suppress("UNCHECKED_CAST")
-        return h(aa.d_2.of(completion), value) as Continuation<Unit>
+        return h(aa.d_2.of(completion), receiver) as Continuation<Unit>
     }
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = m(if (result.isFailure) w9.h_2(result.exceptionOrNull()) else result.getOrNull())

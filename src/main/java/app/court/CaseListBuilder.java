@@ -16,7 +16,7 @@ import app.bravonex.content.CourtStore;
 import app.resolve.TodoFieldFormatter;
 
 // Lazy list content of the case screens; kind picks which list is built.
-public final class CaseListBuilder implements ja.l_2 {
+public final class CaseListBuilder implements app.function.ValueCallback {
     public final int kind;
     public final String filterTitle;
     public final List hearings;

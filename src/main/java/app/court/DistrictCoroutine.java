@@ -8,7 +8,7 @@ import app.core.va_2;
  * Coroutine body with three variants. Variants 0 and 1 call t1.u_2.a on their target. Variant 2
  * replaces the job held in a q0.h_2.
  */
-public final class DistrictCoroutine extends ca.j implements ja.p_2 {
+public final class DistrictCoroutine extends ca.j implements app.function.Action2 {
     public Object scope;
     public final int variant;
     public final Object target;
