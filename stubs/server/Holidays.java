@@ -62,7 +62,8 @@ final class Holidays {
                     days.put(new JSONObject().put("from", y + "-" + d.getString("from")).put("to", y + "-" + d.getString("to"))
                             .put("name", d.getString("name")).put("kind", d.getString("kind")).put("check", !published || d.optBoolean("check")));
                 }
-                String part = src.optString("bench").isEmpty() ? district.isEmpty() ? "all" : district : src.optString("bench");
+                String part = src.optString("bench").isEmpty() ? district.isEmpty() ? "all" : district
+                        : src.optString("bench").toLowerCase().replaceAll("[^a-z]+", "-");
                 String name = court.replace('/', '-') + "-" + part + "-" + y + ".pdf";
                 out.add(new JSONObject().put("bench", src.optString("bench")).put("year", y).put("days", days)
                         .put("files", new JSONArray().put(new JSONObject().put("name", name).put("mime", "application/pdf")))

@@ -3,11 +3,12 @@ package w9;
 
 import java.util.Objects;
 
-public final class g_2 {
+public final class g_2 extends lang.ChallengeHolder {
     public final Object f;
     public final Object g;
 
     public g_2(Object first, Object second) {
+        super(first, second);
         f = first;
         g = second;
     }

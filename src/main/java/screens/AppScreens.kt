@@ -113,7 +113,7 @@ object AppScreens {
                 // court is chosen while it is open, so its back leaves the chosen court as it was and adds none.
                 e.startGroup(0x5D01)
                 if (courtBefore[0] == null) courtBefore[0] = store.currentCourt.also { store.currentCourt = "" }
-                val done = object : app.functions.ActionCallback {
+                val done = object : app.functions.ActionCallback, app.content.ActionCallback {
                     override fun invoke(): Any? {
                         val id = store.currentCourt
                         if (id.isBlank()) store.currentCourt = courtBefore[0]!!

@@ -529,7 +529,8 @@ object AlertScreens {
     @JvmField val FIELD_ICON = iconSlot(23044, "Search")
     @JvmField val LabelStyle = iconSlot(23045, "Search")
     @JvmField val searchPlaceholder = textSlot(23046, "Search")
-    @JvmField val searchLabel = textSlot(23047, "Search")
+    /** The court search's placeholder (BenchPickerContent): the first commit's label. */
+    @JvmField val searchLabel = i1.f_2(23047, CourtScreenContent(17), false)
     @JvmField val actionIcon = i1.f_2(23048, ScreenContentLambda(15), false)
     @JvmField val addAliasContent = textSlot(23049, "Add")
     @JvmField val addCourtContent = textSlot(23050, "+ Add court")
@@ -564,7 +565,8 @@ object AlertScreens {
     @JvmField val fieldLabel = textSlot(23079, "Name")
     @JvmField val fieldPlaceholder = textSlot(23080, "Search")
     @JvmField val filterIcon = iconSlot(23081, "Search")
-    @JvmField val filterPlaceholder = textSlot(23082, "Filter courts")
+    /** The court search's placeholder (CourtPickerContent): the first commit's label. */
+    @JvmField val filterPlaceholder = i1.f_2(23082, CourtScreenContent(11), false)
     @JvmField val firstChoiceIcon = iconSlot(23083, "Search")
     @JvmField val firstOptionLabel = app.model.ComposableLambda(23084, ScreenContentLambda(1), false)
     @JvmField val secondOptionLabel = app.model.ComposableLambda(23085, SlotBody { Text("Court room") }, false)

@@ -314,8 +314,11 @@ public abstract class CourtHolidayUi {
                 composer.updateRememberedValue(pickerHolder);
             }
             MutableState showCourtPicker = (MutableState) pickerHolder;
+            // The calendar goes with its court: a new court starts with none, so the bench is not guessed from the
+            // last court's calendar while the new one loads.
+            boolean codeChanged0 = composer.changed((String) selectedCode.getValue());
             Object holidaysHolder = composer.rememberedValue();
-            if (holidaysHolder == empty) {
+            if (codeChanged0 || holidaysHolder == empty) {
                 holidaysHolder = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(holidaysHolder);
             }
