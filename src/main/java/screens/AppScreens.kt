@@ -113,6 +113,8 @@ object AppScreens {
                 // court is chosen while it is open, so its back leaves the chosen court as it was and adds none.
                 e.startGroup(0x5D01)
                 if (courtBefore[0] == null) courtBefore[0] = store.currentCourt.also { store.currentCourt = "" }
+                // Left with no pick (another tab), the chosen court is as it was.
+                cstub.Effects.disposable(e, { _: Any? -> { courtBefore[0]?.let { if (store.currentCourt.isBlank()) store.currentCourt = it }; courtBefore[0] = null } }, null)
                 val done = object : app.functions.ActionCallback, app.content.ActionCallback {
                     override fun invoke(): Any? {
                         val id = store.currentCourt
