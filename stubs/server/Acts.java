@@ -32,13 +32,16 @@ final class Acts {
         return BackendServer.resource(file);
     }
 
-    /** GET /acts?all=1: the central acts in the short form the list reads ({id, t, y, n, r, s}), and their aliases. */
+    /**
+     * GET /acts?all=1: the central acts in the short form the list reads ({id, t, y, n, r, s}), and their aliases: each
+     * short name, in the list's normalised form, gives the words of the act's title and year that the list then looks for.
+     */
     JSONObject central() throws JSONException {
         JSONObject aliases = new JSONObject();
         for (int i = 0; i < acts.length(); i++) {
             JSONObject a = acts.getJSONObject(i);
             JSONArray names = a.optJSONArray("aliases");
-            for (int k = 0; names != null && k < names.length(); k++) aliases.put(names.getString(k).toLowerCase(Locale.ROOT), a.getString("id"));
+            for (int k = 0; names != null && k < names.length(); k++) aliases.put(normal(names.getString(k)), normal(a.getString("title")));
         }
         return listOf("").put("ready", true).put("aliases", aliases);
     }
@@ -93,6 +96,11 @@ final class Acts {
             }
         }
         return new JSONObject().put("results", out);
+    }
+
+    /** Lower case, letters and digits only, single spaces (as the app's list normalises a search). */
+    private static String normal(String text) {
+        return text.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9 ]", " ").replaceAll("\\s+", " ").trim();
     }
 
     private JSONObject find(String id) throws JSONException {

@@ -2,5 +2,5 @@
 package z;
 
 public interface c1_2 extends app.nodes.c1_2,
-        app.modifiers.PaddingValues, app.nodes.Insets {
+        app.modifiers.PaddingValues, app.nodes.Insets, app.nodes.ContentPadding, app.nodes.PaddingValues {
 }

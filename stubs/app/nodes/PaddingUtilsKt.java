@@ -36,6 +36,8 @@ public final class PaddingUtilsKt {
     public static cstub.Mod paddingAll(Object modifier, int all) { return inset(modifier, all); }
 
     /** Modifier.padding(paddingValues), as z.b_2.t. */
+    public static cstub.Mod contentPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
+    /** Modifier.padding(paddingValues), as z.b_2.t. */
     public static cstub.Mod innerPadding(Object modifier, Object values) { return z.b_2.t(modifier, values); }
 
     /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 1: horizontal left out). */
@@ -55,6 +57,8 @@ public final class PaddingUtilsKt {
     public static cstub.Mod fillMax(Object modifier) { return cstub.Mod.of(modifier); }
     /** padding(horizontal, vertical) with the defaults mask. */
     public static cstub.Mod paddingOf(Object modifier, float horizontal, float vertical, int mask) { return paddingSymmetric(modifier, horizontal, vertical, mask); }
+    /** PaddingValues(start, top, end, bottom) with the defaults mask. */
+    public static z.e1_2 paddingValues(float start, float top, float end, float bottom, int mask) { return z.b_2.e(start, top, end, bottom, mask); }
     /** PaddingValues(start, top, end, bottom) with the defaults mask. */
     public static Insets paddingAround(float start, float top, float end, int bottom, int mask) { return z.b_2.e(start, top, end, bottom, mask); }
 

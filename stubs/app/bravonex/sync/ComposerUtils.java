@@ -22,7 +22,8 @@ public final class ComposerUtils {
     public static void runHook(Object composer, Object block) {}
     public static int updateChangedFlags(int flags) { return flags; }
     public static cstub.StateCell mutableStateOf(Object value) { return new cstub.StateCell(value); }
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) { return cstub.Effects.rememberScope(composer); }
+    // A composition's coroutine scope, which its callers keep in their own remembered slot (as a1.y_2.n).
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) { return cstub.Effects.newScope(); }
     // LaunchedEffect: the argument orders vary
     public static void LaunchedEffect(Object composer, Object block, Object key) { cstub.Effects.launched(composer, block, key); }
     public static void LaunchedEffect(Object k1, Object k2, Object block, Object composer) { cstub.Effects.launched(composer, block, k1, k2); }

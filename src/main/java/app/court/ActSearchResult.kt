@@ -1,4 +1,4 @@
 package app.court
 
-/** One hit of a Bare Acts search: the act (id and title), and the section (number, title, a snippet). */
-data class ActSearchResult(val act: String, val actTitle: String, val no: String, val title: String, val snippet: String)
+/** A hit of the Bare Acts search (searchActs) is the first commit's SectionHit, as ListItemRenderer 1 draws it. */
+typealias ActSearchResult = SectionHit

@@ -34,11 +34,11 @@ internal suspend fun searchActs(busy: MutableState<Boolean>, error: MutableState
     // A response without "results" gives an empty list, not null.
     results.value = response.optJSONArray("results")?.objects()?.map {
         ActSearchResult(
-            act = it.optStringOrEmpty("act"),
-            actTitle = it.optStringOrEmpty("actTitle"),
-            no = it.optStringOrEmpty("no"),
-            title = it.optStringOrEmpty("title"),
-            snippet = it.optStringOrEmpty("snippet"),
+            it.optStringOrEmpty("act"),
+            it.optStringOrEmpty("actTitle"),
+            it.optStringOrEmpty("no"),
+            it.optStringOrEmpty("title"),
+            it.optStringOrEmpty("snippet"),
         )
     } ?: emptyList()
     busy.value = false

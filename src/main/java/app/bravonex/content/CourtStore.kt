@@ -207,8 +207,8 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
 
     suspend fun signOut() = logout()
 
-    /** No network on the device: the act screen then says the act is not saved on this phone. */
-    fun isOffline() = (storage.context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork == null
+    /** The server can't be reached (J1), or no network on the device: the act screen then says the act is not saved on this phone. */
+    fun isOffline() = loading || (storage.context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork == null
 
     /** The app's settings under the name the diary toggle reads. */
     val settings: PrefsHolder get() = storage

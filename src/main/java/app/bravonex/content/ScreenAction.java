@@ -4,7 +4,7 @@ package app.bravonex.content;
  * Runs one navigation or session step chosen by opcode, always against the same owner. Every
  * branch returns w9.m_2.a.
  */
-public final class ScreenAction implements functions.NoArgFunction {
+public final class ScreenAction implements functions.NoArgFunction, app.functions.ActionCallback {
    public final int opcode;
    public final CourtStore owner;
 

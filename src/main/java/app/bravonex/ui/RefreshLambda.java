@@ -10,7 +10,7 @@ import app.bravonex.sync.MutableState;
  * dialog by setting its flag false.
  */
 public final class RefreshLambda implements ActionCallback, callbacks.ActionCallback,
-        functions.ActionCallback {
+        functions.ActionCallback, app.functions.ActionCallback {
     public final int kind;
     public final MutableState state;
 
