@@ -33,7 +33,7 @@ object ToolScreens {
             "bareacts" -> app.bravonex.content.CentralActsContent(0, 0).invoke(composer, changed)
             "holidays" -> HolidayScreens.HolidayDetailScreen((AppScreens.current() as? app.bravonex.content.HolidaysItem)?.court ?: "", "Court holidays", composer, changed)
             // A calculator: its title and back over the tool's column (StatusContent's default kind).
-            "duration", "limitation", "interest" -> {
+            "duration", "limitation", "interest", "converter" -> {
                 val store = Engine.current.consume(AppStyles.defaultShape) as CourtStore
                 val title = app.court.LegalToolsScreen.tools.first { it.kind == id }.title
                 app.resolve.screen(title, { store.popScreen() }, null, null, app.court.StatusContent(id, 11), composer, 0, 0)
@@ -41,8 +41,7 @@ object ToolScreens {
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
-            // The directory, a document, the alerts received and the unit converter: their bodies are not in
-            // the build yet.
+            // The directory, a document and the alerts received: their bodies are not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }

@@ -77,6 +77,20 @@ private fun answer(title: String, compute: () -> Pair<String, List<String>>) {
     }
 }
 
+/** The day [n] days, months or years ([unit] 0, 1, 2: UnitSelectorContent 1) after [start]. */
+private fun after(start: LocalDate, n: Long, unit: Int): LocalDate = when (unit) {
+    0 -> start.plusDays(n)
+    1 -> start.plusMonths(n)
+    else -> start.plusYears(n)
+}
+
+/** The span from [start] to [end] in years, months and days ("1 year, 2 months, 14 days"), or null when it is none. */
+private fun parts(start: LocalDate, end: LocalDate): String? {
+    val span = Period.between(start, end)
+    return listOf(span.years to "year", span.months to "month", span.days to "day").filter { it.first > 0 }
+        .joinToString(", ") { count(it.first, it.second) }.ifEmpty { null }
+}
+
 /** Days between dates: the span in days, and in years, months and days. */
 fun DurationCalculator() = Column(Modifier.fillMaxWidth()) {
     val from = text()
@@ -87,10 +101,7 @@ fun DurationCalculator() = Column(Modifier.fillMaxWidth()) {
         val start = dateOf(from, "the first date")
         val end = dateOf(to, "the second date")
         if (end.isBefore(start)) throw Refusal("The second date is before the first.")
-        val span = Period.between(start, end)
-        val parts = listOf(span.years to "year", span.months to "month", span.days to "day").filter { it.first > 0 }.map { count(it.first, it.second) }
-        count(ChronoUnit.DAYS.between(start, end).toInt(), "day") to
-            listOfNotNull(parts.joinToString(", ").ifEmpty { null }, showDate(start) + " to " + showDate(end))
+        count(ChronoUnit.DAYS.between(start, end).toInt(), "day") to listOfNotNull(parts(start, end), showDate(start) + " to " + showDate(end))
     }
 }
 
@@ -110,11 +121,7 @@ fun LimitationCalculator() = Column(Modifier.fillMaxWidth()) {
     answer("Last date to file") {
         val start = dateOf(from, "the date the period runs from")
         val n = numberOf(period, "the limitation period").toLong()
-        val last = when (unit.g()) {
-            0 -> start.plusDays(n)
-            1 -> start.plusMonths(n)
-            else -> start.plusYears(n)
-        }
+        val last = after(start, n, unit.g())
         val lines = mutableListOf(count(n.toInt(), listOf("day", "month", "year")[unit.g().coerceIn(0, 2)]) + " from " + showDate(start))
         if ((filed.value as String).isNotBlank()) {
             val filing = dateOf(filed, "the filing date")
@@ -147,5 +154,21 @@ fun InterestCalculator() = Column(Modifier.fillMaxWidth()) {
         val interest = if (compound.g() == 1) sum * ((1 + yearly / 100).pow(days / 365.0) - 1) else sum * yearly / 100 * days / 365
         rupees(interest) to listOf("Total " + rupees(sum + interest),
             count(days.toInt(), "day") + " at " + rate.value + "% a year, " + if (compound.g() == 1) "compounded yearly" else "simple")
+    }
+}
+
+/** The period converter: a period in days, months or years counted from a date, in days and in years, months and days. */
+fun ConverterCalculator() = Column(Modifier.fillMaxWidth()) {
+    val period = text()
+    val from = text()
+    val unit = remember { app.bravonex.sync.IntStateHolder(0) }
+    input(period, "Period", "e.g. 18", 29)
+    app.layout.h7_2.c(Modifier.fillMaxWidth(), 0f, UnitSelectorContent(unit, 1), Engine.current, 0)
+    input(from, "Counted from", "dd/mm/yyyy", 1)
+    answer("Period converter") {
+        val n = numberOf(period, "the period").toLong()
+        val start = dateOf(from, "the date it is counted from")
+        val end = after(start, n, unit.g())
+        count(ChronoUnit.DAYS.between(start, end).toInt(), "day") to listOfNotNull(parts(start, end), "Ends on " + showDate(end))
     }
 }

@@ -14,7 +14,8 @@ public final class LegalToolsScreen {
             new screens.ToolItem("directory", "Court directory", "Phone numbers, e-mails and links of a court", icons.DirectoryIcons.getIcon()),
             new screens.ToolItem("limitation", "Limitation calculator", "Last date to file, or the delay to explain", icons.Source.getIcon()),
             new screens.ToolItem("duration", "Days between dates", "Years, months and days between two dates", icons.DateCalcIcons.getIcon()),
-            new screens.ToolItem("interest", "Interest calculator", "Simple or compound interest between dates", app.core.PercentIcons.getPercent()));
+            new screens.ToolItem("interest", "Interest calculator", "Simple or compound interest between dates", app.core.PercentIcons.getPercent()),
+            new screens.ToolItem("converter", "Period converter", "A period in days, months and years from a date", icons.DateCalcIcons.getIcon()));
 
     /** A calculator's result (DispatchContent's default kind restarts it): its title over the value, its lines and the notes. */
     public static void ResultCard(String title, String value, List lines, String note, String detail, Object composer, int changed, int mask) {
@@ -61,7 +62,7 @@ public final class LegalToolsScreen {
     }
 
     public static void ConverterScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+        LegalToolsKt.ConverterCalculator();
     }
 
     /** "1 day", "3 days": a count with its unit, plural when it is not one. */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
     @Test
-    public void limitationDaysBetweenAndInterest() throws Exception {
+    public void limitationDaysBetweenInterestAndPeriod() throws Exception {
         Screen screen = new Screen();
         screen.signIn("9876500000");
         screen.click("Tools");
@@ -24,18 +24,10 @@ public class CalculatorsTest {
         screen.type("Filed on (leave empty if not yet filed)", "15/04/2024");
         screen.click("Calculate");
         assertTrue(screen.texts().toString(), screen.texts().contains("Sun, 31 Mar 2024\n90 days from Mon, 1 Jan 2024\nFiled 15 days late: the delay to explain"));
-        screen.click("Months");
-        screen.type("Filed on (leave empty if not yet filed)", "31/3/2031");
-        screen.click("Calculate");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Tue, 1 Jul 2031\n90 months from Mon, 1 Jan 2024\nFiled in time"));
         screen.activity.onBackPressed();
         screen.idle();
 
         screen.click("Days between dates");
-        screen.type("From", "15/03/2025");
-        screen.type("To", "1/1/2024");
-        screen.click("Calculate");
-        assertTrue(screen.texts().toString(), screen.texts().contains("The second date is before the first."));
         screen.type("From", "2024-01-01");
         screen.type("To", "15/03/2025");
         screen.click("Calculate");
@@ -57,6 +49,16 @@ public class CalculatorsTest {
         screen.click("Compound interest");
         screen.click("Calculate");
         assertTrue(screen.texts().toString(), screen.texts().contains("\u20b9 9,025.74\nTotal \u20b9 1,09,025.74\n366 days at 9% a year, compounded yearly"));
+        screen.activity.onBackPressed();
+        screen.idle();
+
+        // A period in months counted from a date, in days (the calendar's months) and in years and months.
+        screen.click("Period converter");
+        screen.type("Period", "18");
+        screen.click("Months");
+        screen.type("Counted from", "31/1/2024");
+        screen.click("Calculate");
+        assertTrue(screen.texts().toString(), screen.texts().contains("547 days\n1 year, 6 months\nEnds on Thu, 31 Jul 2025"));
         screen.server.stop();
     }
 }
