@@ -22,7 +22,7 @@ public final class ComposerUtils {
     public static void runHook(Object composer, Object block) {}
     public static int updateChangedFlags(int flags) { return flags; }
     public static cstub.StateCell mutableStateOf(Object value) { return new cstub.StateCell(value); }
-    // A composition's coroutine scope, which its callers keep in their own remembered slot (as a1.y_2.n).
+    // rememberCoroutineScope as R8 inlined it: the caller remembers the scope (as a1.y_2.n), so no slot is taken here
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) { return cstub.Effects.newScope(); }
     // LaunchedEffect: the argument orders vary
     public static void LaunchedEffect(Object composer, Object block, Object key) { cstub.Effects.launched(composer, block, key); }
