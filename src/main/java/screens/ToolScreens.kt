@@ -49,7 +49,7 @@ object ToolScreens {
             "holidays" -> HolidayScreens.HolidayDetailScreen((AppScreens.current() as? app.bravonex.content.HolidaysItem)?.court ?: "", "Court holidays", composer, changed)
             "directory" -> DirectoryScreen((AppScreens.current() as? app.bravonex.content.DirectoryItem)?.court ?: "", composer)
             // A calculator: its title and back over the tool's column (StatusContent's default kind).
-            "duration", "limitation", "interest" -> {
+            "duration", "limitation", "interest", "converter" -> {
                 val store = Engine.current.consume(AppStyles.defaultShape) as CourtStore
                 val title = app.court.LegalToolsScreen.tools.first { it.kind == id }.title
                 app.resolve.screen(title, { store.popScreen() }, null, null, app.court.StatusContent(id, 11), composer, 0, 0)
@@ -57,7 +57,7 @@ object ToolScreens {
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
-            // A document, the alerts received and the unit converter: their bodies are not in the build yet.
+            // A document and the alerts received: their bodies are not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }
