@@ -107,7 +107,9 @@ fun LimitationCalculator() = Column(Modifier.fillMaxWidth()) {
     input(period, "Limitation period", "e.g. 90", 29)
     app.layout.h7_2.c(Modifier.fillMaxWidth(), 0f, UnitSelectorContent(unit, 1), Engine.current, 0)
     input(filed, "Filed on (leave empty if not yet filed)", "dd/mm/yyyy", 1)
+    val lastDay = remember { mutableStateOf<String?>(null) }
     answer("Last date to file") {
+        lastDay.value = null
         val start = dateOf(from, "the date the period runs from")
         val n = numberOf(period, "the limitation period").toLong()
         val last = when (unit.g()) {
@@ -121,8 +123,11 @@ fun LimitationCalculator() = Column(Modifier.fillMaxWidth()) {
             val late = ChronoUnit.DAYS.between(last, filing)
             lines += if (late > 0) "Filed " + count(late.toInt(), "day") + " late: the delay to explain" else "Filed in time"
         }
+        lastDay.value = last.toString()
         showDate(last) to lines
     }
+    // Whether a court sits on the last date, and if not the day it reopens (s. 4): CourtHolidayUi's closure check.
+    lastDay.value?.let { CourtHolidayUi.renderClosureStatus(it, Engine.current as app.bravonex.sync.Composer, 0) }
 }
 
 /** Interest on a sum between two dates at a yearly rate: simple, or compounded once a year (UnitSelectorContent 0). */

@@ -15,7 +15,9 @@ import org.robolectric.Shadows;
 
 /** J22: the Holidays tab (CourtHolidayUi.renderHolidayScreen): with no court chosen the court picker opens; a court's
  * calendar from /holidays by month with the kinds of days; next year's calendar, not yet published, is marked so; the
- * court's calendar file is fetched and opened through the file provider. A district court asks its district first. */
+ * court's calendar file is fetched and opened through the file provider. A district court asks its district first.
+ * The closure check of a date (renderClosureStatus, under the limitation calculator's last date): a court's holiday
+ * gives the day it reopens, a working day says the court sits. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidaysTest {
     @Test
@@ -44,6 +46,32 @@ public class HolidaysTest {
         screen.click("District Courts, Maharashtra");
         screen.click("Pune");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Pune district", "Vacation benches")));
+        screen.server.stop();
+        }
+
+    @Test
+    public void aLastDateOnAHolidayAndOnAWorkingDay() throws Exception {
+        Screen screen = new Screen();
+        screen.signIn("9876555555");
+        screen.click("Tools");
+        screen.click("Limitation calculator");
+        LocalDate from = LocalDate.of(LocalDate.now().getYear(), 1, 16);
+        screen.type("The period runs from", from.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        screen.type("Limitation period", "10");
+        screen.click("Calculate");
+        screen.click("Choose the court");
+        screen.click("Delhi High Court");
+        java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM yyyy");
+        LocalDate next = LocalDate.of(from.getYear(), 1, 27);
+        while (next.getDayOfWeek().getValue() > 5) next = next.plusDays(1);
+        LocalDate working = next;
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.startsWith("The court is closed on ")
+                && t.contains("(Republic Day). Under s. 4 of the Limitation Act the filing may be made on the day it reopens: ")));
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(t -> t.endsWith("reopens: " + working.format(shown) + ".")));
+        screen.type("Limitation period", String.valueOf(working.getDayOfMonth() - 16));
+        screen.click("Calculate");
+        String open = "The court's calendar shows it open on " + working.format(shown) + ".";
+        assertTrue(screen.texts().toString(), screen.texts().contains(open));
         screen.server.stop();
     }
 }
