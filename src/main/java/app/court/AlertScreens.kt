@@ -621,8 +621,8 @@ object AlertScreens {
     @JvmField val doneLabel = textSlot(23076, "Done")
     @JvmField val entryLabel = iconSlot(23077, "Choose")
     @JvmField val explanationButtonLabel = textSlot(23078, "Show the explanation again")
-    @JvmField val fieldLabel = textSlot(23079, "Name")
-    @JvmField val fieldPlaceholder = textSlot(23080, "Search")
+    @JvmField val fieldLabel = textSlot(23079, "Search the diary")
+    @JvmField val fieldPlaceholder = iconSlot(23080, "Search")
     @JvmField val filterIcon = iconSlot(23081, "Search")
     /** The court search's placeholder (CourtPickerContent): the first commit's label. */
     @JvmField val filterPlaceholder = i1.f_2(23082, CourtScreenContent(11), false)
