@@ -57,6 +57,8 @@ object ToolScreens {
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
+            // The settings' Team card.
+            "team" -> TeamScreens.TeamScreen(composer)
             // A document and the alerts received: their bodies are not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }

@@ -645,9 +645,10 @@ object AlertScreens {
     @JvmField val gotItLabel = textSlot(23098, "Got it")
     @JvmField val headerItem = textSlot(23099, "Your cases")
     @JvmField val subheaderItem = textSlot(23100, "Next dates first")
-    @JvmField val inviteTextButtonContent = textSlot(23101, "Decline")
-    @JvmField val memberTeamButtonLabel = textSlot(23102, "Leave the team")
-    @JvmField val ownerTeamButtonLabel = textSlot(23103, "Close the team")
+    // The team screen's labels: ScreenContent 25 to 27.
+    @JvmField val inviteTextButtonContent = i1.f_2(23101, ScreenContent(25), false)
+    @JvmField val memberTeamButtonLabel = i1.f_2(23102, ScreenContent(27), false)
+    @JvmField val ownerTeamButtonLabel = i1.f_2(23103, ScreenContent(26), false)
     @JvmField val nextButtonContent = textSlot(23104, "Next")
     @JvmField val previousButtonContent = textSlot(23105, "Previous")
     // The act screen's remove dialog: IconButtonContent's own labels.

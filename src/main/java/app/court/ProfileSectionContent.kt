@@ -6,15 +6,17 @@ import app.bravonex.model.User
 
 /**
  * The settings' cards about the user (a card's content: scope, composer, changed). Kind 0 is the Team
- * card: the team's name and the user's part in it, or that there is none, and the invites waiting.
+ * card: the team's name and the user's part in it, or that there is none, and the invites waiting; a tap opens the
+ * team screen (ToolItem "team").
  * Kind 1 is "Courts you track": each tracked court (and bench), and how many the plan allows.
  */
 class ProfileSectionContent(private val user: User, private val store: CourtStore, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 0) {
             val team = user.team
-            Text(if (team == null) "No team" else team.name + if (team.owner) " (owner)" else " (member)")
-            if (user.teamInvites > 0) Text("${user.teamInvites} invite${if (user.teamInvites == 1) "" else "s"} waiting")
+            val open = { store.screenStack.add(app.bravonex.content.ToolItem("team")); Unit }
+            ContentBox(if (team == null) "No team" else team.name + if (team.owner) " (owner)" else " (member)", open)
+            if (user.teamInvites > 0) ContentBox("${user.teamInvites} invite${if (user.teamInvites == 1) "" else "s"} waiting", open)
         } else {
             if (user.courts.isEmpty()) Text("None yet")
             for (tracked in user.courts) Text(store.courtName(tracked.court) + if (tracked.bench.isBlank()) "" else " · " + tracked.bench)

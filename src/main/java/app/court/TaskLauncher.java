@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Starts one of the court store's background tasks; {@code kind} selects which task is built
  * from the captured states and argument.
  */
-public final class TaskLauncher implements Function0 {
+public final class TaskLauncher implements Function0, ja.a_2 {
     /**
      * Set only by the constructor overload: a Long arg gives 0, a String gives 1, a JSONObject
      * gives 2, and the overload taking the scope first gives 3.
