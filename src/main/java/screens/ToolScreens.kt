@@ -59,6 +59,8 @@ object ToolScreens {
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
             // The settings' Team card.
             "team" -> TeamScreens.TeamScreen(composer)
+            // The diary's To-dos card.
+            "todos" -> TodoScreens.TodosScreen(composer)
             // A document and the alerts received: their bodies are not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }

@@ -357,16 +357,9 @@ object AlertScreens {
         }
     }
 
-    /** A to-do: tick, text, what it is about and when it is due. */
+    /** A to-do of a list (ListItemSlot): the same row as the case screen's (showTodoItem). */
     @JvmStatic
-    fun todoRow(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) {
-        val case = cases.firstOrNull { it is app.bravonex.model.CaseItem && it.id == todo.caseId } as app.bravonex.model.CaseItem?
-        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Text((if (todo.done) "✓ " else "") + todo.text)
-            val line = listOfNotNull(case?.displayTitle(), todo.dueDate.takeIf { it.isNotBlank() }?.let { "Due " + app.resolve.formatDue(it) })
-            if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
-        }
-    }
+    fun todoRow(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) = showTodoItem(todo, cases, composer, changed)
 
     /** The court's code challenge: what it asks, the picture, a field for the code and a button to send it. */
     @JvmStatic
@@ -838,13 +831,17 @@ object AlertScreens {
             error as androidx.compose.runtime.MutableState<String?>).run()
     }
 
-    /** A to-do of the case screen: the first commit's row (HearingCard: tick to mark it done, its due date, delete). */
+    /**
+     * A to-do of the case screen: the first commit's row (HearingCard: tick to mark it done, its due date, delete); an open
+     * one whose date has gone by has its due date in red.
+     */
     @JvmStatic
     fun showTodoItem(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) {
         val e = Engine.current
         val store = e.consume(AppStyles.defaultShape) as CourtStore
         val scope = cstub.Effects.rememberScope(e) as ta.y_2
-        HearingCard(todo, scope, store, cases, false, e.consume(theme.StatusColorsKey.statusColors) as app.resolve.StatusColors)
+        val overdue = !todo.done && todo.dueDate.isNotBlank() && todo.dueDate < app.resolve.today().toString()
+        HearingCard(todo, scope, store, cases, overdue, e.consume(theme.StatusColorsKey.statusColors) as app.resolve.StatusColors)
             .b(cstub.Scope.INSTANCE, e, 0)
     }
 
