@@ -1,7 +1,9 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -10,7 +12,9 @@ import app.bravonex.content.CourtStore
 import app.bravonex.model.TrackedCourt
 import app.court.AlertScreens
 import app.court.ProfileSetupContent
+import app.bravonex.sync.j1_2
 import cstub.Engine
+import kotlinx.coroutines.launch
 
 /** The screens of the scaffold's destination switch (app.sync.ComposeLambda kind 8). Each finds the store
  * and draws the first commit's body for its route; a body that is not in the build yet shows the route's
@@ -37,9 +41,61 @@ object AppScreens {
     @JvmStatic
     fun ClientsScreen(changed: Int, composer: Any?) = HomeScreen(changed, composer)
 
-    /** The settings (the body waits: the title and Sign out). */
+    /**
+     * The settings: the first commit's body (ActContent 1: the profile, diary, alerts, team, names and courts cards,
+     * Sign out, the policy pages, Delete my account) over the states it reads, and the dialogs that its Sign out and
+     * Delete my account open ("Sign out?"; "Delete your account?", whose button takes the typed DELETE only).
+     */
     @JvmStatic
-    fun SettingsScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.SettingsRoute, composer)
+    fun SettingsScreen(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val user = store.currentUser() ?: return
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        val prefs = store.storage.preferences
+        val autoDiary = remember { mutableStateOf(prefs.getBoolean("autoDiary", true)) } as a1.j1_2<*>
+        val error = remember { mutableStateOf<String?>(null) } as a1.j1_2<*>
+        val busy = remember { mutableStateOf(false) } as a1.j1_2<*>
+        val reminder = remember { mutableStateOf(user.diaryReminder) } as a1.j1_2<*>
+        val introHidden = remember { mutableStateOf(prefs.getBoolean("codeIntroOff", false)) } as a1.j1_2<*>
+        val signingOut = remember { mutableStateOf(false) }
+        val deleting = remember { mutableStateOf(false) }
+        val openPage = object : ja.l_2<Any?, Any?> {
+            override fun invoke(path: Any?): Any? = components.OpenLinkAction(context, store, path as String, 1).invoke()
+        }
+        Column(Modifier.fillMaxSize()) {
+            app.court.ActContent(store, user, context, scope, autoDiary, error, busy, reminder, introHidden,
+                signingOut as a1.j1_2<*>, openPage, deleting as a1.j1_2<*>).b(cstub.Scope.INSTANCE, e, 0)
+        }
+        if (signingOut.value) {
+            val close = { signingOut.value = false }
+            x0.x_2.a(close, slot(0x5E01) { TextButton(onClick = { signingOut.value = false; scope.launch { store.logout() } }) { label(22) } },
+                null, slot(0x5E02) { TextButton(onClick = close) { label(23) } }, null,
+                i1.f_2(0x5E03, app.court.ScreenContentLambda(20), false), null, null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
+        }
+        if (deleting.value) {
+            val typed = remember { mutableStateOf("") }
+            val deleteBusy = remember { mutableStateOf(false) }
+            val deleteError = remember { mutableStateOf<String?>(null) }
+            val close = { deleting.value = false }
+            x0.x_2.a(close, slot(0x5E04) {
+                TextButton(onClick = { scope.launch { androidx.lifecycle.n0_2().deleteAccount(deleteBusy as j1_2<Boolean>, store, close, deleteError as j1_2<String?>) } },
+                    enabled = typed.value == "DELETE" && !deleteBusy.value) {
+                    app.court.ToolbarSlot(12, deleteBusy as app.bravonex.sync.MutableState<*>).invoke(cstub.Scope.INSTANCE, e, 0)
+                }
+            }, null, slot(0x5E05) { TextButton(onClick = close) { label(24) } }, null,
+                i1.f_2(0x5E06, app.court.ScreenContentLambda(21), false),
+                i1.f_2(0x5E07, app.court.ActDialogContent(typed as a1.j1_2<*>, deleteError as a1.j1_2<*>, 1), false),
+                null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
+        }
+    }
+
+    /** A dialog's button as its slot. */
+    private fun slot(key: Int, body: () -> Unit) = i1.f_2(key, { _: Any?, _: Any? -> body(); w9.m_2.a }, false)
+
+    /** One of the settings' labels (ScreenContent). */
+    private fun label(index: Int) = app.court.ScreenContent(index).invoke(cstub.Scope.INSTANCE, Engine.current, 0)
 
     /** A case's detail: the case screen over the first commit's CaseDetailContent. */
     @JvmStatic

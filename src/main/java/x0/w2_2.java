@@ -1,7 +1,8 @@
 package x0;
 
 /**
- * A button of the act row: passes its code to onOpen.
+ * The settings' page buttons (ActContent 1): 4 opens the privacy policy, 5 the terms of use, each by its path
+ * through onOpen.
  */
 public final class w2_2 implements ja.a_2 {
     public final ja.l_2 onOpen;
@@ -14,7 +15,7 @@ public final class w2_2 implements ja.a_2 {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(code);
+        onOpen.invoke(code == 4 ? "/privacy" : "/terms");
         return w9.m_2.a;
     }
 }

@@ -112,11 +112,10 @@ object AlertScreens {
         Text(value.toString())
     }
 
-    /** The title of a screen whose body is not in the build yet (Settings: also Sign out; Profile: the form). */
+    /** The title of a screen whose body is not in the build yet (Profile: the form). */
     @JvmStatic
     fun ScreenBody(screen: DetailItem, composer: Any?) {
         val e = Engine.current
-        val store = e.consume(AppStyles.defaultShape) as CourtStore
         val title = home.navItems.firstOrNull { it.route == screen }?.label
             ?: (screen as? app.bravonex.content.CaseEditRoute)?.let { if (it.caseId == null) "New case" else "Edit case" }
             ?: (screen as? app.bravonex.content.HtmlItem)?.title
@@ -124,15 +123,8 @@ object AlertScreens {
             ?: screen.javaClass.simpleName.removeSuffix("Route")
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(title, fontSize = androidx.compose.ui.unit.TextUnit(22f))
-            if (screen == app.bravonex.content.SettingsRoute) SignOutButton(store)
             if (screen == app.bravonex.content.ProfileRoute) screens.AppScreens.ProfileScreen(0, e)
         }
-    }
-
-    /** Settings: sign out (the server is told, the token and caches are cleared). */
-    private fun SignOutButton(store: CourtStore) {
-        val scope = cstub.Effects.rememberScope(Engine.current)
-        Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
     }
 
     /** An unconfirmed e-mail: send a code to it, then type the code to confirm it. */

@@ -67,7 +67,17 @@ final class Screen {
     }
 
     void click(String text) throws InterruptedException {
-        View v = find(text);
+        click(find(text));
+    }
+
+    /** Clicks the last View that shows text: a dialog's button where the screen under it shows the same text. */
+    void clickLast(String text) throws InterruptedException {
+        List<View> hit = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text) ? hit.add(v) : false);
+        click(hit.get(hit.size() - 1));
+    }
+
+    private void click(View v) throws InterruptedException {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();

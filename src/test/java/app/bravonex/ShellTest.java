@@ -36,6 +36,8 @@ public class ShellTest {
         String token = screen.activity.getSharedPreferences("court_diary", Context.MODE_PRIVATE).getString("token", null);
         screen.click("Settings");
         screen.click("Sign out");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Sign out?"));
+        screen.clickLast("Sign out");
         assertNull(screen.activity.getSharedPreferences("court_diary", Context.MODE_PRIVATE).getString("token", null));
         assertTrue(screen.texts().toString(), screen.texts().contains("Send code"));
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(screen.server.baseUrl() + "/cases").openConnection();
