@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -69,7 +70,8 @@ public final class Store {
 
     public static final class User {
         public final long id;
-        public final long createdAt = System.currentTimeMillis();
+        /** Sign-up time: the trial's days left count from it (a test may move it back). */
+        public long createdAt = System.currentTimeMillis();
         public String mobile = "", email = "", name = "", pushToken = "", telegramCode = "";
         public boolean emailVerified, marketingOptIn, diaryReminder, termsAccepted;
         public JSONArray causeListNames = new JSONArray(), courts = new JSONArray();
@@ -285,6 +287,14 @@ public final class Store {
 
     /** POST /cases (id 0) adds a case; PUT /cases/{id} changes the fields the body carries. */
     synchronized JSONObject saveCase(User u, long id, JSONObject body) throws JSONException {
+        for (String[] date : new String[][] {{"next_date", "next"}, {"prev_date", "previous"}}) {
+            String value = body.isNull(date[0]) ? "" : body.optString(date[0]).trim();
+            try {
+                if (!value.isEmpty()) LocalDate.parse(value);
+            } catch (DateTimeParseException e) {
+                throw new Refused(400, "Write the " + date[1] + " date as YYYY-MM-DD, or leave it empty.");
+            }
+        }
         JSONObject c;
         if (id == 0) {
             c = new JSONObject().put("case_id", nextId++).put("user_id", u.id)

@@ -13,7 +13,7 @@ public final class ThemeDefaults {
     }
 
     public static b2.g_2 icon() {
-        return new b2.g_2("Theme", 24f, 24f, Collections.emptyList());
+        return new b2.g_2("ArrowDropDown", 24f, 24f, Collections.emptyList());
     }
 
     public static b2.g_2 dropdownIcon() {

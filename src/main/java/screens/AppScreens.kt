@@ -7,7 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.bravonex.content.AppStyles
 import app.bravonex.content.CourtStore
+import app.bravonex.model.CaseItem
+import app.bravonex.model.Todo
 import app.bravonex.model.TrackedCourt
+import app.bravonex.sync.MutableState as SyncState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
 import app.court.AlertScreens
 import app.court.ProfileSetupContent
 import cstub.Engine
@@ -21,9 +28,52 @@ object AppScreens {
     fun current(): app.bravonex.content.DetailItem =
         (Engine.current.consume(AppStyles.defaultShape) as CourtStore).screenStack.last()
 
-    /** Home: the diary (its body waits: the title). */
+    /**
+     * Home: the diary. The first commit's body (TeamDetailContent over CaseListBuilder kind 1) over the cases and to-dos
+     * of LoadCasesAction, which load again when the store's refresh tick moves on; its search opens from the bar's
+     * search button (app.layout.ScreenContentLambda 14). Cases at courts that ask a code and wait for their update
+     * (wait_days, longest first) make the card whose "Update all", as a case's Update, hands them to the refresh from
+     * the court (SearchActionsLambda over AlertScreens.showMatterStep); to-dos due by today are listed over the sections.
+     */
     @JvmStatic
-    fun HomeScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.HomeRoute, composer)
+    fun HomeScreen(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val user = store.currentUser() ?: return
+        val searching = remember { mutableStateOf(false) }
+        val query = remember { mutableStateOf("") }
+        val updating = remember { mutableStateOf<List<CaseItem>?>(null) }
+        val disposedOpen = remember { mutableStateOf(store.storage.preferences.getBoolean("disposedOpen", false)) }
+        val cases = remember { mutableStateOf<List<CaseItem>?>(null) }
+        val todos = remember { mutableStateOf<List<Todo>>(emptyList()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        cstub.Effects.launched(e, DiaryLoad(store, cases, todos, error), store.currentPage)
+        val today = app.resolve.today()
+        val weekEnd = today.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
+        val waiting = cases.value.orEmpty().filter { it.waitDays >= 0 }.sortedWith(app.court.ActComparator(3) as Comparator<in CaseItem>)
+        val due = todos.value.filter { !it.done && it.dueDate.isNotBlank() && it.dueDate <= today.toString() }
+        Column(Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                Text("Diary", Modifier.padding(16.dp), fontSize = androidx.compose.ui.unit.TextUnit(22f))
+                androidx.compose.material3.IconButton(onClick = { query.value = ""; searching.value = !searching.value }) {
+                    app.layout.ScreenContentLambda(14, searching as app.bravonex.sync.MutableState<*>).invoke(e, 0)
+                }
+            }
+            app.court.TeamDetailContent(searching as SyncState<*>, query as SyncState<*>, updating as SyncState<*>,
+                disposedOpen as SyncState<*>, context, error.value, today.toString(), today.plusDays(1).toString(), weekEnd.toString(),
+                cases.value, waiting, due, store, user).invoke(cstub.Scope.INSTANCE, e, 0)
+            updating.value?.let { app.court.SearchActionsLambda(it, { updating.value = null; w9.m_2.a }, 0, 0).invoke(e, 0) }
+        }
+    }
+
+    private class DiaryLoad(val store: CourtStore, val cases: Any, val todos: Any, val error: Any) :
+        suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = app.court.LoadCasesAction(store,
+            cases as androidx.compose.runtime.MutableState<List<CaseItem>>, todos as androidx.compose.runtime.MutableState<List<Todo>>,
+            error as androidx.compose.runtime.MutableState<String?>)()
+    }
 
     /** The cases are the diary's. */
     @JvmStatic
@@ -46,9 +96,24 @@ object AppScreens {
     fun CaseDetailScreen(destination: app.bravonex.content.CaseDetailItem, composer: Any?, changed: Int) =
         AlertScreens.CaseDetailSection(destination.caseId, composer, changed)
 
-    /** The case form: a new case when id is null (its body waits: the title). */
+    /**
+     * The case form (CaseContent kind 2) under its bar: a new case at the court chosen now when id is null, else the
+     * case from the server. Its Save posts or puts the case (n0_2.saveCase), then the diary loads again.
+     */
     @JvmStatic
-    fun EditCaseScreen(id: Long?, composer: Any?, changed: Int) = AlertScreens.ScreenBody(current(), composer)
+    fun EditCaseScreen(id: Long?, composer: Any?, changed: Int) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
+        val case = remember(id) { mutableStateOf<CaseItem?>(if (id == null) CaseItem.EMPTY.copy(court = store.currentCourt) else null) }
+        val error = remember(id) { mutableStateOf<String?>(null) }
+        val pickingCourt = remember(id) { mutableStateOf(false) }
+        val saving = remember(id) { mutableStateOf(false) }
+        if (id != null) cstub.Effects.launched(e, AlertScreens.CaseLoad(id, store, case as a1.j1_2<*>, mutableStateOf<Any?>(null) as a1.j1_2<*>, error as a1.j1_2<*>), id)
+        app.resolve.screen(if (id == null) "New case" else "Edit case", { store.popScreen() }, null, null,
+            app.court.CaseContent(store, case as a1.j1_2<*>, error as a1.j1_2<*>, scope, current() as app.bravonex.content.CaseEditRoute,
+                pickingCourt as a1.j1_2<*>, saving as a1.j1_2<*>), e, 0, 0)
+    }
 
     /** A hearing is its case's. */
     @JvmStatic

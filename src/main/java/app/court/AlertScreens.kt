@@ -381,10 +381,11 @@ object AlertScreens {
         }
     }
 
-    /** Act sections found for the words searched: the section, its act and the matching text. */
+    /** Act sections found for the words searched: the section, its act and the matching text; the diary's to-dos due (todoRow). */
     @JvmStatic
     fun showSectionItems(sections: List<*>, composer: Any?, changed: Int) {
         for (hit in sections) {
+            if (hit is app.bravonex.model.Todo) todoRow(hit, (Engine.current.consume(AppStyles.defaultShape) as CourtStore).cases, composer, 0)
             if (hit !is SectionHit) continue
             Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 Text("Section " + hit.no + (if (hit.title.isNotBlank()) ": " + hit.title else ""))
@@ -550,22 +551,22 @@ object AlertScreens {
     @Suppress("UNCHECKED_CAST")
     private fun set(state: app.bravonex.sync.MutableState<*>, value: Any?) = (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
 
-    /** A diary section in a lazy list: its title and count, then each case; a tap on a case hands the case on. Empty sections are left out. */
+    /**
+     * A diary section in a lazy list: its title and count, then each case as CaseMapper.CourtInfoPanel, whose tap opens
+     * the case; a case whose date has gone by has Update (ScreenContent 5), which hands it to onUpdate (the refresh from
+     * the court). Empty sections are left out.
+     */
     @JvmStatic
-    fun addSection(scope: Any, title: String, cases: List<*>, onOpen: (Any?) -> Any?) {
+    fun addSection(scope: Any, title: String, cases: List<*>, onUpdate: (Any?) -> Any?) {
         if (cases.isEmpty()) return
         val list = scope as cstub.LazyScope
+        val today = app.resolve.today().toString()
         list.item("section:$title", i1.f_2(0x5B00, SlotBody { app.resolve.UppercaseHeader("$title (${cases.size})", null, null, 0, 0) }, false))
         for (case in cases.filterIsInstance<app.bravonex.model.CaseItem>()) {
             list.item("case:${case.id}", i1.f_2(0x5B01, SlotBody {
-                androidx.compose.material3.Surface(onClick = { onOpen(case) }, modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(case.displayTitle())
-                        val line = listOf(case.caseLabel(), case.room.takeIf { it.isNotBlank() }?.let { "Room $it" } ?: "",
-                            case.nextDate.takeIf { it.isNotBlank() }?.let { formatIsoDate(it) } ?: "").filter { it.isNotBlank() }
-                        if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
-                    }
-                }
+                CaseMapper.CourtInfoPanel(case, null, Engine.current, 0, 2)
+                if (case.nextDate.isNotBlank() && case.nextDate < today)
+                    TextButton(onClick = { onUpdate(case) }) { ScreenContent(5).invoke(cstub.Scope.INSTANCE, Engine.current, 0) }
             }, false))
         }
     }
@@ -605,7 +606,7 @@ object AlertScreens {
     @JvmField val bottomTextButtonContent = i1.f_2(23060, ScreenContent(21), false)
     @JvmField val buttonContent = textSlot(23061, "Retry")
     @JvmField val cancelLabel = textSlot(23062, "Cancel")
-    @JvmField val casesNotLoadedItem = textSlot(23063, "Cases not loaded")
+    @JvmField val casesNotLoadedItem = i1.f_2(23063, ScreenContent(9), false)
     @JvmField val clearIcon = iconSlot(23064, "Clear")
     @JvmField val clearSearchIcon = iconSlot(23065, "Clear")
     @JvmField val clearTextIcon = iconSlot(23066, "Clear")
@@ -828,7 +829,7 @@ object AlertScreens {
             loadWatches(store, watches as app.bravonex.sync.MutableState<List<Watch>>)
     }
 
-    private class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
+    internal class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
         suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CaseTodosLoader(caseId, store,
