@@ -117,6 +117,8 @@ public final class BackendServer {
                 throw new Store.Refused(400, "No courier session.");
             case "GET /vc/rooms":
                 return ok(rooms.rooms(query.getOrDefault("court", ""), query.getOrDefault("bench", "")));
+            case "GET /board":
+                return ok(records.board(query.getOrDefault("court", ""), query.getOrDefault("bench", ""), java.time.LocalTime.now(Store.ZONE)));
             case "GET /districts":
                 return ok(holidays.districts(query.getOrDefault("court", "")));
             case "GET /holidays":

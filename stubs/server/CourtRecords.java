@@ -384,6 +384,37 @@ final class CourtRecords {
         return PlainPdf.of("Cause list of " + date + ", Court No. " + room + (bench.isBlank() ? "" : " (" + bench + ")"), listLines(court, date, bench, room));
     }
 
+    // ---- the display board ----
+
+    /** A court's sitting: 10:30 to 13:30 and 14:30 to 16:30, each matter taking ten minutes of the board's time. */
+    static final java.time.LocalTime SITS = java.time.LocalTime.of(10, 30), LUNCH = java.time.LocalTime.of(13, 30),
+            BACK = java.time.LocalTime.of(14, 30), RISES = java.time.LocalTime.of(16, 30);
+
+    /** GET /board?court=&bench=: each room sitting today with the matter before it now (the next one outside its hours). */
+    JSONObject board(String court, String bench, java.time.LocalTime now) throws JSONException {
+        court(court);
+        boolean recess = !now.isBefore(LUNCH) && now.isBefore(BACK), sitting = !now.isBefore(SITS) && now.isBefore(RISES) && !recess;
+        long heard = java.time.Duration.between(SITS, now.isBefore(LUNCH) ? now : now.isBefore(BACK) ? LUNCH : now.minus(java.time.Duration.between(LUNCH, BACK))).toMinutes();
+        JSONArray items = new JSONArray();
+        int live = 0;
+        for (Map.Entry<String, List<Listed>> room : listed(court, Store.today(), bench).entrySet()) {
+            List<Listed> list = room.getValue();
+            int at = (int) Math.max(0, Math.min(heard / 10, list.size()));
+            boolean risen = now.isBefore(SITS) ? false : at == list.size() || !now.isBefore(RISES);
+            Listed h = list.get(Math.min(at, list.size() - 1));
+            boolean on = sitting && !risen;
+            if (on) live++;
+            items.put(new JSONObject().put("room", room.getKey()).put("item", h.hearing.optString("item")).put("list", h.hearing.optString("item"))
+                    .put("caseNo", caseNo(h.record)).put("parties", parties(h.record)).put("judge", caseNo(h.record))
+                    .put("live", risen ? "Risen for the day" : "").put("paused", on).put("note", h.hearing.optString("judges"))
+                    .put("onRecess", recess && !risen));
+        }
+        JSONArray notices = new JSONArray();
+        if (items.length() == 0) notices.put("No court room sits today.");
+        else if (now.isBefore(SITS)) notices.put("The courts sit at 10:30.");
+        return new JSONObject().put("at", now.withSecond(0).withNano(0).toString()).put("live", live).put("items", items).put("notices", notices);
+    }
+
     static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
