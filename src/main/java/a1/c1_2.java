@@ -20,6 +20,11 @@ public final class c1_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object index) {
-        return keys.invoke(items.get(((Number) index).intValue()));
+        int i = ((Number) index).intValue();
+        Object item = items.get(i);
+        // The recent and tracked courts are keyed by their court and place (TodoFieldFormatter 23 and 14 read an
+        // indexed court); their items are (court, bench) pairs.
+        if (kind == 11 || kind == 12) return keys.invoke(new lang.ChallengeHolder(i, item instanceof w9.g_2 ? ((w9.g_2) item).f : item));
+        return keys.invoke(item);
     }
 }

@@ -26,7 +26,8 @@ import org.json.JSONObject
 
 class AuthFlowCoroutine private constructor(private val args: Array<Any?>, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     /** Kind 2 sends a code: (err, otpNote, loading, store, emailMode, step, mobile, email); kind 3
-     * verifies it: (loading, err, store, email, code, emailMode, mobile, googleLink). */
+     * verifies it: (loading, err, store, email, code, emailMode, mobile, googleLink); kind 4 loads a court's case
+     * status modes: (store, modes, modeKey, court, bench, err, reloadCount, status). */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, completion: Any?, kind: Int) :
         this(arrayOf(a, b, c, d, e, f, g, h), kind)
 
@@ -40,6 +41,7 @@ class AuthFlowCoroutine private constructor(private val args: Array<Any?>, priva
         fun <T> st(i: Int) = a[i] as MutableState<T>
         when (kind) {
             1 -> signInWithGoogle(a[0] as Context, a[1] as CourtStore, st(2), st(3), st(4), st(5), st(6), st(7), a[8] as MutableIntState)
+            4 -> loadCourtModes(a[0] as CourtStore, st(1), st(2), a[3] as Court, a[4] as String, st(5), a[6] as MutableIntState, st(7))
             2 -> sendCode(a[3] as CourtStore, st(0), st(1), st(2), st(4), a[5] as MutableIntState, st(6), st(7))
             else -> verifyCode(a[2] as CourtStore, st(0), st(1), st(3), st(4), st(5), st(6), st(7))
         }

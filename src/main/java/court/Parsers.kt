@@ -13,7 +13,10 @@ fun parseModes(json: JSONObject): List<CsMode> {
             val options = f.optJSONArray("options")
             CsField(
                 JsonUtils.string(f, "name"), JsonUtils.string(f, "label"), JsonUtils.string(f, "type"),
-                if (options == null) emptyList<String>() else (0 until options.length()).map { options.getString(it) },
+                // Each option as the select field reads it: (key, label); a plain string is both.
+                if (options == null) emptyList<w9.g_2>() else (0 until options.length()).map {
+                    options.optJSONArray(it)?.let { o -> w9.g_2(o.optString(0), o.optString(1)) } ?: w9.g_2(options.getString(it), options.getString(it))
+                },
                 f.optBoolean("required"), JsonUtils.string(f, "placeholder"), JsonUtils.string(f, "value"),
             )
         }

@@ -69,9 +69,9 @@ object AppScreens {
     @JvmStatic
     fun HelpScreen(changed: Int, composer: Any?) = AboutScreen(changed, composer)
 
-    /** The case status search (its body waits: the title). */
+    /** The Search tab: a court's case status, cause lists and board, and the brief of the day's cause lists. */
     @JvmStatic
-    fun SearchScreen(changed: Int, composer: Any?) = AlertScreens.ScreenBody(app.bravonex.content.SearchRoute, composer)
+    fun SearchScreen(changed: Int, composer: Any?) = app.court.CourtSearch.SearchScreen(changed, composer)
 
     /** An alert is about its case. */
     @JvmStatic

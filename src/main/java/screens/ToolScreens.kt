@@ -38,6 +38,8 @@ object ToolScreens {
             "interest" -> app.court.PreviewSwitchContent(0, 10).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
+            "board" -> app.court.CourtSearch.BoardScreen(changed, composer)
+            "document" -> app.court.CourtSearch.Document(AppScreens.current() as app.bravonex.content.HtmlItem, composer)
             // The directory, a document, the alerts received and the unit converter: their bodies are not in
             // the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)

@@ -658,7 +658,7 @@ object AlertScreens {
     @JvmField val secondChoiceIcon = iconSlot(23114, "History")
     @JvmField val secondChoiceTrailing = iconSlot(23115, "Clear")
     @JvmField val secondaryButtonContent = iconSlot(23116, "Settings")
-    @JvmField val selectionHeader = textSlot(23117, "Selected")
+    @JvmField val selectionHeader = i1.f_2(23117, ActionButtons(25), false)
     @JvmField val statesDialogTitle = textSlot(23118, "Choose the state")
 
     @JvmField val firstActionLabel = iconSlot(0x5A80, "Court directory")
@@ -743,9 +743,10 @@ object AlertScreens {
 
     // Parameterless parts of the alert and brief screens. The first commit reaches them only through the label pool
     // (ScreenContent 10, 11 and its default) and the restart lambdas of ScreenContentLambda 22 to 28, none of which a
-    // screen builds yet: they stay empty until the alerts list (J16), its setup (J17) and the brief (J13) are written.
+    // screen builds yet: the empty ones stay empty until the alerts list (J16) and its setup (J17) are written.
     @JvmStatic fun AlertsList(changed: Int, composer: Any?) {}
-    @JvmStatic fun CauseListContent(changed: Int, composer: Any?) {}
+    /** The brief: the user's matters in the day's cause lists (the diary's item, ScreenContent 11). */
+    @JvmStatic fun CauseListContent(changed: Int, composer: Any?) = CourtSearch.Brief(Engine.current.consume(AppStyles.defaultShape) as CourtStore)
     @JvmStatic fun showSubmitButton(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListContent(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListHeader(changed: Int, composer: Any?) {}
@@ -905,14 +906,27 @@ object AlertScreens {
         room.optString("password").takeIf { it.isNotBlank() }?.let { InfoRow("Password", it, composer, 0) }
     }
 
-    /** A case found on a court's website: the court, then the card's blocks (parties, status, last hearing, orders); Back goes back. */
+    /**
+     * A case found on a court's website: the court, the card's blocks (parties, status, last hearing), its hearings (five
+     * until "Show all n", SearchResultsContent2) and its orders, each opened with its token through onSelect (DispatchLambda2
+     * 27); Back goes back.
+     */
     @JvmStatic
     fun CaseDetails(court: app.bravonex.model.Court, card: app.bravonex.model.CaseCard, onSelect: (Any?) -> Any?, onBack: () -> Any?,
                     composer: Any?, changed: Int) {
+        val e = Engine.current
+        val allHearings = remember(card) { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             TextButton(onClick = onBack) { Text("Back") }
             Text(court.getPlainName())
-            for (block in 0..3) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, Engine.current, 0)
+            for (block in 0..2) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, e, 0)
+            app.resolve.SectionHeader("Hearings", null, e, 6, 2)
+            SearchResultsContent2(card, allHearings as app.bravonex.sync.MutableState<*>, 0).invoke(cstub.Scope.INSTANCE, e, 0)
+            app.resolve.SectionHeader("Orders", null, e, 6, 2)
+            for (order in card.orders) androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                showLabeledMessage(if (order.date.isBlank()) "Undated" else app.resolve.formatDate(order.date), order.title, e, 0)
+                androidx.compose.material3.IconButton(onClick = app.bravonex.sync.DispatchLambda2(27, onSelect, order)) { CourtScreenContent(4).invoke(e, 0) }
+            }
         }
     }
 

@@ -51,7 +51,7 @@ class FetchCauseListAction(
         if (code.isEmpty()) {
             entriesOut.value = null
         }
-        viewModel.selectCourt(caseRef.id, caseRef.name)
+        viewModel.selectCourt(caseRef.id, "")
         runCatching {
             // dateIn is read at request time. Putting a null value removes the key in org.json, so
             // a null date is left out of the body.

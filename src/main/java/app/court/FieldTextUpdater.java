@@ -14,7 +14,7 @@ import java.util.Locale;
  * target. Every branch dereferences its argument first, so a null input throws a
  * NullPointerException.
  */
-public final class FieldTextUpdater implements ValueCallback, callbacks.ValueCallback, app.function.ValueCallback {
+public final class FieldTextUpdater implements ValueCallback, callbacks.ValueCallback, app.function.ValueCallback, app.functions.ValueCallback {
 
     public final MutableState target;
     public final int kind;

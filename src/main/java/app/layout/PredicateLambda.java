@@ -8,7 +8,7 @@ import app.court.BareActsScreens;
  * a search: an act whose normalised title starts with the normalised query gives false, so it
  * comes before the others.
  */
-public final class PredicateLambda implements app.functions.ValueCallback {
+public final class PredicateLambda implements app.functions.ValueCallback, app.function.ValueCallback {
     public final String query;
     public final int kind;
 
@@ -19,6 +19,11 @@ public final class PredicateLambda implements app.functions.ValueCallback {
 
     @Override
     public final Object invoke(Object item) {
+        if (kind == 11) {
+            // A court's page (StatusContent 6): the WebView shows the HTML held as query.
+            ((android.webkit.WebView) item).loadDataWithBaseURL(null, query, "text/html", "utf-8", null);
+            return w9.m_2.a;
+        }
         return !BareActsScreens.normalizeText(((ActRow) item).title).startsWith(query);
     }
 }

@@ -26,7 +26,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtilsKt;
 import collections.NamedItem;
 
-public final class TodoFieldFormatter implements ValueCallback {
+public final class TodoFieldFormatter implements ValueCallback, app.function.ValueCallback {
 
     public final int kind;
 

@@ -24,6 +24,10 @@ final class Screen {
         RuntimeEnvironment.getApplication().getSharedPreferences("court_diary", Context.MODE_PRIVATE)
                 .edit().putString("server", server.baseUrl()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // FileProvider keeps each authority's folders for the whole JVM: an earlier test's app folders are not this one's.
+        java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((java.util.Map<?, ?>) folders.get(null)).clear();
         idle();
     }
 

@@ -142,7 +142,7 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
         // Fall back to the first tracked court when none has been chosen yet.
         if (currentCourt.isBlank()) {
             val first = selectedCourt?.courts?.firstOrNull()
-            if (first != null) selectCourt(first.court, courtDisplayName(first.court))
+            if (first != null) selectCourt(first.court, first.bench)
         }
     }
 

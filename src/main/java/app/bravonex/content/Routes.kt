@@ -16,6 +16,10 @@ object CentralActsRoute : DetailItem(), navigation.ToolDestination {
     override val id get() = "bareacts"
 }
 object AboutRoute : DetailItem()
+/** The display board of the court and bench chosen (the case screen's Court board). */
+object BoardRoute : DetailItem(), navigation.ToolDestination {
+    override val id get() = "board"
+}
 
 /** The case form: a new case when caseId is null, else that case to edit. */
 open class CaseEditRoute(@JvmField val caseId: Long?) : DetailItem() {

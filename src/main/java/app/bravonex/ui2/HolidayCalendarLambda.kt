@@ -338,9 +338,9 @@ class HolidayCalendarLambda(
                     // When several options hold the current value, the first one in field.options
                     // wins.
                     val match = (field.options as Iterable<*>).firstOrNull { holder ->
-                        (holder as Pair<*, *>).first == values[field.name]
-                    } as Pair<*, *>?
-                    val label = match?.second as String? ?: field.label
+                        (holder as w9.g_2).f == values[field.name]
+                    } as w9.g_2?
+                    val label = match?.g as String? ?: field.label
                     c8_2.b(
                         label,
                         scope.a(o1.o_2.a, 1.0f),

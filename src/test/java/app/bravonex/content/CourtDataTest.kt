@@ -44,7 +44,8 @@ class CourtDataTest {
         assertEquals("9876543210", store.selectedCourt!!.mobile)
         assertEquals(30, store.selectedCourt!!.plan.daysLeft)
         assertEquals("hc/bombay", store.currentCourt)
-        assertEquals("Bombay High Court", store.courtNames["hc/bombay"])
+        // The first tracked court is chosen with its bench, as the court picker keeps it.
+        assertEquals("ngp", store.courtNames["hc/bombay"])
 
         val case = CaseItem.EMPTY.copy(court = "hc/bombay", bench = "ngp", caseType = "WP", caseNo = "12", caseYear = "2024")
         store.api.post("/cases", case.toJson())

@@ -1,0 +1,160 @@
+package app.bravonex
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.bravonex.content.BoardRoute
+import app.bravonex.content.CaseDetailItem
+import app.bravonex.content.HtmlItem
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The Search tab (CourtSearch over the first commit's parts): J11 a court's case status search with its code, an
+ * order opened and the diary entry; J12 its cause lists, one opened, a date with none, a court that asks its code
+ * and gives files; J13 the brief of the names in the day's cause lists, a match opening its case; J14 that case's
+ * Court board with the user's case marked and its VC link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CourtTabTest {
+    private val screen = Screen()
+    private val store = screen.activity.store
+
+    private fun has(text: String) = assertTrue("no \"$text\" in " + screen.texts(), screen.texts().contains(text))
+
+    private fun views(text: String, root: View = screen.activity.window.decorView): List<View> =
+        (if (root is TextView && root.text.toString() == text) listOf<View>(root) else emptyList()) +
+            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(text, root.getChildAt(it)) } else emptyList())
+
+    /** Clicks the last View that shows text (a chip after a label of the same text). */
+    private fun clickLast(text: String) {
+        var v = views(text).last()
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        screen.idle()
+    }
+
+    /** Answers the court's code (after its intro, the first time in a run). */
+    private fun courtCode() {
+        if (screen.texts().contains("Got it")) screen.click("Got it")
+        val (a, b) = Regex("what is (\\d+) \\+ (\\d+)").find(screen.texts().first { it.startsWith("The court's code") })!!.destructured
+        screen.type("Code", (a.toInt() + b.toInt()).toString())
+        screen.click("Continue")
+    }
+
+    /** The chooser the app started last: its title and the type of what it opens. */
+    private fun chooser(): Pair<String?, String?> {
+        val started = shadowOf(screen.activity).nextStartedActivity
+        val inner = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        return started.getStringExtra(Intent.EXTRA_TITLE) to inner?.type
+    }
+
+    @Test
+    fun caseStatusSearchOrderAndDiary() {
+        screen.signIn("9876500021")
+        screen.click("Search")
+        screen.click("Supreme Court of India")
+        screen.click("Case type")
+        screen.click("SLP(C)")
+        screen.type("Number", "1234")
+        screen.click("Search")
+        has("Fill in: Year")
+        screen.type("Year", "2024")
+        screen.click("Search")
+        courtCode()
+        listOf("Ramesh Kumar", "Union of India", "Next date", "Record of proceedings", "Add to my diary").forEach(::has)
+
+        screen.click("Open order")
+        assertEquals("Open order" to "application/pdf", chooser())
+        clickLast("Petitioner")
+        screen.click("Add to my diary")
+        val saved = runBlocking { store.api.get("/cases") }.getJSONArray("cases").getJSONObject(0)
+        assertEquals(listOf("sci", "SLP(C)", "1234", "2024", "Petitioner"), listOf("court", "case_type", "case_no", "case_year", "side").map { saved.getString(it) })
+        has("Update my diary entry")
+
+        screen.click("Back")
+        screen.type("Number", "9999")
+        screen.click("Search")
+        has("No case found in the Supreme Court's records for these details.")
+        screen.server.stop()
+    }
+
+    @Test
+    fun causeListsOpenedAndADateWithNone() {
+        screen.signIn("9876500022")
+        screen.click("Search")
+        screen.click("Supreme Court of India")
+        screen.click("Cause lists")
+        screen.click("Show lists")
+        has("Advance list: the final list is published at 8 pm the day before.")
+        screen.click("Court No. 2 - Daily list")
+        val list = store.screenStack.last() as HtmlItem
+        assertTrue(list.html, list.html.contains("Item 9. SLP(C) 1234/2024 - Ramesh Kumar vs Union of India"))
+        screen.activity.onBackPressed()
+        screen.idle()
+        has("OPENED BEFORE")
+
+        val none = app.resolve.today().plusDays(30).toString()
+        screen.type("Date", none)
+        screen.click("Show lists")
+        has("No lists for " + app.resolve.formatDate(none))
+        has("The Supreme Court has not published a cause list for this date.")
+
+        // A court that asks its code for the lists, and gives them as files.
+        screen.click("Supreme Court of India")
+        screen.click("District Courts, Maharashtra")
+        screen.click("Pune")
+        screen.click("Show lists")
+        courtCode()
+        screen.click("Court No. 7 - Daily list")
+        assertEquals("Open cause list" to "application/pdf", chooser())
+        screen.server.stop()
+    }
+
+    @Test
+    fun briefOfTheNamesOpensTheCaseAndItsBoard() {
+        screen.type("Mobile number", "9876500023")
+        screen.click("Send code")
+        val note = screen.texts().first { it.startsWith("Test mode code: ") }
+        screen.type("6-digit code", note.substring(16, 22))
+        screen.click("Confirm")
+        screen.type("Your name", "Asha Sharma")
+        screen.type("Name as printed", "A. Sharma")
+        screen.click("Add")
+        screen.click("+ Add court")
+        screen.click("Supreme Court of India")
+        screen.click("I agree to the Terms of Use and the Privacy Policy. (Required)")
+        screen.click(screen.startButton())
+        val id = runBlocking {
+            store.api.post("/cases", JSONObject().put("court", "sci").put("case_type", "SLP(C)").put("case_no", "1234").put("case_year", "2024")
+                .put("title", "Ramesh Kumar vs Union of India"))
+        }.getLong("case_id")
+
+        screen.click("Search")
+        screen.click("Supreme Court of India")
+        screen.click("Name in cause lists")
+        has("SLP(C) 1234/2024 · Supreme Court of India")
+        has("Court No. 2 - Daily list, item 9")
+        screen.click("Tomorrow")
+        has("CA 5678/2023 · Supreme Court of India")
+        assertFalse("a match by name alone has no case to open", screen.texts().contains("Open case"))
+        screen.click("Today")
+        screen.click("Open case")
+        assertEquals(CaseDetailItem(id), store.screenStack.last())
+
+        screen.click("Court board")
+        assertEquals(BoardRoute, store.screenStack.last())
+        listOf("Court", "2", "Yours").forEach(::has)
+        screen.click("Join VC")
+        assertEquals("https://vc.example.org/sci/2", shadowOf(screen.activity).nextStartedActivity.dataString)
+        screen.server.stop()
+    }
+}
