@@ -588,7 +588,8 @@ object AlertScreens {
     @JvmField val FIELD_ICON = iconSlot(23044, "Search")
     @JvmField val LabelStyle = iconSlot(23045, "Search")
     @JvmField val searchPlaceholder = textSlot(23046, "Search")
-    @JvmField val searchLabel = textSlot(23047, "Search")
+    /** The court search's placeholder (BenchPickerContent): the first commit's label. */
+    @JvmField val searchLabel = i1.f_2(23047, CourtScreenContent(17), false)
     @JvmField val actionIcon = i1.f_2(23048, ScreenContentLambda(15), false)
     @JvmField val addAliasContent = textSlot(23049, "Add")
     @JvmField val addCourtContent = textSlot(23050, "+ Add court")
@@ -601,7 +602,7 @@ object AlertScreens {
     @JvmField val bannerButtonContent = textSlot(23057, "Turn on")
     @JvmField val boardButtonContent = i1.f_2(23058, ScreenContent(1), false)
     @JvmField val bodyStyle = textSlot(23059, "Open settings")
-    @JvmField val bottomTextButtonContent = textSlot(23060, "Clear")
+    @JvmField val bottomTextButtonContent = i1.f_2(23060, ScreenContent(21), false)
     @JvmField val buttonContent = textSlot(23061, "Retry")
     @JvmField val cancelLabel = textSlot(23062, "Cancel")
     @JvmField val casesNotLoadedItem = textSlot(23063, "Cases not loaded")
@@ -620,10 +621,11 @@ object AlertScreens {
     @JvmField val doneLabel = textSlot(23076, "Done")
     @JvmField val entryLabel = iconSlot(23077, "Choose")
     @JvmField val explanationButtonLabel = textSlot(23078, "Show the explanation again")
-    @JvmField val fieldLabel = textSlot(23079, "Name")
-    @JvmField val fieldPlaceholder = textSlot(23080, "Search")
+    @JvmField val fieldLabel = textSlot(23079, "Search the diary")
+    @JvmField val fieldPlaceholder = iconSlot(23080, "Search")
     @JvmField val filterIcon = iconSlot(23081, "Search")
-    @JvmField val filterPlaceholder = textSlot(23082, "Filter courts")
+    /** The court search's placeholder (CourtPickerContent): the first commit's label. */
+    @JvmField val filterPlaceholder = i1.f_2(23082, CourtScreenContent(11), false)
     @JvmField val firstChoiceIcon = iconSlot(23083, "Search")
     @JvmField val firstOptionLabel = app.model.ComposableLambda(23084, ScreenContentLambda(1), false)
     @JvmField val secondOptionLabel = app.model.ComposableLambda(23085, SlotBody { Text("Court room") }, false)
@@ -633,12 +635,13 @@ object AlertScreens {
     @JvmField val menuItemIcon = app.model.ComposableLambda(23089, SlotBody { icon("Share") }, false)
     @JvmField val firstPickButtonContent = textSlot(23090, "Pick")
     @JvmField val secondPickButtonContent = textSlot(23091, "Pick")
-    @JvmField val firstRowButtonContent = textSlot(23092, "Central acts")
-    @JvmField val secondRowButtonContent = textSlot(23093, "State acts")
-    @JvmField val firstSegmentIcon = iconSlot(23094, "Days")
-    @JvmField val firstSegmentLabel = textSlot(23095, "Days")
-    @JvmField val secondSegmentIcon = iconSlot(23096, "Months")
-    @JvmField val secondSegmentLabel = textSlot(23097, "Months")
+    @JvmField val firstRowButtonContent = i1.f_2(23092, ScreenContent(19), false)
+    @JvmField val secondRowButtonContent = i1.f_2(23093, ScreenContent(20), false)
+    // The interest calculator's two segments (UnitSelectorContent 0).
+    @JvmField val firstSegmentIcon = iconSlot(23094, "Simple")
+    @JvmField val firstSegmentLabel = textSlot(23095, "Simple interest")
+    @JvmField val secondSegmentIcon = iconSlot(23096, "Compound")
+    @JvmField val secondSegmentLabel = textSlot(23097, "Compound interest")
     @JvmField val gotItLabel = textSlot(23098, "Got it")
     @JvmField val headerItem = textSlot(23099, "Your cases")
     @JvmField val subheaderItem = textSlot(23100, "Next dates first")
@@ -647,16 +650,18 @@ object AlertScreens {
     @JvmField val ownerTeamButtonLabel = textSlot(23103, "Close the team")
     @JvmField val nextButtonContent = textSlot(23104, "Next")
     @JvmField val previousButtonContent = textSlot(23105, "Previous")
-    @JvmField val offlineDialogTitle = textSlot(23106, "Remove from this phone?")
-    @JvmField val offlineDialogText = textSlot(23107, "The act's text and PDF are removed from this phone. You can save it again any time.")
+    // The act screen's remove dialog: IconButtonContent's own labels.
+    @JvmField val offlineDialogTitle = i1.f_2(23106, app.resolve.IconButtonContent(27), false)
+    @JvmField val offlineDialogText = i1.f_2(23107, app.resolve.IconButtonContent(28), false)
     @JvmField val okLabel = textSlot(23108, "OK")
-    @JvmField val primaryButtonContent = textSlot(23109, "Start again")
+    @JvmField val primaryButtonContent = i1.f_2(23109, ScreenContent(18), false)
     @JvmField val removeAliasIcon = iconSlot(23110, "Remove")
     @JvmField val removeCourtIcon = iconSlot(23111, "Remove")
     @JvmField val saveButtonContent = textSlot(23112, "Save")
     @JvmField val savedButtonContent = textSlot(23113, "Saved")
-    @JvmField val secondChoiceIcon = iconSlot(23114, "History")
-    @JvmField val secondChoiceTrailing = iconSlot(23115, "Clear")
+    // The Bare Acts' state chip: IconButtonContent's map icon, and a pick.
+    @JvmField val secondChoiceIcon = i1.f_2(23114, app.resolve.IconButtonContent(29), false)
+    @JvmField val secondChoiceTrailing = iconSlot(23115, "Choose")
     @JvmField val secondaryButtonContent = iconSlot(23116, "Settings")
     @JvmField val selectionHeader = i1.f_2(23117, ActionButtons(25), false)
     @JvmField val statesDialogTitle = textSlot(23118, "Choose the state")
@@ -755,6 +760,10 @@ object AlertScreens {
     /** The alert setup screen under the name ScreenContentLambda 24 restarts it by. */
     @JvmStatic fun alertSetupContent(changed: Int, composer: Any?) = ShowAlertSettings(changed, composer)
     @JvmStatic fun alertSetupHeader(changed: Int, composer: Any?) {}
+    // Screens that only IconButtonContent's restart lambdas (kinds 7, 9, 11) name.
+    @JvmStatic fun ShowAlertHistory(changed: Int, composer: Any?) = AlertsList(changed, composer)
+    @JvmStatic fun LoadAlertData(changed: Int, composer: Any?) {}
+    @JvmStatic fun showCodeEntry(changed: Int, composer: Any?) {}
 
     // The court slots of ActionButtons (kinds 16 and 17): the same court row as CourtCard.
     @JvmStatic fun renderResults(court: app.bravonex.model.Court, composer: Any?, changed: Int) = CourtCard(court, composer, changed)

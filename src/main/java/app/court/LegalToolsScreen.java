@@ -14,7 +14,8 @@ public final class LegalToolsScreen {
             new screens.ToolItem("directory", "Court directory", "Phone numbers, e-mails and links of a court", icons.DirectoryIcons.getIcon()),
             new screens.ToolItem("limitation", "Limitation calculator", "Last date to file, or the delay to explain", icons.Source.getIcon()),
             new screens.ToolItem("duration", "Days between dates", "Years, months and days between two dates", icons.DateCalcIcons.getIcon()),
-            new screens.ToolItem("interest", "Interest calculator", "Simple or compound interest between dates", app.core.PercentIcons.getPercent()));
+            new screens.ToolItem("interest", "Interest calculator", "Simple or compound interest between dates", app.core.PercentIcons.getPercent()),
+            new screens.ToolItem("converter", "Period converter", "A period in days, months and years from a date", icons.DateCalcIcons.getIcon()));
 
     /** A calculator's result (DispatchContent's default kind restarts it): its title over the value, its lines and the notes. */
     public static void ResultCard(String title, String value, List lines, String note, String detail, Object composer, int changed, int mask) {
@@ -29,9 +30,23 @@ public final class LegalToolsScreen {
         screens.ToolScreens.ToolsScreen(changed, composer);
     }
 
-    // The calculators (PreviewSwitchContent): their bodies are not in the build yet, so each shows its title.
+    // The calculators, under the names a ToolItem's screen (StatusContent's default kind) calls them by.
+    public static void DurationScreen(int changed, Object composer) {
+        LegalToolsKt.DurationCalculator();
+    }
+
+    public static void LimitationScreen(int changed, Object composer) {
+        LegalToolsKt.LimitationCalculator();
+    }
+
+    public static void InterestScreen(int changed, Object composer) {
+        LegalToolsKt.InterestCalculator();
+    }
+
+    // The same calculators under the names PreviewSwitchContent calls them by; the fee tool's body is not in the
+    // first commit: its title.
     public static void DateToolScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+        DurationScreen(changed, composer);
     }
 
     public static void FeeToolScreen(int changed, Object composer) {
@@ -39,28 +54,15 @@ public final class LegalToolsScreen {
     }
 
     public static void LimitationToolScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+        LimitationScreen(changed, composer);
     }
 
     public static void InterestToolScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
-    }
-
-    // The same calculators under the names a ToolItem's screen (StatusContent) calls them by.
-    public static void DurationScreen(int changed, Object composer) {
-        DateToolScreen(changed, composer);
-    }
-
-    public static void LimitationScreen(int changed, Object composer) {
-        LimitationToolScreen(changed, composer);
-    }
-
-    public static void InterestScreen(int changed, Object composer) {
-        InterestToolScreen(changed, composer);
+        InterestScreen(changed, composer);
     }
 
     public static void ConverterScreen(int changed, Object composer) {
-        AlertScreens.ScreenBody(screens.AppScreens.current(), composer);
+        LegalToolsKt.ConverterCalculator();
     }
 
     /** "1 day", "3 days": a count with its unit, plural when it is not one. */

@@ -138,8 +138,8 @@ class CourtTabTest {
                 .put("title", "Ramesh Kumar vs Union of India"))
         }.getLong("case_id")
 
+        // The court added in the profile is the court chosen.
         screen.click("Search")
-        screen.click("Supreme Court of India")
         screen.click("Name in cause lists")
         has("SLP(C) 1234/2024 · Supreme Court of India")
         has("Court No. 2 - Daily list, item 9")
