@@ -334,7 +334,7 @@ final class CourtRecords {
         if (asksCode(court, "lists") && !passes(user, court, "lists", body.optString("code"))) {
             return new JSONObject().put("needCode", true).put("challenge", challenge(user, court, "lists"));
         }
-        LocalDate date = body.optString("date").isBlank() ? Store.today() : LocalDate.parse(body.optString("date"));
+        LocalDate date = day(body.optString("date"));
         String bench = body.optString("bench");
         TreeMap<String, List<Listed>> rooms = listed(court, date, bench);
         JSONArray entries = new JSONArray(), names = new JSONArray();
@@ -377,6 +377,16 @@ final class CourtRecords {
                     + ") - Adv. " + h.record.optString("petAdv") + " / " + h.record.optString("resAdv"));
         }
         return lines;
+    }
+
+    /** A date as the courts' lists take it (yyyy-mm-dd), today when none is given. */
+    static LocalDate day(String text) {
+        if (text.isBlank()) return Store.today();
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (java.time.DateTimeException e) {
+            throw new Store.Refused(400, "Give the date as yyyy-mm-dd, for example " + Store.today() + ".");
+        }
     }
 
     /** GET /files/causelist?court=&date=&bench=&room=: one room's list as a PDF. */

@@ -113,7 +113,7 @@ final class Diary {
 
     /** GET /brief?date=: the user's matters in that day's cause lists (by diary case or by the user's names in the lists), each court's run. */
     JSONObject brief(Store.User u, String dateText) throws JSONException {
-        LocalDate date = dateText.isBlank() ? Store.today() : LocalDate.parse(dateText);
+        LocalDate date = CourtRecords.day(dateText);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < u.causeListNames.length(); i++) {
             String n = norm(u.causeListNames.getString(i));

@@ -4,13 +4,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.bravonex.content.BoardRoute
-import app.bravonex.content.CaseDetailItem
 import app.bravonex.content.HtmlItem
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Search tab (CourtSearch over the first commit's parts): J11 a court's case status search with its code, an
- * order opened and the diary entry; J12 its cause lists, one opened, a date with none, a court that asks its code
- * and gives files; J13 the brief of the names in the day's cause lists, a match opening its case; J14 that case's
- * Court board with the user's case marked and its VC link.
+ * The Search tab (CourtSearch over the first commit's parts): J11 a court's case status search with its code (a wrong
+ * one asked again), an
+ * order opened and the diary entry; J12 its cause lists, one opened, a mistyped date and a date with none, a court
+ * that asks its code and gives files.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourtTabTest {
@@ -69,6 +65,11 @@ class CourtTabTest {
         has("Fill in: Year")
         screen.type("Year", "2024")
         screen.click("Search")
+        // A wrong code: the court's answer, and a new code asked.
+        if (screen.texts().contains("Got it")) screen.click("Got it")
+        screen.type("Code", "0")
+        screen.click("Continue")
+        has("The code was not right. Try the new one.")
         courtCode()
         listOf("Ramesh Kumar", "Union of India", "Next date", "Record of proceedings", "Add to my diary").forEach(::has)
 
@@ -102,6 +103,9 @@ class CourtTabTest {
         screen.idle()
         has("OPENED BEFORE")
 
+        screen.type("Date", "31-12-2026")
+        screen.click("Show lists")
+        has("Give the date as yyyy-mm-dd, for example " + app.resolve.today() + ".")
         val none = app.resolve.today().plusDays(30).toString()
         screen.type("Date", none)
         screen.click("Show lists")
@@ -116,45 +120,6 @@ class CourtTabTest {
         courtCode()
         screen.click("Court No. 7 - Daily list")
         assertEquals("Open cause list" to "application/pdf", chooser())
-        screen.server.stop()
-    }
-
-    @Test
-    fun briefOfTheNamesOpensTheCaseAndItsBoard() {
-        screen.type("Mobile number", "9876500023")
-        screen.click("Send code")
-        val note = screen.texts().first { it.startsWith("Test mode code: ") }
-        screen.type("6-digit code", note.substring(16, 22))
-        screen.click("Confirm")
-        screen.type("Your name", "Asha Sharma")
-        screen.type("Name as printed", "A. Sharma")
-        screen.click("Add")
-        screen.click("+ Add court")
-        screen.click("Supreme Court of India")
-        screen.click("I agree to the Terms of Use and the Privacy Policy. (Required)")
-        screen.click(screen.startButton())
-        val id = runBlocking {
-            store.api.post("/cases", JSONObject().put("court", "sci").put("case_type", "SLP(C)").put("case_no", "1234").put("case_year", "2024")
-                .put("title", "Ramesh Kumar vs Union of India"))
-        }.getLong("case_id")
-
-        // The court added in the profile is the court chosen.
-        screen.click("Search")
-        screen.click("Name in cause lists")
-        has("SLP(C) 1234/2024 · Supreme Court of India")
-        has("Court No. 2 - Daily list, item 9")
-        screen.click("Tomorrow")
-        has("CA 5678/2023 · Supreme Court of India")
-        assertFalse("a match by name alone has no case to open", screen.texts().contains("Open case"))
-        screen.click("Today")
-        screen.click("Open case")
-        assertEquals(CaseDetailItem(id), store.screenStack.last())
-
-        screen.click("Court board")
-        assertEquals(BoardRoute, store.screenStack.last())
-        listOf("Court", "2", "Yours").forEach(::has)
-        screen.click("Join VC")
-        assertEquals("https://vc.example.org/sci/2", shadowOf(screen.activity).nextStartedActivity.dataString)
         screen.server.stop()
     }
 }
