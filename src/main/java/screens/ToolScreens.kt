@@ -57,7 +57,9 @@ object ToolScreens {
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
-            // A document and the alerts received: their bodies are not in the build yet.
+            "board" -> app.court.CourtSearch.BoardScreen(changed, composer)
+            "document" -> app.court.CourtSearch.Document(AppScreens.current() as app.bravonex.content.HtmlItem, composer)
+            // The alerts received: their body is not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }
