@@ -59,6 +59,8 @@ object ToolScreens {
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
             "board" -> app.court.CourtSearch.BoardScreen(changed, composer)
             "document" -> app.court.CourtSearch.Document(AppScreens.current() as app.bravonex.content.HtmlItem, composer)
+            // The settings' Team card.
+            "team" -> TeamScreens.TeamScreen(composer)
             // The alerts received: their body is not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
