@@ -57,11 +57,13 @@ object ToolScreens {
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
+            "board" -> app.court.CourtSearch.BoardScreen(changed, composer)
+            "document" -> app.court.CourtSearch.Document(AppScreens.current() as app.bravonex.content.HtmlItem, composer)
             // The settings' Team card.
             "team" -> TeamScreens.TeamScreen(composer)
             // The diary's To-dos card.
             "todos" -> TodoScreens.TodosScreen(composer)
-            // A document and the alerts received: their bodies are not in the build yet.
+            // The alerts received: their body is not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }

@@ -112,11 +112,10 @@ object AlertScreens {
         Text(value.toString())
     }
 
-    /** The title of a screen whose body is not in the build yet (Settings: also Sign out; Profile: the form). */
+    /** The title of a screen whose body is not in the build yet (Profile: the form). */
     @JvmStatic
     fun ScreenBody(screen: DetailItem, composer: Any?) {
         val e = Engine.current
-        val store = e.consume(AppStyles.defaultShape) as CourtStore
         val title = home.navItems.firstOrNull { it.route == screen }?.label
             ?: (screen as? app.bravonex.content.CaseEditRoute)?.let { if (it.caseId == null) "New case" else "Edit case" }
             ?: (screen as? app.bravonex.content.HtmlItem)?.title
@@ -124,15 +123,8 @@ object AlertScreens {
             ?: screen.javaClass.simpleName.removeSuffix("Route")
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(title, fontSize = androidx.compose.ui.unit.TextUnit(22f))
-            if (screen == app.bravonex.content.SettingsRoute) SignOutButton(store)
             if (screen == app.bravonex.content.ProfileRoute) screens.AppScreens.ProfileScreen(0, e)
         }
-    }
-
-    /** Settings: sign out (the server is told, the token and caches are cleared). */
-    private fun SignOutButton(store: CourtStore) {
-        val scope = cstub.Effects.rememberScope(Engine.current)
-        Button(onClick = { scope.launch { store.logout() } }) { Text("Sign out") }
     }
 
     /** An unconfirmed e-mail: send a code to it, then type the code to confirm it. */
@@ -374,10 +366,11 @@ object AlertScreens {
         }
     }
 
-    /** Act sections found for the words searched: the section, its act and the matching text. */
+    /** Act sections found for the words searched: the section, its act and the matching text; the diary's to-dos due (todoRow). */
     @JvmStatic
     fun showSectionItems(sections: List<*>, composer: Any?, changed: Int) {
         for (hit in sections) {
+            if (hit is app.bravonex.model.Todo) todoRow(hit, (Engine.current.consume(AppStyles.defaultShape) as CourtStore).cases, composer, 0)
             if (hit !is SectionHit) continue
             Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 Text("Section " + hit.no + (if (hit.title.isNotBlank()) ": " + hit.title else ""))
@@ -543,22 +536,22 @@ object AlertScreens {
     @Suppress("UNCHECKED_CAST")
     private fun set(state: app.bravonex.sync.MutableState<*>, value: Any?) = (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
 
-    /** A diary section in a lazy list: its title and count, then each case; a tap on a case hands the case on. Empty sections are left out. */
+    /**
+     * A diary section in a lazy list: its title and count, then each case as CaseMapper.CourtInfoPanel, whose tap opens
+     * the case; a case whose date has gone by has Update (ScreenContent 5), which hands it to onUpdate (the refresh from
+     * the court). Empty sections are left out.
+     */
     @JvmStatic
-    fun addSection(scope: Any, title: String, cases: List<*>, onOpen: (Any?) -> Any?) {
+    fun addSection(scope: Any, title: String, cases: List<*>, onUpdate: (Any?) -> Any?) {
         if (cases.isEmpty()) return
         val list = scope as cstub.LazyScope
+        val today = app.resolve.today().toString()
         list.item("section:$title", i1.f_2(0x5B00, SlotBody { app.resolve.UppercaseHeader("$title (${cases.size})", null, null, 0, 0) }, false))
         for (case in cases.filterIsInstance<app.bravonex.model.CaseItem>()) {
             list.item("case:${case.id}", i1.f_2(0x5B01, SlotBody {
-                androidx.compose.material3.Surface(onClick = { onOpen(case) }, modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(case.displayTitle())
-                        val line = listOf(case.caseLabel(), case.room.takeIf { it.isNotBlank() }?.let { "Room $it" } ?: "",
-                            case.nextDate.takeIf { it.isNotBlank() }?.let { formatIsoDate(it) } ?: "").filter { it.isNotBlank() }
-                        if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
-                    }
-                }
+                CaseMapper.CourtInfoPanel(case, null, Engine.current, 0, 2)
+                if (case.nextDate.isNotBlank() && case.nextDate < today)
+                    TextButton(onClick = { onUpdate(case) }) { ScreenContent(5).invoke(cstub.Scope.INSTANCE, Engine.current, 0) }
             }, false))
         }
     }
@@ -598,7 +591,7 @@ object AlertScreens {
     @JvmField val bottomTextButtonContent = i1.f_2(23060, ScreenContent(21), false)
     @JvmField val buttonContent = textSlot(23061, "Retry")
     @JvmField val cancelLabel = textSlot(23062, "Cancel")
-    @JvmField val casesNotLoadedItem = textSlot(23063, "Cases not loaded")
+    @JvmField val casesNotLoadedItem = i1.f_2(23063, ScreenContent(9), false)
     @JvmField val clearIcon = iconSlot(23064, "Clear")
     @JvmField val clearSearchIcon = iconSlot(23065, "Clear")
     @JvmField val clearTextIcon = iconSlot(23066, "Clear")
@@ -657,7 +650,7 @@ object AlertScreens {
     @JvmField val secondChoiceIcon = i1.f_2(23114, app.resolve.IconButtonContent(29), false)
     @JvmField val secondChoiceTrailing = iconSlot(23115, "Choose")
     @JvmField val secondaryButtonContent = iconSlot(23116, "Settings")
-    @JvmField val selectionHeader = textSlot(23117, "Selected")
+    @JvmField val selectionHeader = i1.f_2(23117, ActionButtons(25), false)
     @JvmField val statesDialogTitle = textSlot(23118, "Choose the state")
 
     @JvmField val firstActionLabel = iconSlot(0x5A80, "Court directory")
@@ -742,9 +735,10 @@ object AlertScreens {
 
     // Parameterless parts of the alert and brief screens. The first commit reaches them only through the label pool
     // (ScreenContent 10, 11 and its default) and the restart lambdas of ScreenContentLambda 22 to 28, none of which a
-    // screen builds yet: they stay empty until the alerts list (J16), its setup (J17) and the brief (J13) are written.
+    // screen builds yet: the empty ones stay empty until the alerts list (J16) and its setup (J17) are written.
     @JvmStatic fun AlertsList(changed: Int, composer: Any?) {}
-    @JvmStatic fun CauseListContent(changed: Int, composer: Any?) {}
+    /** The brief: the user's matters in the day's cause lists (the diary's item, ScreenContent 11). */
+    @JvmStatic fun CauseListContent(changed: Int, composer: Any?) = CourtSearch.Brief(Engine.current.consume(AppStyles.defaultShape) as CourtStore)
     @JvmStatic fun showSubmitButton(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListContent(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListHeader(changed: Int, composer: Any?) {}
@@ -822,7 +816,7 @@ object AlertScreens {
             loadWatches(store, watches as app.bravonex.sync.MutableState<List<Watch>>)
     }
 
-    private class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
+    internal class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
         suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CaseTodosLoader(caseId, store,
@@ -912,14 +906,27 @@ object AlertScreens {
         room.optString("password").takeIf { it.isNotBlank() }?.let { InfoRow("Password", it, composer, 0) }
     }
 
-    /** A case found on a court's website: the court, then the card's blocks (parties, status, last hearing, orders); Back goes back. */
+    /**
+     * A case found on a court's website: the court, the card's blocks (parties, status, last hearing), its hearings (five
+     * until "Show all n", SearchResultsContent2) and its orders, each opened with its token through onSelect (DispatchLambda2
+     * 27); Back goes back.
+     */
     @JvmStatic
     fun CaseDetails(court: app.bravonex.model.Court, card: app.bravonex.model.CaseCard, onSelect: (Any?) -> Any?, onBack: () -> Any?,
                     composer: Any?, changed: Int) {
+        val e = Engine.current
+        val allHearings = remember(card) { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             TextButton(onClick = onBack) { Text("Back") }
             Text(court.getPlainName())
-            for (block in 0..3) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, Engine.current, 0)
+            for (block in 0..2) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, e, 0)
+            app.resolve.SectionHeader("Hearings", null, e, 6, 2)
+            SearchResultsContent2(card, allHearings as app.bravonex.sync.MutableState<*>, 0).invoke(cstub.Scope.INSTANCE, e, 0)
+            app.resolve.SectionHeader("Orders", null, e, 6, 2)
+            for (order in card.orders) androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                showLabeledMessage(if (order.date.isBlank()) "Undated" else app.resolve.formatDate(order.date), order.title, e, 0)
+                androidx.compose.material3.IconButton(onClick = app.bravonex.sync.DispatchLambda2(27, onSelect, order)) { CourtScreenContent(4).invoke(e, 0) }
+            }
         }
     }
 
