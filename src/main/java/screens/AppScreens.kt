@@ -37,7 +37,7 @@ object AppScreens {
      * of LoadCasesAction, which load again when the store's refresh tick moves on; its search opens from the bar's
      * search button (app.layout.ScreenContentLambda 14). Cases at courts that ask a code and wait for their update
      * (wait_days, longest first) make the card whose "Update all", as a case's Update, hands them to the refresh from
-     * the court (SearchActionsLambda over AlertScreens.showMatterStep); to-dos due by today are listed over the sections.
+     * the court (SearchActionsLambda over AlertScreens.showMatterStep); the to-dos make the To-dos card over the sections.
      */
     @JvmStatic
     fun HomeScreen(changed: Int, composer: Any?) {
@@ -56,7 +56,6 @@ object AppScreens {
         val today = app.resolve.today()
         val weekEnd = today.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
         val waiting = cases.value.orEmpty().filter { it.waitDays >= 0 }.sortedWith(app.court.ActComparator(3) as Comparator<in CaseItem>)
-        val due = todos.value.filter { !it.done && it.dueDate.isNotBlank() && it.dueDate <= today.toString() }
         Column(Modifier.fillMaxSize()) {
             androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
                 Text("Diary", Modifier.padding(16.dp), fontSize = androidx.compose.ui.unit.TextUnit(22f))
@@ -66,7 +65,7 @@ object AppScreens {
             }
             app.court.TeamDetailContent(searching as SyncState<*>, query as SyncState<*>, updating as SyncState<*>,
                 disposedOpen as SyncState<*>, context, error.value, today.toString(), today.plusDays(1).toString(), weekEnd.toString(),
-                cases.value, waiting, due, store, user).invoke(cstub.Scope.INSTANCE, e, 0)
+                cases.value, todos.value, waiting, store, user).invoke(cstub.Scope.INSTANCE, e, 0)
             updating.value?.let { app.court.SearchActionsLambda(it, { updating.value = null; w9.m_2.a }, 0, 0).invoke(e, 0) }
         }
     }

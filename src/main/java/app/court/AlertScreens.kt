@@ -366,19 +366,9 @@ object AlertScreens {
         }
     }
 
-    /** Act sections found for the words searched: the section, its act and the matching text; the diary's to-dos due (todoRow). */
+    /** The diary's To-dos card (SectionHeader 1 over the diary's to-dos): TodoScreens.TodosCard. */
     @JvmStatic
-    fun showSectionItems(sections: List<*>, composer: Any?, changed: Int) {
-        for (hit in sections) {
-            if (hit is app.bravonex.model.Todo) todoRow(hit, (Engine.current.consume(AppStyles.defaultShape) as CourtStore).cases, composer, 0)
-            if (hit !is SectionHit) continue
-            Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Text("Section " + hit.no + (if (hit.title.isNotBlank()) ": " + hit.title else ""))
-                Text(hit.actTitle, fontSize = androidx.compose.ui.unit.TextUnit(12f))
-                if (hit.snippet.isNotBlank()) Text(hit.snippet, fontSize = androidx.compose.ui.unit.TextUnit(12f))
-            }
-        }
-    }
+    fun showSectionItems(todos: List<*>, composer: Any?, changed: Int) = screens.TodoScreens.TodosCard(todos, composer)
 
     /** A court to pick: its name, a status line under it, and a tap that picks it; a marked one stands out. */
     @JvmStatic
