@@ -19,7 +19,8 @@ import org.json.JSONObject
 object TeamScreens {
     /**
      * The first commit's body (DiaryScreenContent's team kind: invites, the team and its members, create, invite,
-     * remove) under the screen's bar, over the states it reads; the team loads as the screen opens (loadTeam: GET /team).
+     * remove) under the screen's bar, over the states it reads; the team loads as the screen opens (loadTeam: GET /team),
+     * and the user (GET /me: its team and invites) with each change.
      * Its "Close the team" / "Leave the team" ask first: the dialog's confirm is ContentBuilder2's String kind
      * (TaskLauncher 1: DELETE /team or POST /team/leave), its Cancel ScreenContent 28 (StateReset 26 clears the ask).
      */
@@ -39,6 +40,9 @@ object TeamScreens {
             loadTeam(store, team as app.bravonex.sync.MutableState<JSONObject?>, error as app.bravonex.sync.MutableState<String?>)
         }
         Effects.launched(e, load, store)
+        // Each answer is the team as it is now: the user (the settings' Team card) loads again with it.
+        val reloadUser: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (team.value != null) runCatching { store.fetchCourtDetail() } }
+        Effects.launched(e, reloadUser, team.value)
         ScreenScaffold("Team", { store.popScreen() }, null, null,
             i1.f_2(0x5E00, DiaryScreenContent(scope as coroutines.CoroutineScope, store, error, team, busy, name, mobile, ask), true), e, 0, 0)
         val key = ask.value as String?
