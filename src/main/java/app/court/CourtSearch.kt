@@ -156,8 +156,9 @@ object CourtSearch {
                 DiaryEntry(store, court, bench, page.card, lastSearch.lastRequest)
             } else if (page.list != null) {
                 AlertScreens.ShowResultsList("", page.list, { entry ->
-                    values["pick"] = (entry as ListEntry).title
-                    scope.launch(block = CaseSearchCoroutine(store, court, "", values, bench, mode, busy, error, info, searchForm, lastSearch,
+                    // The same search with the case picked (values.pick), the form's own values left as they are.
+                    val picked = m1.t_2<String, String>().apply { putAll(values); put("pick", (entry as ListEntry).title) }
+                    scope.launch(block = CaseSearchCoroutine(store, court, "", picked, bench, mode, busy, error, info, searchForm, lastSearch,
                         retry, results, captchaOpen))
                 }, { back(results) }, e, 0)
             } else {
