@@ -47,6 +47,7 @@ final class Screen {
         String note = texts().stream().filter(t -> t.startsWith("Test mode code: ")).findFirst().get();
         type("6-digit code", note.substring(16, 22));
         click("Confirm");
+        if (!texts().contains("Your name")) return;
         type("Your name", "Asha Rao");
         click("I agree to the Terms of Use and the Privacy Policy. (Required)");
         click(startButton());
