@@ -228,7 +228,7 @@ public final class Store {
         return new JSONObject().put("courts", out);
     }
 
-    synchronized List<User> users() {
+    public synchronized List<User> users() {
         return new ArrayList<>(users.values());
     }
 

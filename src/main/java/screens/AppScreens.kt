@@ -62,7 +62,7 @@ object AppScreens {
             }
             app.court.TeamDetailContent(searching as SyncState<*>, query as SyncState<*>, updating as SyncState<*>,
                 disposedOpen as SyncState<*>, context, error.value, today.toString(), today.plusDays(1).toString(), weekEnd.toString(),
-                cases.value, waiting, due, store, user).invoke(cstub.Scope.INSTANCE, e, 0)
+                cases.value, due, waiting, store, user).invoke(cstub.Scope.INSTANCE, e, 0)
             updating.value?.let { app.court.SearchActionsLambda(it, { updating.value = null; w9.m_2.a }, 0, 0).invoke(e, 0) }
         }
     }
