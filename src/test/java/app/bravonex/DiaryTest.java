@@ -65,6 +65,9 @@ public class DiaryTest {
         screen.click("Mehta vs Union");
         screen.click("Edit");
         assertTrue(screen.texts().toString(), screen.texts().contains("Edit case") && screen.texts().contains("77"));
+        // The field rules: the CNR keeps its letters, upper-cased, and digits, 16 at most.
+        screen.type("CNR", "sci01-000077-2024xyz");
+        assertTrue(screen.texts().toString(), screen.texts().contains("SCI010000772024X"));
         screen.click("Status");
         screen.click("Disposed");
         screen.click("Save");
