@@ -24,6 +24,10 @@ final class Screen {
         RuntimeEnvironment.getApplication().getSharedPreferences("court_diary", Context.MODE_PRIVATE)
                 .edit().putString("server", server.baseUrl()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // FileProvider keeps each authority's folders for the whole JVM: an earlier test's app folders are not this one's.
+        java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((java.util.Map<?, ?>) folders.get(null)).clear();
         idle();
     }
 
@@ -67,7 +71,17 @@ final class Screen {
     }
 
     void click(String text) throws InterruptedException {
-        View v = find(text);
+        click(find(text));
+    }
+
+    /** Clicks the last View that shows text: a dialog's button where the screen under it shows the same text. */
+    void clickLast(String text) throws InterruptedException {
+        List<View> hit = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text) ? hit.add(v) : false);
+        click(hit.get(hit.size() - 1));
+    }
+
+    private void click(View v) throws InterruptedException {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
