@@ -158,9 +158,13 @@ public final class Store {
         tokens.remove(token);
     }
 
+    /** The trial's days left, counted from sign-up. */
+    static int daysLeft(User u) {
+        return (int) Math.max(0, TRIAL_DAYS - TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - u.createdAt));
+    }
+
     synchronized JSONObject userJson(User u) throws JSONException {
-        long days = TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - u.createdAt);
-        int left = (int) Math.max(0, TRIAL_DAYS - days);
+        int left = daysLeft(u);
         JSONObject plan = new JSONObject().put("id", "trial").put("name", "Free trial").put("status", "trial")
                 .put("daysLeft", left).put("active", left > 0)
                 .put("courtLimit", TRIAL_COURTS).put("caseLimit", TRIAL_CASES);
@@ -181,7 +185,11 @@ public final class Store {
             u.email = email;
         }
         if (b.has("marketingOptIn")) u.marketingOptIn = b.getBoolean("marketingOptIn");
-        if (b.has("diaryReminder")) u.diaryReminder = b.getBoolean("diaryReminder");
+        if (b.has("diaryReminder")) {
+            // The reminder is the server's daily work: it is not taken on once the trial has ended.
+            if (b.getBoolean("diaryReminder") && daysLeft(u) == 0) throw new Refused(402, "Your free trial has ended - the 7 pm reminder is not sent.");
+            u.diaryReminder = b.getBoolean("diaryReminder");
+        }
         if (b.has("causeListNames")) u.causeListNames = b.getJSONArray("causeListNames");
         if (b.has("courts")) u.courts = b.getJSONArray("courts");
         if (b.optBoolean("acceptTerms")) u.termsAccepted = true;

@@ -1,6 +1,8 @@
 package runtime;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
@@ -16,7 +18,8 @@ import work.WorkRequestBuilder;
 /**
  * Click actions that R8 merged under one name; the kind picks the action. Kind 21 is the diary's
  * "Update now": it clears the message, marks the update as running and hands one diary sync to
- * WorkManager at once (unique work "diary-sync-now"; while one is unfinished, another is not added).
+ * WorkManager at once (unique work "diary-sync-now"; while one is unfinished, another is not added); the
+ * button is busy until it has run.
  */
 public final class ToggleSyncAction implements ActionCallback {
     public final Context context;
@@ -35,8 +38,19 @@ public final class ToggleSyncAction implements ActionCallback {
     public final Object invoke() {
         message.setValue(null);
         busy.setValue(true);
-        new WorkContinuationImpl(WorkManagerImpl.getInstance(context), "diary-sync-now", ExistingWorkPolicy.KEEP,
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+        new WorkContinuationImpl(workManager, "diary-sync-now", ExistingWorkPolicy.KEEP,
                 Collections.singletonList(new WorkRequestBuilder(DiarySyncWorker.class, 0).build())).enqueue();
+        // The button is busy until the work has run.
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                while (!workManager.database.v().j("diary-sync-now").isEmpty()) Thread.sleep(200);
+            } catch (InterruptedException e) {
+                return;
+            }
+            main.post(() -> busy.setValue(false));
+        }).start();
         return w9.m_2.a;
     }
 }

@@ -31,7 +31,8 @@ public final class WorkManagerImpl {
     }
 
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
+        // One per application (a test's new application is a new process).
+        if (instance == null || instance.context != (context.getApplicationContext() != null ? context.getApplicationContext() : context)) {
             instance = new WorkManagerImpl(context);
         }
         return instance;

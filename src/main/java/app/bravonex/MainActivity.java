@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import app.bravonex.content.ApplicationContent;
 import app.bravonex.content.CourtStore;
+import app.bravonex.model.DiarySyncScheduler;
 
 /** The launcher: creates the app's store and shows its root content. */
 public final class MainActivity extends Activity {
@@ -17,6 +18,8 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = new CourtStore(this);
+        // The background diary update, unless it was turned off (KEEP: work already scheduled stays as it is).
+        if (store.storage.preferences.getBoolean("autoDiary", true)) DiarySyncScheduler.scheduleDiarySync(this);
         cstub.Host.setContent(this, new ApplicationContent(store, 0));
     }
 

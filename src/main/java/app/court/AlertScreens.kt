@@ -477,7 +477,7 @@ object AlertScreens {
     /** A setting that is on or off: its title and note beside a switch. */
     @JvmStatic
     fun ShowStatusCard(title: String, note: String, on: Boolean, onChange: (Any?) -> Any?, composer: Any?, changed: Int) {
-        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(12.dp)) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().clickable { onChange(!on) }.padding(12.dp)) {
             Column(Modifier.weight(1f)) {
                 Text(title)
                 if (note.isNotBlank()) Text(note, fontSize = androidx.compose.ui.unit.TextUnit(12f))
