@@ -61,7 +61,7 @@ final class Alerts {
 
     /** POST /alerts/test. */
     JSONObject test(Store.User u) throws JSONException {
-        return new JSONObject().put("alert", send(u, "test", "Test alert", "This is how a call-out alert reaches you."));
+        return new JSONObject().put("alert", send(u, "TEST", "Test alert", "This is how a call-out alert reaches you."));
     }
 
     /** GET /alerts[?after=id]: the alerts sent to the user, newest first. */

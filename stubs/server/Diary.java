@@ -107,7 +107,7 @@ final class Diary {
             }
         }
         if (!updated.isEmpty())
-            alerts.send(u, "diary", "Diary updated", updated.size() + (updated.size() == 1 ? " case" : " cases") + " updated from the courts: " + String.join(", ", updated));
+            alerts.send(u, "ORDER", "Diary updated", updated.size() + (updated.size() == 1 ? " case" : " cases") + " updated from the courts: " + String.join(", ", updated));
         return new JSONObject().put("more", due.size() > checked).put("checked", checked).put("updated", updated.size());
     }
 

@@ -57,7 +57,8 @@ object ToolScreens {
             "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
-            // A document and the alerts received: their bodies are not in the build yet.
+            "alerts" -> AlertScreens.ShowAlertHistory(changed, composer)
+            // A document: its body is not in the build yet.
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }

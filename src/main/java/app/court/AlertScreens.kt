@@ -604,8 +604,9 @@ object AlertScreens {
     @JvmField val closeLabel = textSlot(23067, "Close")
     @JvmField val confirmButtonContent = textSlot(23068, "Confirm")
     @JvmField val confirmLabel = textSlot(23069, "Confirm")
-    @JvmField val connectButtonContent = textSlot(23070, "Connect")
-    @JvmField val connectedButtonContent = textSlot(23071, "Disconnect")
+    // Telegram's buttons (CaseContent 0): the first commit's labels.
+    @JvmField val connectButtonContent = i1.f_2(23070, app.bravonex.ui2.ContentLambda(13), false)
+    @JvmField val connectedButtonContent = i1.f_2(23071, app.bravonex.ui2.ContentLambda(12), false)
     @JvmField val dateButtonContent = iconSlot(23072, "Open")
     @JvmField val detailsButtonContent = i1.f_2(23073, ScreenContent(3), false)
     @JvmField val dismissLabel = textSlot(23074, "Dismiss")
@@ -661,8 +662,9 @@ object AlertScreens {
     @JvmField val firstActionLabel = iconSlot(0x5A80, "Court directory")
     @JvmField val secondActionLabel = iconSlot(0x5A81, "Holidays")
     @JvmField val homeActionLabel = iconSlot(0x5A82, "Route from home")
-    @JvmField val noDataContent = textSlot(0x5A83, "Loading the diary...")
-    @JvmField val emptyContent = textSlot(0x5A84, "No cases yet. Add one with + Case.")
+    // The alerts list's loading and empty rows (DispatchLambda 14): the first commit's ContentLambda 14 and 15.
+    @JvmField val noDataContent = i1.f_2(0x5A83, app.bravonex.ui2.ContentLambda(14), false)
+    @JvmField val emptyContent = i1.f_2(0x5A84, app.bravonex.ui2.ContentLambda(15), false)
     /** The board row's VC link button (CourtDetailsContent's IconButton content). */
     @JvmField val entryDv: () -> Unit = { icon("Join VC") }
 
@@ -739,9 +741,31 @@ object AlertScreens {
     }
 
     // Parameterless parts of the alert and brief screens. The first commit reaches them only through the label pool
-    // (ScreenContent 10, 11 and its default) and the restart lambdas of ScreenContentLambda 22 to 28, none of which a
-    // screen builds yet: they stay empty until the alerts list (J16), its setup (J17) and the brief (J13) are written.
-    @JvmStatic fun AlertsList(changed: Int, composer: Any?) {}
+    // (ScreenContent 10, 11 and its default) and the restart lambdas of ScreenContentLambda 22 to 28, which the
+    // renderer never calls: the alerts list's parts are in AlertsList, those below stay empty.
+    /**
+     * "Alerts received": the alerts that the server sent to the user (GET /alerts, newest first), by day, through the
+     * first commit's list (DispatchLambda 14: EventRow for each, "No alerts yet" when there are none, a load error
+     * above them).
+     */
+    @JvmStatic fun AlertsList(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val error = remember { mutableStateOf<String?>(null) }
+        val alerts = remember { mutableStateOf<List<AlertItem>?>(null) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            runCatching {
+                app.core.parseJsonObjects(store.api.get("/alerts").getJSONArray("alerts")).map {
+                    AlertItem(it.getLong("id"), it.optString("type"), it.optString("title"), it.optString("message"), it.optString("at"), it.optString("push_status"))
+                }
+            }.onSuccess { alerts.value = it; error.value = null }.onFailure { error.value = it.message }
+        }
+        cstub.Effects.launched(e, load, store)
+        val list = app.bravonex.ui2.DispatchLambda(diary.DiaryController(store), error as Any?, alerts as Any?, 14)
+        app.resolve.ScreenScaffold("Alerts received", { store.popScreen() }, null, null, i1.f_2(0x5A85, SlotBody {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) { list.invoke(this) }
+        }, false), e, 0, 0)
+    }
     @JvmStatic fun CauseListContent(changed: Int, composer: Any?) {}
     @JvmStatic fun showSubmitButton(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListContent(changed: Int, composer: Any?) {}
@@ -1008,16 +1032,23 @@ object AlertScreens {
     }
 
     /**
-     * The Telegram part of the alert setup: the Telegram state from the server, loaded again each
-     * time the screen comes back (tick), for its section (CaseContent kind 0, not in the build yet).
+     * The Telegram part of the alert setup (CaseContent kind 0: Connect Telegram, or the connected names and
+     * Disconnect): the Telegram state from the server, loaded again each time the screen comes back (tick), as
+     * after Telegram's Start.
      */
     @JvmStatic
     fun PushStateSection(tick: Int, changed: Int, composer: Any?) {
         val e = Engine.current
         val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
         val telegram = remember { mutableStateOf<org.json.JSONObject?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadTelegram(telegram as app.bravonex.sync.MutableState<org.json.JSONObject?>, store) }
         cstub.Effects.launched(e, load, tick)
+        val data = telegram.value ?: return
+        val connections = data.optJSONArray("connections")?.let { app.core.parseJsonObjects(it) } ?: emptyList()
+        CaseContent(data, connections, scope, store, context, telegram as a1.j1_2<*>, error as a1.j1_2<*>).b(cstub.Scope.INSTANCE, e, 0)
     }
 }
 

@@ -18,12 +18,15 @@ import server.BackendServer;
 final class Screen {
     final BackendServer server;
     final MainActivity activity;
+    /** The activity's lifecycle: pause() then resume() is the user leaving for another app and coming back. */
+    final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     Screen() throws Exception {
         server = BackendServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("court_diary", Context.MODE_PRIVATE)
                 .edit().putString("server", server.baseUrl()).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
