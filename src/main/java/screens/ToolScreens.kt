@@ -58,7 +58,10 @@ object ToolScreens {
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
             "alerts" -> AlertScreens.ShowAlertHistory(changed, composer)
-            // A document: its body is not in the build yet.
+            "board" -> app.court.CourtSearch.BoardScreen(changed, composer)
+            "document" -> app.court.CourtSearch.Document(AppScreens.current() as app.bravonex.content.HtmlItem, composer)
+            // The settings' Team card.
+            "team" -> TeamScreens.TeamScreen(composer)
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }

@@ -373,10 +373,11 @@ object AlertScreens {
         }
     }
 
-    /** Act sections found for the words searched: the section, its act and the matching text. */
+    /** Act sections found for the words searched: the section, its act and the matching text; the diary's to-dos due (todoRow). */
     @JvmStatic
     fun showSectionItems(sections: List<*>, composer: Any?, changed: Int) {
         for (hit in sections) {
+            if (hit is app.bravonex.model.Todo) todoRow(hit, (Engine.current.consume(AppStyles.defaultShape) as CourtStore).cases, composer, 0)
             if (hit !is SectionHit) continue
             Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                 Text("Section " + hit.no + (if (hit.title.isNotBlank()) ": " + hit.title else ""))
@@ -542,22 +543,22 @@ object AlertScreens {
     @Suppress("UNCHECKED_CAST")
     private fun set(state: app.bravonex.sync.MutableState<*>, value: Any?) = (state as app.bravonex.sync.MutableState<Any?>).setValue(value)
 
-    /** A diary section in a lazy list: its title and count, then each case; a tap on a case hands the case on. Empty sections are left out. */
+    /**
+     * A diary section in a lazy list: its title and count, then each case as CaseMapper.CourtInfoPanel, whose tap opens
+     * the case; a case whose date has gone by has Update (ScreenContent 5), which hands it to onUpdate (the refresh from
+     * the court). Empty sections are left out.
+     */
     @JvmStatic
-    fun addSection(scope: Any, title: String, cases: List<*>, onOpen: (Any?) -> Any?) {
+    fun addSection(scope: Any, title: String, cases: List<*>, onUpdate: (Any?) -> Any?) {
         if (cases.isEmpty()) return
         val list = scope as cstub.LazyScope
+        val today = app.resolve.today().toString()
         list.item("section:$title", i1.f_2(0x5B00, SlotBody { app.resolve.UppercaseHeader("$title (${cases.size})", null, null, 0, 0) }, false))
         for (case in cases.filterIsInstance<app.bravonex.model.CaseItem>()) {
             list.item("case:${case.id}", i1.f_2(0x5B01, SlotBody {
-                androidx.compose.material3.Surface(onClick = { onOpen(case) }, modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(case.displayTitle())
-                        val line = listOf(case.caseLabel(), case.room.takeIf { it.isNotBlank() }?.let { "Room $it" } ?: "",
-                            case.nextDate.takeIf { it.isNotBlank() }?.let { formatIsoDate(it) } ?: "").filter { it.isNotBlank() }
-                        if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
-                    }
-                }
+                CaseMapper.CourtInfoPanel(case, null, Engine.current, 0, 2)
+                if (case.nextDate.isNotBlank() && case.nextDate < today)
+                    TextButton(onClick = { onUpdate(case) }) { ScreenContent(5).invoke(cstub.Scope.INSTANCE, Engine.current, 0) }
             }, false))
         }
     }
@@ -597,7 +598,7 @@ object AlertScreens {
     @JvmField val bottomTextButtonContent = i1.f_2(23060, ScreenContent(21), false)
     @JvmField val buttonContent = textSlot(23061, "Retry")
     @JvmField val cancelLabel = textSlot(23062, "Cancel")
-    @JvmField val casesNotLoadedItem = textSlot(23063, "Cases not loaded")
+    @JvmField val casesNotLoadedItem = i1.f_2(23063, ScreenContent(9), false)
     @JvmField val clearIcon = iconSlot(23064, "Clear")
     @JvmField val clearSearchIcon = iconSlot(23065, "Clear")
     @JvmField val clearTextIcon = iconSlot(23066, "Clear")
@@ -638,9 +639,10 @@ object AlertScreens {
     @JvmField val gotItLabel = textSlot(23098, "Got it")
     @JvmField val headerItem = textSlot(23099, "Your cases")
     @JvmField val subheaderItem = textSlot(23100, "Next dates first")
-    @JvmField val inviteTextButtonContent = textSlot(23101, "Decline")
-    @JvmField val memberTeamButtonLabel = textSlot(23102, "Leave the team")
-    @JvmField val ownerTeamButtonLabel = textSlot(23103, "Close the team")
+    // The team screen's labels: ScreenContent 25 to 27.
+    @JvmField val inviteTextButtonContent = i1.f_2(23101, ScreenContent(25), false)
+    @JvmField val memberTeamButtonLabel = i1.f_2(23102, ScreenContent(27), false)
+    @JvmField val ownerTeamButtonLabel = i1.f_2(23103, ScreenContent(26), false)
     @JvmField val nextButtonContent = textSlot(23104, "Next")
     @JvmField val previousButtonContent = textSlot(23105, "Previous")
     // The act screen's remove dialog: IconButtonContent's own labels.
@@ -656,7 +658,7 @@ object AlertScreens {
     @JvmField val secondChoiceIcon = i1.f_2(23114, app.resolve.IconButtonContent(29), false)
     @JvmField val secondChoiceTrailing = iconSlot(23115, "Choose")
     @JvmField val secondaryButtonContent = iconSlot(23116, "Settings")
-    @JvmField val selectionHeader = textSlot(23117, "Selected")
+    @JvmField val selectionHeader = i1.f_2(23117, ActionButtons(25), false)
     @JvmField val statesDialogTitle = textSlot(23118, "Choose the state")
 
     @JvmField val firstActionLabel = iconSlot(0x5A80, "Court directory")
@@ -766,7 +768,8 @@ object AlertScreens {
             androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) { list.invoke(this) }
         }, false), e, 0, 0)
     }
-    @JvmStatic fun CauseListContent(changed: Int, composer: Any?) {}
+    /** The brief: the user's matters in the day's cause lists (the diary's item, ScreenContent 11). */
+    @JvmStatic fun CauseListContent(changed: Int, composer: Any?) = CourtSearch.Brief(Engine.current.consume(AppStyles.defaultShape) as CourtStore)
     @JvmStatic fun showSubmitButton(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListContent(changed: Int, composer: Any?) {}
     @JvmStatic fun alertListHeader(changed: Int, composer: Any?) {}
@@ -844,7 +847,7 @@ object AlertScreens {
             loadWatches(store, watches as app.bravonex.sync.MutableState<List<Watch>>)
     }
 
-    private class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
+    internal class CaseLoad(val caseId: Long, val store: CourtStore, val case: a1.j1_2<*>, val todos: a1.j1_2<*>, val error: a1.j1_2<*>) :
         suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CaseTodosLoader(caseId, store,
@@ -930,14 +933,27 @@ object AlertScreens {
         room.optString("password").takeIf { it.isNotBlank() }?.let { InfoRow("Password", it, composer, 0) }
     }
 
-    /** A case found on a court's website: the court, then the card's blocks (parties, status, last hearing, orders); Back goes back. */
+    /**
+     * A case found on a court's website: the court, the card's blocks (parties, status, last hearing), its hearings (five
+     * until "Show all n", SearchResultsContent2) and its orders, each opened with its token through onSelect (DispatchLambda2
+     * 27); Back goes back.
+     */
     @JvmStatic
     fun CaseDetails(court: app.bravonex.model.Court, card: app.bravonex.model.CaseCard, onSelect: (Any?) -> Any?, onBack: () -> Any?,
                     composer: Any?, changed: Int) {
+        val e = Engine.current
+        val allHearings = remember(card) { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             TextButton(onClick = onBack) { Text("Back") }
             Text(court.getPlainName())
-            for (block in 0..3) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, Engine.current, 0)
+            for (block in 0..2) CaseSectionContent(card, block).b(cstub.Scope.INSTANCE, e, 0)
+            app.resolve.SectionHeader("Hearings", null, e, 6, 2)
+            SearchResultsContent2(card, allHearings as app.bravonex.sync.MutableState<*>, 0).invoke(cstub.Scope.INSTANCE, e, 0)
+            app.resolve.SectionHeader("Orders", null, e, 6, 2)
+            for (order in card.orders) androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                showLabeledMessage(if (order.date.isBlank()) "Undated" else app.resolve.formatDate(order.date), order.title, e, 0)
+                androidx.compose.material3.IconButton(onClick = app.bravonex.sync.DispatchLambda2(27, onSelect, order)) { CourtScreenContent(4).invoke(e, 0) }
+            }
         }
     }
 

@@ -27,6 +27,10 @@ final class Screen {
                 .edit().putString("server", server.baseUrl()).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        // FileProvider keeps each authority's folders for the whole JVM: an earlier test's app folders are not this one's.
+        java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((java.util.Map<?, ?>) folders.get(null)).clear();
         idle();
     }
 
