@@ -94,7 +94,8 @@ object AppScreens {
     /**
      * The settings: the first commit's body (ActContent 1: the profile, diary, alerts, team, names and courts cards,
      * Sign out, the policy pages, Delete my account) over the states it reads, and the dialogs that its Sign out and
-     * Delete my account open ("Sign out?"; "Delete your account?", whose button takes the typed DELETE only).
+     * Delete my account open ("Sign out?"; "Delete your account?", whose button takes the typed DELETE only), and the
+     * Development server dialog (the server's address, saved by ServerSaveAction without its trailing slash).
      */
     @JvmStatic
     fun SettingsScreen(changed: Int, composer: Any?) {
@@ -114,9 +115,21 @@ object AppScreens {
         val openPage = object : ja.l_2<Any?, Any?> {
             override fun invoke(path: Any?): Any? = components.OpenLinkAction(context, store, path as String, 1).invoke()
         }
+        val serverOpen = remember { mutableStateOf(false) }
+        val server = remember { mutableStateOf(store.storage.baseUrl()) }
         Column(Modifier.fillMaxSize()) {
             app.court.ActContent(store, user, context, scope, autoDiary, error, busy, reminder, introHidden,
                 signingOut as a1.j1_2<*>, openPage, deleting as a1.j1_2<*>).b(cstub.Scope.INSTANCE, e, 0)
+            // The Development server dialog (its title IconButtonContent 17, opened by a button of that label).
+            TextButton(onClick = { server.value = store.storage.baseUrl(); serverOpen.value = true }) { app.resolve.IconButtonContent(17).invoke(e, 0) }
+        }
+        if (serverOpen.value) {
+            val save = app.court.ServerSaveAction(store, server as a1.j1_2<*>, serverOpen as a1.j1_2<*>, 0)
+            x0.x_2.a({ serverOpen.value = false }, slot(0x5E08) { TextButton(onClick = { save.invoke() }) { app.bravonex.ui2.ContentLambda(29).invoke(cstub.Scope.INSTANCE, e, 0) } },
+                null, i1.f_2(0x5E09, app.layout.ScreenContentLambda(3, serverOpen as app.bravonex.sync.MutableState<*>), false), null,
+                i1.f_2(0x5E0A, app.resolve.IconButtonContent(17), false),
+                i1.f_2(0x5E0B, app.layout.ScreenContentLambda(2, server as app.bravonex.sync.MutableState<*>), false),
+                null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
         }
         if (signingOut.value) {
             val close = { signingOut.value = false }

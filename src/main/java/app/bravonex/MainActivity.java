@@ -20,6 +20,21 @@ public final class MainActivity extends Activity {
         cstub.Host.setContent(this, new ApplicationContent(store, 0));
     }
 
+    /** The alerts that reach the app while it is open (AlertPoller), from resume to pause. */
+    private kotlinx.coroutines.Job alertPoller;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        alertPoller = app.bravonex.push.AlertPoller.start(store);
+    }
+
+    @Override
+    protected void onPause() {
+        alertPoller.cancel(null);
+        super.onPause();
+    }
+
     @Override
     public void onBackPressed() {
         if (store.screenStack.size() > 1) {

@@ -614,7 +614,7 @@ object AlertScreens {
     @JvmField val documentsButtonContent = i1.f_2(23075, ScreenContentLambda(7), false)
     @JvmField val doneLabel = textSlot(23076, "Done")
     @JvmField val entryLabel = iconSlot(23077, "Choose")
-    @JvmField val explanationButtonLabel = textSlot(23078, "Show the explanation again")
+    @JvmField val explanationButtonLabel = i1.f_2(23078, ScreenContent(17), false)
     @JvmField val fieldLabel = textSlot(23079, "Search the diary")
     @JvmField val fieldPlaceholder = iconSlot(23080, "Search")
     @JvmField val filterIcon = iconSlot(23081, "Search")

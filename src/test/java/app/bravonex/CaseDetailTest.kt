@@ -159,9 +159,12 @@ class CaseRefreshTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("0 updated, 1 could not be updated.",
             "• Patil vs State: The court's case status site is not answering.")))
 
-        // the settings' Show again
-        app.court.SettingsToggleAction(store, androidx.compose.runtime.mutableStateOf(true) as app.bravonex.sync.MutableState<*>, 1).invoke()
+        // the settings' Show again (J27)
+        screen.click("Settings")
+        assertTrue(screen.texts().toString(), screen.texts().contains("The court-code explanation is hidden"))
+        screen.click("Show again")
         assertFalse(store.storage.preferences.getBoolean("codeIntroOff", true) || app.court.AlertScreens.initialized)
+        assertFalse(screen.texts().contains("The court-code explanation is hidden"))
         screen.server.stop()
     }
 }

@@ -90,6 +90,17 @@ final class Screen {
         idle();
     }
 
+    /** Flips the switch of the setting whose title shows label. */
+    void toggle(String label) throws InterruptedException {
+        View v = find(label);
+        List<View> hit = new ArrayList<>();
+        while (hit.isEmpty()) {
+            v = (View) v.getParent();
+            collect(v, null, c -> c instanceof android.widget.Switch ? hit.add(c) : false);
+        }
+        click(hit.get(0));
+    }
+
     /** Types into the field whose label shows text. */
     void type(String label, String value) throws InterruptedException {
         View v = find(label);
