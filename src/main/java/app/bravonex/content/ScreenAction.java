@@ -112,18 +112,19 @@ public final class ScreenAction implements functions.NoArgFunction, app.function
          case 24:
             this.owner.screenStack.add(new ToolItem("interest"));
             return w9.m_2.a;
+         // The settings' profile, "Name in cause lists" and "Courts you track" cards, their only callers (map/jobs.md
+         // §6 #37): the profile form, which holds all three.
          case 25:
             courtStore = this.owner;
-            courtStore.screenStack.add(CentralActsRoute.INSTANCE);
+            courtStore.screenStack.add(ProfileRoute.INSTANCE);
             return w9.m_2.a;
-         // Opcodes 25, 26 and 27 all push the same CentralActsRoute instance.
          case 26:
             courtStore = this.owner;
-            courtStore.screenStack.add(CentralActsRoute.INSTANCE);
+            courtStore.screenStack.add(ProfileRoute.INSTANCE);
             return w9.m_2.a;
          case 27:
             courtStore = this.owner;
-            courtStore.screenStack.add(CentralActsRoute.INSTANCE);
+            courtStore.screenStack.add(ProfileRoute.INSTANCE);
             return w9.m_2.a;
          case 28:
             this.owner.popScreen();
