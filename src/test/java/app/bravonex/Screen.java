@@ -18,12 +18,15 @@ import server.BackendServer;
 final class Screen {
     final BackendServer server;
     final MainActivity activity;
+    /** The activity's lifecycle: pause() then resume() is the user leaving for another app and coming back. */
+    final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     Screen() throws Exception {
         server = BackendServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("court_diary", Context.MODE_PRIVATE)
                 .edit().putString("server", server.baseUrl()).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         // FileProvider keeps each authority's folders for the whole JVM: an earlier test's app folders are not this one's.
         java.lang.reflect.Field folders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         folders.setAccessible(true);
@@ -85,6 +88,17 @@ final class Screen {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
+    }
+
+    /** Flips the switch of the setting whose title shows label. */
+    void toggle(String label) throws InterruptedException {
+        View v = find(label);
+        List<View> hit = new ArrayList<>();
+        while (hit.isEmpty()) {
+            v = (View) v.getParent();
+            collect(v, null, c -> c instanceof android.widget.Switch ? hit.add(c) : false);
+        }
+        click(hit.get(0));
     }
 
     /** Types into the field whose label shows text. */
