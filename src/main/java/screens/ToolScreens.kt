@@ -62,6 +62,8 @@ object ToolScreens {
             "document" -> app.court.CourtSearch.Document(AppScreens.current() as app.bravonex.content.HtmlItem, composer)
             // The settings' Team card.
             "team" -> TeamScreens.TeamScreen(composer)
+            // The diary's To-dos card.
+            "todos" -> TodoScreens.TodosScreen(composer)
             else -> AlertScreens.ScreenBody(AppScreens.current(), composer)
         }
     }
