@@ -99,6 +99,7 @@ public class DiaryTest {
         assertTrue(home.toString(), home.contains("1 case waits for your update: its court asks its code")
                 && indexOf(home, "DATE GONE BY - UPDATE (1)") < indexOf(home, "SLP(C) 1234/2024 · Supreme Court of India"));
 
+        app.court.AlertScreens.initialized = false; // a new run of the app: the court-code intro shows once
         screen.click("Update all");
         screen.click("Got it");
         String question = screen.texts().stream().filter(t -> t.startsWith("The court's code: what is ")).findFirst().get();
