@@ -100,7 +100,8 @@ public class DiaryTest {
                 && indexOf(home, "DATE GONE BY - UPDATE (1)") < indexOf(home, "SLP(C) 1234/2024 · Supreme Court of India"));
 
         screen.click("Update all");
-        screen.click("Got it");
+        // The court-code intro shows once a run of the app.
+        if (screen.texts().contains("Got it")) screen.click("Got it");
         String question = screen.texts().stream().filter(t -> t.startsWith("The court's code: what is ")).findFirst().get();
         String[] sum = question.replaceAll("[^0-9+]", "").split("\\+");
         screen.type("Code from the court", String.valueOf(Integer.parseInt(sum[0]) + Integer.parseInt(sum[1])));
