@@ -179,7 +179,8 @@ fun ToggleRow(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolea
     PrimaryButton(text, onClick, modifier, enabled, busy, composer, changed, mask)
 
 /** The header of the plan part of the profile. */
-fun StatusHeader(modifier: Any?, composer: Any?, changed: Int) = UppercaseHeader("Your plan", modifier, composer, changed, 0)
+/** The head of the diary's top tile: today's date. */
+fun StatusHeader(modifier: Any?, composer: Any?, changed: Int) = UppercaseHeader(formatDate(today().toString()), modifier, composer, changed, 0)
 
 /** The same label with the colours as Kotlin callers give them. */
 fun ColoredLabel(text: String, content: Color, container: Color) = ColoredLabel(text, content.value, container.value, null, 0)
