@@ -37,7 +37,7 @@ object AppScreens {
      * of LoadCasesAction, which load again when the store's refresh tick moves on; its search opens from the bar's
      * search button (app.layout.ScreenContentLambda 14). Cases at courts that ask a code and wait for their update
      * (wait_days, longest first) make the card whose "Update all", as a case's Update, hands them to the refresh from
-     * the court (SearchActionsLambda over AlertScreens.showMatterStep); to-dos due by today are listed over the sections.
+     * the court (SearchActionsLambda over AlertScreens.showMatterStep); the to-dos make the To-dos card over the sections.
      */
     @JvmStatic
     fun HomeScreen(changed: Int, composer: Any?) {
@@ -56,7 +56,6 @@ object AppScreens {
         val today = app.resolve.today()
         val weekEnd = today.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
         val waiting = cases.value.orEmpty().filter { it.waitDays >= 0 }.sortedWith(app.court.ActComparator(3) as Comparator<in CaseItem>)
-        val due = todos.value.filter { !it.done && it.dueDate.isNotBlank() && it.dueDate <= today.toString() }
         Column(Modifier.fillMaxSize()) {
             androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
                 Text("Diary", Modifier.padding(16.dp), fontSize = androidx.compose.ui.unit.TextUnit(22f))
@@ -66,7 +65,7 @@ object AppScreens {
             }
             app.court.TeamDetailContent(searching as SyncState<*>, query as SyncState<*>, updating as SyncState<*>,
                 disposedOpen as SyncState<*>, context, error.value, today.toString(), today.plusDays(1).toString(), weekEnd.toString(),
-                cases.value, due, waiting, store, user).invoke(cstub.Scope.INSTANCE, e, 0)
+                cases.value, todos.value, waiting, store, user).invoke(cstub.Scope.INSTANCE, e, 0)
             updating.value?.let { app.court.SearchActionsLambda(it, { updating.value = null; w9.m_2.a }, 0, 0).invoke(e, 0) }
         }
     }
@@ -94,7 +93,8 @@ object AppScreens {
     /**
      * The settings: the first commit's body (ActContent 1: the profile, diary, alerts, team, names and courts cards,
      * Sign out, the policy pages, Delete my account) over the states it reads, and the dialogs that its Sign out and
-     * Delete my account open ("Sign out?"; "Delete your account?", whose button takes the typed DELETE only).
+     * Delete my account open ("Sign out?"; "Delete your account?", whose button takes the typed DELETE only), and the
+     * Development server dialog (the server's address, saved by ServerSaveAction without its trailing slash).
      */
     @JvmStatic
     fun SettingsScreen(changed: Int, composer: Any?) {
@@ -114,9 +114,21 @@ object AppScreens {
         val openPage = object : ja.l_2<Any?, Any?> {
             override fun invoke(path: Any?): Any? = components.OpenLinkAction(context, store, path as String, 1).invoke()
         }
+        val serverOpen = remember { mutableStateOf(false) }
+        val server = remember { mutableStateOf(store.storage.baseUrl()) }
         Column(Modifier.fillMaxSize()) {
             app.court.ActContent(store, user, context, scope, autoDiary, error, busy, reminder, introHidden,
                 signingOut as a1.j1_2<*>, openPage, deleting as a1.j1_2<*>).b(cstub.Scope.INSTANCE, e, 0)
+            // The Development server dialog (its title IconButtonContent 17, opened by a button of that label).
+            TextButton(onClick = { server.value = store.storage.baseUrl(); serverOpen.value = true }) { app.resolve.IconButtonContent(17).invoke(e, 0) }
+        }
+        if (serverOpen.value) {
+            val save = app.court.ServerSaveAction(store, server as a1.j1_2<*>, serverOpen as a1.j1_2<*>, 0)
+            x0.x_2.a({ serverOpen.value = false }, slot(0x5E08) { TextButton(onClick = { save.invoke() }) { app.bravonex.ui2.ContentLambda(29).invoke(cstub.Scope.INSTANCE, e, 0) } },
+                null, i1.f_2(0x5E09, app.layout.ScreenContentLambda(3, serverOpen as app.bravonex.sync.MutableState<*>), false), null,
+                i1.f_2(0x5E0A, app.resolve.IconButtonContent(17), false),
+                i1.f_2(0x5E0B, app.layout.ScreenContentLambda(2, server as app.bravonex.sync.MutableState<*>), false),
+                null, 0L, 0L, 0L, 0L, 0f, null, e, 0, 0)
         }
         if (signingOut.value) {
             val close = { signingOut.value = false }

@@ -349,16 +349,9 @@ object AlertScreens {
         }
     }
 
-    /** A to-do: tick, text, what it is about and when it is due. */
+    /** A to-do of a list (ListItemSlot): the same row as the case screen's (showTodoItem). */
     @JvmStatic
-    fun todoRow(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) {
-        val case = cases.firstOrNull { it is app.bravonex.model.CaseItem && it.id == todo.caseId } as app.bravonex.model.CaseItem?
-        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Text((if (todo.done) "✓ " else "") + todo.text)
-            val line = listOfNotNull(case?.displayTitle(), todo.dueDate.takeIf { it.isNotBlank() }?.let { "Due " + app.resolve.formatDue(it) })
-            if (line.isNotEmpty()) Text(line.joinToString(" · "), fontSize = androidx.compose.ui.unit.TextUnit(12f))
-        }
-    }
+    fun todoRow(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) = showTodoItem(todo, cases, composer, changed)
 
     /** The court's code challenge: what it asks, the picture, a field for the code and a button to send it. */
     @JvmStatic
@@ -373,19 +366,9 @@ object AlertScreens {
         }
     }
 
-    /** Act sections found for the words searched: the section, its act and the matching text; the diary's to-dos due (todoRow). */
+    /** The diary's To-dos card (SectionHeader 1 over the diary's to-dos): TodoScreens.TodosCard. */
     @JvmStatic
-    fun showSectionItems(sections: List<*>, composer: Any?, changed: Int) {
-        for (hit in sections) {
-            if (hit is app.bravonex.model.Todo) todoRow(hit, (Engine.current.consume(AppStyles.defaultShape) as CourtStore).cases, composer, 0)
-            if (hit !is SectionHit) continue
-            Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Text("Section " + hit.no + (if (hit.title.isNotBlank()) ": " + hit.title else ""))
-                Text(hit.actTitle, fontSize = androidx.compose.ui.unit.TextUnit(12f))
-                if (hit.snippet.isNotBlank()) Text(hit.snippet, fontSize = androidx.compose.ui.unit.TextUnit(12f))
-            }
-        }
-    }
+    fun showSectionItems(todos: List<*>, composer: Any?, changed: Int) = screens.TodoScreens.TodosCard(todos, composer)
 
     /** A court to pick: its name, a status line under it, and a tap that picks it; a marked one stands out. */
     @JvmStatic
@@ -605,15 +588,16 @@ object AlertScreens {
     @JvmField val closeLabel = textSlot(23067, "Close")
     @JvmField val confirmButtonContent = textSlot(23068, "Confirm")
     @JvmField val confirmLabel = textSlot(23069, "Confirm")
-    @JvmField val connectButtonContent = textSlot(23070, "Connect")
-    @JvmField val connectedButtonContent = textSlot(23071, "Disconnect")
+    // Telegram's buttons (CaseContent 0): the first commit's labels.
+    @JvmField val connectButtonContent = i1.f_2(23070, app.bravonex.ui2.ContentLambda(13), false)
+    @JvmField val connectedButtonContent = i1.f_2(23071, app.bravonex.ui2.ContentLambda(12), false)
     @JvmField val dateButtonContent = iconSlot(23072, "Open")
     @JvmField val detailsButtonContent = i1.f_2(23073, ScreenContent(3), false)
     @JvmField val dismissLabel = textSlot(23074, "Dismiss")
     @JvmField val documentsButtonContent = i1.f_2(23075, ScreenContentLambda(7), false)
     @JvmField val doneLabel = textSlot(23076, "Done")
     @JvmField val entryLabel = iconSlot(23077, "Choose")
-    @JvmField val explanationButtonLabel = textSlot(23078, "Show the explanation again")
+    @JvmField val explanationButtonLabel = i1.f_2(23078, ScreenContent(17), false)
     @JvmField val fieldLabel = textSlot(23079, "Search the diary")
     @JvmField val fieldPlaceholder = iconSlot(23080, "Search")
     @JvmField val filterIcon = iconSlot(23081, "Search")
@@ -663,8 +647,9 @@ object AlertScreens {
     @JvmField val firstActionLabel = iconSlot(0x5A80, "Court directory")
     @JvmField val secondActionLabel = iconSlot(0x5A81, "Holidays")
     @JvmField val homeActionLabel = iconSlot(0x5A82, "Route from home")
-    @JvmField val noDataContent = textSlot(0x5A83, "Loading the diary...")
-    @JvmField val emptyContent = textSlot(0x5A84, "No cases yet. Add one with + Case.")
+    // The alerts list's loading and empty rows (DispatchLambda 14): the first commit's ContentLambda 14 and 15.
+    @JvmField val noDataContent = i1.f_2(0x5A83, app.bravonex.ui2.ContentLambda(14), false)
+    @JvmField val emptyContent = i1.f_2(0x5A84, app.bravonex.ui2.ContentLambda(15), false)
     /** The board row's VC link button (CourtDetailsContent's IconButton content). */
     @JvmField val entryDv: () -> Unit = { icon("Join VC") }
 
@@ -741,9 +726,31 @@ object AlertScreens {
     }
 
     // Parameterless parts of the alert and brief screens. The first commit reaches them only through the label pool
-    // (ScreenContent 10, 11 and its default) and the restart lambdas of ScreenContentLambda 22 to 28, none of which a
-    // screen builds yet: the empty ones stay empty until the alerts list (J16) and its setup (J17) are written.
-    @JvmStatic fun AlertsList(changed: Int, composer: Any?) {}
+    // (ScreenContent 10, 11 and its default) and the restart lambdas of ScreenContentLambda 22 to 28, which the
+    // renderer never calls: the alerts list's parts are in AlertsList, those below stay empty.
+    /**
+     * "Alerts received": the alerts that the server sent to the user (GET /alerts, newest first), by day, through the
+     * first commit's list (DispatchLambda 14: EventRow for each, "No alerts yet" when there are none, a load error
+     * above them).
+     */
+    @JvmStatic fun AlertsList(changed: Int, composer: Any?) {
+        val e = Engine.current
+        val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val error = remember { mutableStateOf<String?>(null) }
+        val alerts = remember { mutableStateOf<List<AlertItem>?>(null) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            runCatching {
+                app.core.parseJsonObjects(store.api.get("/alerts").getJSONArray("alerts")).map {
+                    AlertItem(it.getLong("id"), it.optString("type"), it.optString("title"), it.optString("message"), it.optString("at"), it.optString("push_status"))
+                }
+            }.onSuccess { alerts.value = it; error.value = null }.onFailure { error.value = it.message }
+        }
+        cstub.Effects.launched(e, load, store)
+        val list = app.bravonex.ui2.DispatchLambda(diary.DiaryController(store), error as Any?, alerts as Any?, 14)
+        app.resolve.ScreenScaffold("Alerts received", { store.popScreen() }, null, null, i1.f_2(0x5A85, SlotBody {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) { list.invoke(this) }
+        }, false), e, 0, 0)
+    }
     /** The brief: the user's matters in the day's cause lists (the diary's item, ScreenContent 11). */
     @JvmStatic fun CauseListContent(changed: Int, composer: Any?) = CourtSearch.Brief(Engine.current.consume(AppStyles.defaultShape) as CourtStore)
     @JvmStatic fun showSubmitButton(changed: Int, composer: Any?) {}
@@ -832,13 +839,17 @@ object AlertScreens {
             error as androidx.compose.runtime.MutableState<String?>).run()
     }
 
-    /** A to-do of the case screen: the first commit's row (HearingCard: tick to mark it done, its due date, delete). */
+    /**
+     * A to-do of the case screen: the first commit's row (HearingCard: tick to mark it done, its due date, delete); an open
+     * one whose date has gone by has its due date in red.
+     */
     @JvmStatic
     fun showTodoItem(todo: app.bravonex.model.Todo, cases: List<*>, composer: Any?, changed: Int) {
         val e = Engine.current
         val store = e.consume(AppStyles.defaultShape) as CourtStore
         val scope = cstub.Effects.rememberScope(e) as ta.y_2
-        HearingCard(todo, scope, store, cases, false, e.consume(theme.StatusColorsKey.statusColors) as app.resolve.StatusColors)
+        val overdue = !todo.done && todo.dueDate.isNotBlank() && todo.dueDate < app.resolve.today().toString()
+        HearingCard(todo, scope, store, cases, overdue, e.consume(theme.StatusColorsKey.statusColors) as app.resolve.StatusColors)
             .b(cstub.Scope.INSTANCE, e, 0)
     }
 
@@ -1024,16 +1035,23 @@ object AlertScreens {
     }
 
     /**
-     * The Telegram part of the alert setup: the Telegram state from the server, loaded again each
-     * time the screen comes back (tick), for its section (CaseContent kind 0, not in the build yet).
+     * The Telegram part of the alert setup (CaseContent kind 0: Connect Telegram, or the connected names and
+     * Disconnect): the Telegram state from the server, loaded again each time the screen comes back (tick), as
+     * after Telegram's Start.
      */
     @JvmStatic
     fun PushStateSection(tick: Int, changed: Int, composer: Any?) {
         val e = Engine.current
         val store = e.consume(AppStyles.defaultShape) as CourtStore
+        val context = e.consume(o2.n0_2.b) as android.content.Context
+        val scope = cstub.Effects.rememberScope(e) as ta.y_2
         val telegram = remember { mutableStateOf<org.json.JSONObject?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadTelegram(telegram as app.bravonex.sync.MutableState<org.json.JSONObject?>, store) }
         cstub.Effects.launched(e, load, tick)
+        val data = telegram.value ?: return
+        val connections = data.optJSONArray("connections")?.let { app.core.parseJsonObjects(it) } ?: emptyList()
+        CaseContent(data, connections, scope, store, context, telegram as a1.j1_2<*>, error as a1.j1_2<*>).b(cstub.Scope.INSTANCE, e, 0)
     }
 }
 
