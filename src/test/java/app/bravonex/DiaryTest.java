@@ -101,8 +101,7 @@ public class DiaryTest {
 
         app.court.AlertScreens.initialized = false; // a new run of the app: the court-code intro shows once
         screen.click("Update all");
-        // The court-code intro shows once a run of the app.
-        if (screen.texts().contains("Got it")) screen.click("Got it");
+        screen.click("Got it");
         String question = screen.texts().stream().filter(t -> t.startsWith("The court's code: what is ")).findFirst().get();
         String[] sum = question.replaceAll("[^0-9+]", "").split("\\+");
         screen.type("Code from the court", String.valueOf(Integer.parseInt(sum[0]) + Integer.parseInt(sum[1])));
