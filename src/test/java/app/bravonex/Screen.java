@@ -23,8 +23,6 @@ final class Screen {
 
     Screen() throws Exception {
         server = BackendServer.start();
-        // Each Screen is a new run of the app: the court-code intro shows again (it is kept per run, in a static).
-        app.court.AlertScreens.initialized = false;
         RuntimeEnvironment.getApplication().getSharedPreferences("court_diary", Context.MODE_PRIVATE)
                 .edit().putString("server", server.baseUrl()).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
