@@ -1,21 +1,22 @@
 package app.bravonex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.court.DiarySyncLauncher;
+import android.content.Intent;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J1: with the server stopped, the offline screen shows on the next check (every 20 seconds); its cards open the Bare Acts
- * saved on this phone, which read without the server, and a calculator; when the server answers again the app comes back.
+ * saved on this phone (Save for offline), which read and open their PDF without the server, and a calculator; when the
+ * server answers again the app comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
@@ -26,11 +27,7 @@ public class OfflineTest {
         screen.click("Tools");
         screen.click("Bare Acts");
         screen.click("The Limitation Act, 1963");
-        // Saved for offline as the act screen's Save does it (DiarySyncLauncher; ActContent, which shows that button, is not built yet).
-        JSONObject act = new JSONObject(new String(Files.readAllBytes(new File(screen.activity.getCacheDir(), "acts/1963-36.json").toPath())));
-        new DiarySyncLauncher(act, (ta.y_2) cstub.Effects.newScope(), screen.activity, "1963-36", screen.activity.store,
-                new cstub.StateCell(false), new cstub.StateCell(null), new cstub.StateCell(false)).invoke();
-        screen.idle();
+        screen.click("Save for offline");
         assertTrue(new File(screen.activity.getFilesDir(), "acts/1963-36.pdf").exists());
         screen.click("Back");
         screen.click("Back");
@@ -46,6 +43,8 @@ public class OfflineTest {
         screen.click("SAVED FOR OFFLINE \u00b7 1");
         screen.click("The Limitation Act, 1963");
         assertTrue(screen.texts().toString(), screen.texts().contains("Bar of limitation"));
+        screen.click("Official PDF");
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(screen.activity).getNextStartedActivity().getAction());
         screen.click("Back");
         screen.click("Back");
         assertTrue(screen.texts().toString(), screen.texts().contains("No internet connection"));
