@@ -430,7 +430,8 @@ object CourtSearch {
                             if (match.caseId != null) TextButton(onClick = app.bravonex.sync.DispatchLambda2(26, store, match)) {
                                 ActionButtons(10).invoke(cstub.Scope.INSTANCE, e, 0)
                             }
-                            TextButton(onClick = { androidx.work.impl.utils.c_2(scope, store, match, error, 5).invoke() }) {
+                            // A call-out watch is for today's board: the match carries no date of its own.
+                            if (date.value == day.toString()) TextButton(onClick = { androidx.work.impl.utils.c_2(scope, store, match, error, 5).invoke() }) {
                                 ActionButtons(11).invoke(cstub.Scope.INSTANCE, e, 0)
                             }
                             match.vc?.optJSONArray("links")?.optJSONObject(0)?.let { link ->

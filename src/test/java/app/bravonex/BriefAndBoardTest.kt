@@ -50,7 +50,9 @@ class BriefAndBoardTest {
         screen.click("Tomorrow")
         has("CA 5678/2023 · Supreme Court of India")
         assertFalse("a match by name alone has no case to open", screen.texts().contains("Open case"))
+        assertFalse("a call-out watch is for today's board", screen.texts().contains("Alert me"))
         screen.click("Today")
+        has("Alert me")
         screen.click("Open case")
         assertEquals(CaseDetailItem(id), store.screenStack.last())
 
