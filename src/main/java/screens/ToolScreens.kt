@@ -41,7 +41,7 @@ object ToolScreens {
     }
 
     /** The page of a tool card: a court's directory or holidays, the Bare Acts, a court's document, a
-     * calculator (StatusContent's default kind), else the fee tool of PreviewSwitchContent (8). */
+     * calculator (StatusContent's default kind), the alerts, team and to-do pages, else the page's title. */
     @JvmStatic
     fun ToolScreen(id: String, composer: Any?, changed: Int) {
         when (id) {
@@ -54,7 +54,6 @@ object ToolScreens {
                 val title = app.court.LegalToolsScreen.tools.first { it.kind == id }.title
                 app.resolve.screen(title, { store.popScreen() }, null, null, app.court.StatusContent(id, 11), composer, 0, 0)
             }
-            "fee" -> app.court.PreviewSwitchContent(0, 8).invoke(composer, changed)
             // The settings' alerts card (CourtStore.openAlertSettings).
             "alert-setup" -> AlertScreens.ShowAlertSettings(changed, composer)
             "alerts" -> AlertScreens.ShowAlertHistory(changed, composer)
