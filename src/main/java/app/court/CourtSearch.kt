@@ -368,7 +368,7 @@ object CourtSearch {
         JsonUtils.objects(r.optJSONArray("items") ?: org.json.JSONArray()).map {
             BoardItem(it.optString("room"), it.optString("item"), it.optString("list"), it.optString("caseNo"), it.optString("parties"),
                 it.optString("judge"), it.optString("live"), it.optBoolean("paused"), it.optString("note"), it.optBoolean("onRecess"))
-        }, JsonUtils.list(r.optJSONArray("notices") ?: org.json.JSONArray()).map { it.toString() })
+        }, (r.optJSONArray("notices") ?: org.json.JSONArray()).let { notices -> List(notices.length()) { notices.getString(it) } })
 
     /** The Activity's lifecycle while the board is shown (the Activity is no LifecycleOwner): resumed while it is. */
     private class ShownLifecycle(val activity: android.app.Activity) : LifecycleOwner, android.app.Application.ActivityLifecycleCallbacks {
