@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * failed call, leaves details empty.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class p2(private val case: CaseItem, private val store: CourtStore, private val details: n3_2<*>, continuation: Any?, private val kind: Int) :
+class p2(private val case: CaseItem, private val store: CourtStore, private val details: n3_2<*>, continuation: Any?, kind: Int) :
     ja.p_2<Any?, Any?, Any?> {
     private val load: suspend (CoroutineScope) -> Unit = {
         val roomKey = TodoFieldFormatter(24).invoke(case.room) as String
@@ -20,7 +20,7 @@ class p2(private val case: CaseItem, private val store: CourtStore, private val 
             val path = "/vc/rooms?court=" + android.net.Uri.encode(case.court) +
                 (if (case.bench.isBlank()) "" else "&bench=" + android.net.Uri.encode(case.bench))
             val rooms = runCatching { store.api.get(path).optJSONArray("rooms") }.getOrNull()
-            (details as j1_2<Any?>).value = (0 until (rooms?.length() ?: 0)).map { rooms!!.getJSONObject(it) }
+            (details as j1_2<Any?>).value = rooms?.let { app.core.parseJsonObjects(it) }.orEmpty()
                 .firstOrNull { TodoFieldFormatter(24).invoke(it.optString("room")) == roomKey }
         }
     }

@@ -908,9 +908,7 @@ object AlertScreens {
     @JvmStatic
     fun CaseDetails(room: org.json.JSONObject, composer: Any?, changed: Int) {
         val context = Engine.current.consume(o2.n0_2.b) as android.content.Context
-        val links = room.optJSONArray("links")
-        for (index in 0 until (links?.length() ?: 0)) {
-            val link = links!!.getJSONObject(index)
+        for (link in room.optJSONArray("links")?.let { app.core.parseJsonObjects(it) }.orEmpty()) {
             val platform = link.optString("platform")
             TextButton(onClick = { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.optString("url")))) } }) {
                 Text(if (platform.isBlank()) "Join" else "Join ($platform)")
