@@ -8,12 +8,10 @@ import java.util.List;
  * grouped courts.
  */
 public final class c1_2 implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 keys;
     public final List items;
 
     public c1_2(int kind, kotlin.jvm.functions.Function1 keys, List items) {
-        this.kind = kind;
         this.keys = keys;
         this.items = items;
     }

@@ -12,7 +12,7 @@ class SaveQueryAction(
     private val prefs: SharedPreferences,
     private val state: MutableState<Any?>,
     private val results: MutableState<Any?>,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : functions.ActionCallback {
     override fun invoke(): Any? {
         state.value = ""

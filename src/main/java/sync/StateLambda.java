@@ -6,12 +6,7 @@ package sync;
  * semantics, so there is nothing to set.
  */
 public final class StateLambda implements functions.ValueCallback {
-    public final int kind;
-    public final theme.Shape shape;
-
     public StateLambda(int kind, theme.Shape shape) {
-        this.kind = kind;
-        this.shape = shape;
     }
 
     @Override

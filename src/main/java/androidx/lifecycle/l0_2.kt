@@ -19,7 +19,7 @@ class l0_2(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") fourth: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

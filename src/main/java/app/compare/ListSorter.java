@@ -10,11 +10,9 @@ import app.bravonex.sync.MutableState;
  * by their place among the opened keys ("title|sub"); the others keep their order after them.
  */
 public final class ListSorter implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final MutableState opened;
 
     public ListSorter(int kind, MutableState opened) {
-        this.kind = kind;
         this.opened = opened;
     }
 

@@ -9,7 +9,7 @@ import app.bravonex.content.CourtStore
  * (GET /team), which becomes the screen's team state.
  */
 @Suppress("UNUSED_PARAMETER")
-class SearchAction(private val key: String, private val store: CourtStore, continuation: Any?, private val kind: Int) : suspend () -> Any? {
+class SearchAction(private val key: String, private val store: CourtStore, continuation: Any?, kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         if (key == "close") store.api.delete("/team") else store.api.post("/team/leave", null)
         return store.api.get("/team")

@@ -11,7 +11,7 @@ import app.bravonex.model.Court
  * The court button's label on the court directory (kind 8): the chosen court's name, or a prompt
  * while none is chosen, between the court icon and the open icon.
  */
-class CourtButtonLabel(private val court: Court?, private val store: CourtStore, private val chosen: a1.j1_2<*>, private val kind: Int) :
+class CourtButtonLabel(private val court: Court?, private val store: CourtStore, private val chosen: a1.j1_2<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
     ja.q_2<Any?, Any?, Any?, Any?> {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
         val id = chosen.value as String? ?: ""

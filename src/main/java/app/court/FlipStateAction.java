@@ -2,11 +2,9 @@ package app.court;
 
 /** Flips a Boolean state: kind 2 shows all of a case's orders or folds them back to five. */
 public final class FlipStateAction implements ja.a_2 {
-    public final int kind;
     public final a1.j1_2 state;
 
     public FlipStateAction(int kind, a1.j1_2 state) {
-        this.kind = kind;
         this.state = state;
     }
 

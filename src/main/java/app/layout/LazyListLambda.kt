@@ -20,8 +20,8 @@ class LazyListLambda(
     private val offices: List<*>,
     private val links: Iterable<*>,
     private val onLinkClick: ja.l_2<*, *>,
-    private val detail: JSONObject,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") detail: JSONObject,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : ja.l_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {

@@ -11,7 +11,7 @@ import org.json.JSONObject
 @Suppress("UNUSED_PARAMETER")
 class SearchResultAction(
     private val store: CourtStore, private val invite: JSONObject, private val moveCases: app.bravonex.sync.MutableState<*>,
-    continuation: Any?, private val kind: Int,
+    continuation: Any?, kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         store.api.post("/team/join", JSONObject().put("team_id", invite.optLong("id")).put("move", moveCases.value == true))

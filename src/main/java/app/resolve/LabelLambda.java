@@ -5,11 +5,9 @@ import app.layout.c8_2;
 /** A menu item's label: kind 8 a case-status field's option, kind 10 a case's status (Pending, Disposed). */
 public final class LabelLambda implements ja.p_2 {
     public final String label;
-    public final int kind;
 
     public LabelLambda(String label, int kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

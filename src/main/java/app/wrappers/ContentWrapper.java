@@ -5,10 +5,7 @@ package app.wrappers;
  * screen of the first commit shows: it draws nothing.
  */
 public final class ContentWrapper implements ja.p_2 {
-    public final int kind;
-
     public ContentWrapper(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package app.bravonex.ui2;
  * default) places the blur; the plain renderer places nothing by offset.
  */
 public final class BlurContent implements ja.p_2<Object, Object, Object> {
-    private final long offset;
     private final modifier.Modifier modifier;
 
     public BlurContent(long offset, modifier.Modifier modifier) {
-        this.offset = offset;
         this.modifier = modifier;
     }
 
