@@ -959,19 +959,9 @@ object AlertScreens {
         val scope = cstub.Effects.rememberScope(e) as coroutines.CoroutineScope
         val testStatus = remember { mutableStateOf<String?>(null) }
         val tick = remember { IntStateHolder(0) }
-        val application = context.applicationContext as android.app.Application
         cstub.Effects.disposable(e, {
-            val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
-                override fun onActivityResumed(activity: android.app.Activity) { tick.intValue = tick.intValue + 1 }
-                override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
-                override fun onActivityStarted(activity: android.app.Activity) {}
-                override fun onActivityPaused(activity: android.app.Activity) {}
-                override fun onActivityStopped(activity: android.app.Activity) {}
-                override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
-                override fun onActivityDestroyed(activity: android.app.Activity) {}
-            }
-            application.registerActivityLifecycleCallbacks(callbacks)
-            val dispose: () -> Unit = { application.unregisterActivityLifecycleCallbacks(callbacks) }
+            val shown = CourtSearch.ShownLifecycle(context as android.app.Activity) { tick.intValue = tick.intValue + 1 }
+            val dispose: () -> Unit = { shown.dispose() }
             dispose
         }, null, context)
         // The notification permission is asked of the activity that shows the screen.

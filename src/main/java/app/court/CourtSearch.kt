@@ -370,8 +370,12 @@ object CourtSearch {
                 it.optString("judge"), it.optString("live"), it.optBoolean("paused"), it.optString("note"), it.optBoolean("onRecess"))
         }, (r.optJSONArray("notices") ?: org.json.JSONArray()).let { notices -> List(notices.length()) { notices.getString(it) } })
 
-    /** The Activity's lifecycle while the board is shown (the Activity is no LifecycleOwner): resumed while it is. */
-    private class ShownLifecycle(val activity: android.app.Activity) : LifecycleOwner, android.app.Application.ActivityLifecycleCallbacks {
+    /**
+     * The Activity's lifecycle while a screen is shown (the Activity is no LifecycleOwner): resumed while it is, with
+     * onResume at each return (the alert setup reads its steps again then).
+     */
+    internal class ShownLifecycle(val activity: android.app.Activity, val onResume: () -> Unit = {}) :
+        LifecycleOwner, android.app.Application.ActivityLifecycleCallbacks {
         private val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         override val lifecycle: Lifecycle get() = registry
 
@@ -382,7 +386,7 @@ object CourtSearch {
             registry.currentState = Lifecycle.State.DESTROYED
         }
 
-        override fun onActivityResumed(activity: android.app.Activity) { registry.currentState = Lifecycle.State.RESUMED }
+        override fun onActivityResumed(activity: android.app.Activity) { registry.currentState = Lifecycle.State.RESUMED; onResume() }
         override fun onActivityPaused(activity: android.app.Activity) { registry.currentState = Lifecycle.State.STARTED }
         override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
         override fun onActivityStarted(activity: android.app.Activity) {}
