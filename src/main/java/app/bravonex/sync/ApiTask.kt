@@ -4,11 +4,11 @@ import app.bravonex.content.CourtStore
 
 /**
  * The coroutine blocks of TaskLauncher kinds 0 and 3, merged by R8. No screen of the first commit builds those kinds
- * (ContentBuilder2, the only caller of kind 0, is built by none, and kind 3 has no caller), so nothing shows what they
+ * (ContentBuilder2's Long form, the only caller of kind 0, is built by none, and kind 3 has no caller), so nothing shows what they
  * send: the block finishes at once and changes nothing.
  */
 @Suppress("UNUSED_PARAMETER")
-class ApiTask private constructor(private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ApiTask private constructor(kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(store: CourtStore, id: Long?, result: MutableState<*>, error: MutableState<*>, onDone: kotlin.jvm.functions.Function0<*>,
                 status: MutableState<*>, continuation: Any?) : this(0)
 
