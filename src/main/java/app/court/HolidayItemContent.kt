@@ -19,7 +19,7 @@ import java.time.temporal.ChronoUnit
  */
 class HolidayItemContent(
     private val entry: JSONObject,
-    private val past: Boolean,
+    private val isVacationBench: Boolean,
     private val startDate: LocalDate,
     private val endDate: LocalDate,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -36,7 +36,7 @@ class HolidayItemContent(
                     Text(
                         text = mn,
                         style = MaterialTheme.typography.titleSmall,
-                        color = if (past) {
+                        color = if (isVacationBench) {
                             MaterialTheme.colorScheme.onSurfaceVariant
                         } else {
                             MaterialTheme.colorScheme.onSurface

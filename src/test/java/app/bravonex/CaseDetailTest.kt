@@ -3,9 +3,6 @@ package app.bravonex
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.bravonex.content.CaseDetailItem
 import app.bravonex.content.CaseEditRoute
 import app.bravonex.content.HomeRoute
@@ -38,18 +35,6 @@ class CaseDetailTest {
     private val screen = Screen()
     private val store = screen.activity.store
 
-    private fun views(text: String, root: View = screen.activity.window.decorView): List<View> =
-        (if (root is TextView && root.text.toString() == text) listOf<View>(root) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(text, root.getChildAt(it)) } else emptyList())
-
-    /** Clicks the last View that shows text (a dialog's button after the screen's own). */
-    private fun clickLast(text: String) {
-        var v = views(text).last()
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        screen.idle()
-    }
-
     @Test
     fun detailsWatchMessageEditAndDelete() {
         screen.signIn("9876500001")
@@ -73,7 +58,7 @@ class CaseDetailTest {
         assertFalse(screen.texts().any { it.endsWith("When it is called") && it.startsWith("SLP(C)") })
 
         screen.click("Message to client")
-        clickLast("Copy")
+        screen.clickLast("Copy")
         val clip = (screen.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("Case Notes", clip.description.label)
         assertTrue(clip.getItemAt(0).text.toString(), clip.getItemAt(0).text.startsWith("Ramesh Kumar vs Union of India · SLP(C) 1234/2024"))
@@ -105,7 +90,7 @@ class CaseDetailTest {
 
         screen.click("Delete")
         assertTrue(screen.texts().contains("Its to-dos stay in your list."))
-        clickLast("Delete")
+        screen.clickLast("Delete")
         assertEquals(HomeRoute, store.screenStack.last())
         assertEquals(listOf(ramesh), runBlocking { store.api.get("/cases") }.getJSONArray("cases").let { c -> (0 until c.length()).map { c.getJSONObject(it).getLong("case_id") } })
         screen.server.stop()

@@ -1,9 +1,6 @@
 package app.bravonex
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.bravonex.content.HtmlItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,18 +22,6 @@ class CourtTabTest {
     private val store = screen.activity.store
 
     private fun has(text: String) = assertTrue("no \"$text\" in " + screen.texts(), screen.texts().contains(text))
-
-    private fun views(text: String, root: View = screen.activity.window.decorView): List<View> =
-        (if (root is TextView && root.text.toString() == text) listOf<View>(root) else emptyList()) +
-            (if (root is ViewGroup) (0 until root.childCount).flatMap { views(text, root.getChildAt(it)) } else emptyList())
-
-    /** Clicks the last View that shows text (a chip after a label of the same text). */
-    private fun clickLast(text: String) {
-        var v = views(text).last()
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        screen.idle()
-    }
 
     /** Answers the court's code (after its intro, the first time in a run). */
     private fun courtCode() {
@@ -75,7 +60,7 @@ class CourtTabTest {
 
         screen.click("Open order")
         assertEquals("Open order" to "application/pdf", chooser())
-        clickLast("Petitioner")
+        screen.clickLast("Petitioner")
         screen.click("Add to my diary")
         val saved = runBlocking { store.api.get("/cases") }.getJSONArray("cases").getJSONObject(0)
         assertEquals(listOf("sci", "SLP(C)", "1234", "2024", "Petitioner"), listOf("court", "case_type", "case_no", "case_year", "side").map { saved.getString(it) })
