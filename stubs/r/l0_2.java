@@ -2,5 +2,5 @@
 package r;
 
 public enum l0_2 {
-    Default, UserInput, PreventUserInput
+    Default
 }

@@ -2,5 +2,5 @@
 package app.bravonex.ui2;
 
 public enum s0_2 {
-    None, Selection, Cursor
+    None
 }
