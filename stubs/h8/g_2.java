@@ -1,13 +1,8 @@
-// Stand-in for Play Integrity's IntegrityTokenRequest (obfuscated): the nonce and the cloud project
-// number.
+// Stand-in for Play Integrity's IntegrityTokenRequest (obfuscated): the manager stand-in refuses every
+// request, so the nonce and the cloud project number are not kept.
 package h8;
 
 public final class g_2 {
-    public final String nonce;
-    public final Long cloudProjectNumber;
-
     public g_2(String nonce, Long cloudProjectNumber) {
-        this.nonce = nonce;
-        this.cloudProjectNumber = cloudProjectNumber;
     }
 }

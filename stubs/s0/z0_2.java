@@ -3,14 +3,10 @@
 package s0;
 
 public final class z0_2 implements ja.l_2<Object, Object> {
-    public final Object density;
     public final app.bravonex.sync.j1_2 size;
-    public final int kind;
 
     public z0_2(Object density, app.bravonex.sync.j1_2 size, int kind) {
-        this.density = density;
         this.size = size;
-        this.kind = kind;
     }
 
     @Override

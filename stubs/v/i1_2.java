@@ -2,7 +2,5 @@
 package v;
 
 public final class i1_2 {
-    public final i2.a0_2 scope;
-
-    public i1_2(i2.a0_2 scope) { this.scope = scope; }
+    public i1_2(i2.a0_2 scope) {}
 }

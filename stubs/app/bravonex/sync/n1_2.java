@@ -3,14 +3,10 @@
 package app.bravonex.sync;
 
 public final class n1_2 implements ja.a_2<Object> {
-    public final int kind;
     public final Object first;
-    public final Object second;
 
     public n1_2(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -3,12 +3,7 @@
 package app.bravonex.ui;
 
 public final class h0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final l2.f1_2 placeable;
-    public final int kind;
-
     public h0_2(l2.f1_2 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -3,14 +3,7 @@
 package app.bravonex.ui2;
 
 public final class u1_2 implements ja.q_2<Object, Object, Object, Object> {
-    public final Object center;
-    public final Object sizeCallback;
-    public final int kind;
-
     public u1_2(Object center, Object sizeCallback, int kind) {
-        this.center = center;
-        this.sizeCallback = sizeCallback;
-        this.kind = kind;
     }
 
     @Override
