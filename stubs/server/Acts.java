@@ -1,7 +1,6 @@
 // Stand-in data: Bare Acts from acts.json (each act as the app reads it, the central and state lists, a search of the sections) and the one small PDF, act.pdf, kept beside it.
 package server;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.TreeMap;
 
@@ -13,11 +12,7 @@ final class Acts {
     private final JSONArray acts;
 
     Acts() {
-        try {
-            acts = new JSONObject(new String(BackendServer.resource("acts.json"), StandardCharsets.UTF_8)).getJSONArray("acts");
-        } catch (JSONException e) {
-            throw new IllegalStateException("acts.json", e);
-        }
+        acts = BackendServer.data("acts.json", "acts");
     }
 
     /** GET /acts/{id}: the act with its sections. */

@@ -280,6 +280,16 @@ public final class BackendServer {
         }
     }
 
+    /** The part under key (a JSONObject or a JSONArray) of a JSON data file kept beside the server's classes. */
+    @SuppressWarnings("unchecked")
+    static <T> T data(String name, String key) {
+        try {
+            return (T) new JSONObject(new String(resource(name), StandardCharsets.UTF_8)).get(key);
+        } catch (JSONException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
     private static JSONObject error(String message) {
         Map<String, String> m = new HashMap<>();
         m.put("error", message);

@@ -43,11 +43,7 @@ final class CourtRecords {
     }
 
     CourtRecords() {
-        try {
-            courts = new JSONObject(new String(BackendServer.resource("court-records.json"), StandardCharsets.UTF_8)).getJSONObject("courts");
-        } catch (JSONException e) {
-            throw new IllegalStateException("court-records.json", e);
-        }
+        courts = BackendServer.data("court-records.json", "courts");
     }
 
     boolean has(String court) {

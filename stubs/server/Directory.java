@@ -1,8 +1,6 @@
 // Stand-in data: the court directory (contacts, links, offices, address) from directory.json.
 package server;
 
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,11 +8,7 @@ final class Directory {
     private final JSONObject courts;
 
     Directory() {
-        try {
-            courts = new JSONObject(new String(BackendServer.resource("directory.json"), StandardCharsets.UTF_8)).getJSONObject("courts");
-        } catch (JSONException e) {
-            throw new IllegalStateException("directory.json", e);
-        }
+        courts = BackendServer.data("directory.json", "courts");
     }
 
     /** GET /directory?court=[&district=]: the court's (or its district's) contacts, links, offices and address. */

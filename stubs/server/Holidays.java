@@ -1,7 +1,6 @@
 // Stand-in data: the courts' holiday calendars from holidays.json, laid on this year and the next, their files, districts and the closure check.
 package server;
 
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -15,11 +14,7 @@ final class Holidays {
     private final JSONObject courts;
 
     Holidays() {
-        try {
-            courts = new JSONObject(new String(BackendServer.resource("holidays.json"), StandardCharsets.UTF_8)).getJSONObject("courts");
-        } catch (JSONException e) {
-            throw new IllegalStateException("holidays.json", e);
-        }
+        courts = BackendServer.data("holidays.json", "courts");
     }
 
     private JSONObject court(String court) {

@@ -1,8 +1,6 @@
 // Stand-in for the app's backend data: users, tokens, sign-in codes, cases, to-dos and each user's watches, alerts and Telegram link in memory, courts from courts.json.
 package server;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -90,12 +88,7 @@ public final class Store {
     }
 
     Store() {
-        try {
-            byte[] data = BackendServer.readAll(Store.class.getResourceAsStream("courts.json"));
-            courts = new JSONObject(new String(data, StandardCharsets.UTF_8)).getJSONArray("courts");
-        } catch (IOException | JSONException e) {
-            throw new IllegalStateException("courts.json", e);
-        }
+        courts = BackendServer.data("courts.json", "courts");
     }
 
     synchronized JSONObject config() throws JSONException {

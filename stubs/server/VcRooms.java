@@ -1,8 +1,6 @@
 // Stand-in data: the court rooms' VC links of each court, from vc-rooms.json.
 package server;
 
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,11 +9,7 @@ final class VcRooms {
     private final JSONObject byCourt;
 
     VcRooms() {
-        try {
-            byCourt = new JSONObject(new String(BackendServer.resource("vc-rooms.json"), StandardCharsets.UTF_8)).getJSONObject("rooms");
-        } catch (JSONException e) {
-            throw new IllegalStateException("vc-rooms.json", e);
-        }
+        byCourt = BackendServer.data("vc-rooms.json", "rooms");
     }
 
     /** GET /vc/rooms?court=&bench=: the court's rooms, those of one bench when a bench is given. */
