@@ -71,26 +71,20 @@ public final class PaddingUtilsKt {
      */
     public static void DispatchSection(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
                                        Object content, Object composer, int changed) {
-        cstub.Engine e = (cstub.Engine) composer;
-        e.startGroup(cstub.Policy.ROW_KIND + 300);
-        cstub.Node n = e.startNode(null);
-        n.policy = cstub.Policy.row(horizontal, alignment);
-        n.modifier = cstub.Mod.of(modifier);
-        cstub.Material.slot(content, composer);
-        e.endNode();
-        e.endGroup();
+        layout(modifier, cstub.Policy.row(horizontal, alignment), content, composer);
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
     public static void ColumnContent(Object modifier, Object arrangement, Object alignment, Object content, Object composer, int changed) {
-        cstub.Engine e = (cstub.Engine) composer;
-        e.startGroup(cstub.Policy.COLUMN_KIND + 300);
-        cstub.Node n = e.startNode(null);
-        n.policy = cstub.Policy.column(arrangement, alignment);
-        n.modifier = cstub.Mod.of(modifier);
-        cstub.Material.slot(content, composer);
-        e.endNode();
-        e.endGroup();
+        layout(modifier, cstub.Policy.column(arrangement, alignment), content, composer);
+    }
+
+    /** A layout node of the policy over the content's slot, as Row and Column make it (layoutNode). */
+    private static void layout(Object modifier, cstub.Policy policy, Object content, Object composer) {
+        androidx.compose.foundation.layout.LayoutKt.layoutNode(cstub.Mod.of(modifier), policy, () -> {
+            cstub.Material.slot(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     /** Modifier.weight(1f) in a column's scope. */
     public static cstub.Mod weight(Object modifier, Object scope) { return cstub.Mod.weight(modifier, 1f); }
