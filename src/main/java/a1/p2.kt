@@ -22,6 +22,8 @@ class p2(private val case: CaseItem, private val store: CourtStore, private val 
             val rooms = runCatching { store.api.get(path).optJSONArray("rooms") }.getOrNull()
             (details as j1_2<Any?>).value = rooms?.let { app.core.parseJsonObjects(it) }.orEmpty()
                 .firstOrNull { TodoFieldFormatter(24).invoke(it.optString("room")) == roomKey }
+        } else {
+            (details as j1_2<Any?>).value = null
         }
     }
 
