@@ -36,7 +36,7 @@ public final class BoardItem {
         return room.equals(b.room) && item.equals(b.item) && list.equals(b.list)
                 && caseNo.equals(b.caseNo) && parties.equals(b.parties)
                 && judge.equals(b.judge) && live.equals(b.live) && paused == b.paused
-                && note.equals(b.note);
+                && note.equals(b.note) && onRecess == b.onRecess;
     }
 
     @Override
@@ -52,6 +52,7 @@ public final class BoardItem {
         h = 31 * h + live.hashCode();
         h = 31 * h + Boolean.hashCode(paused);
         h = 31 * h + note.hashCode();
+        h = 31 * h + Boolean.hashCode(onRecess);
         return h;
     }
 
