@@ -90,9 +90,10 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
             conn.requestMethod = method
             conn.connectTimeout = 15_000
             conn.readTimeout = timeoutMs
-            settings.preferences.getString("token", null)?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+            val own = runCatching { URL(settings.baseUrl()).origin() == conn.url.origin() }.getOrDefault(false)
+            if (own) settings.preferences.getString("token", null)?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
             val device = settings.deviceId
-            if (device.isNotEmpty()) {
+            if (own && device.isNotEmpty()) {
                 conn.setRequestProperty("X-Device", device)
                 conn.setRequestProperty("X-Device-Model", settings.deviceModel)
             }
@@ -117,6 +118,8 @@ class CourierApi(@JvmField val settings: PrefsHolder) : ApiClient {
             conn.disconnect()
         }
     }
+
+    private fun URL.origin(): String = "$protocol://${host.lowercase()}:${if (port == -1) defaultPort else port}"
 
     private companion object {
         const val DOWNLOAD_FAILED = "Download failed. Check your internet connection."

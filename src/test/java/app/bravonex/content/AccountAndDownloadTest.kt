@@ -5,11 +5,14 @@ import app.bravonex.model.HttpException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 
 /** J23's download path, through n0_2 with a real CourtStore against the server stand-in (J27's delete account: SettingsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +40,22 @@ class AccountAndDownloadTest {
         val offline = runCatching { n0_2().downloadActPdf(context, "1963-36", store) }.exceptionOrNull() as HttpException
         assertEquals(0, offline.statusCode)
         assertEquals("Download failed. Check your internet connection.", offline.message)
+    }
+
+    @Test
+    fun aFileAtAnotherHostsAddressGetsNoSignInToken() = runBlocking {
+        store.storage.preferences.edit().putString("token", "t-1").commit()
+        var auth: String? = "not asked"
+        val other = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        other.createContext("/list.pdf") { x ->
+            auth = x.requestHeaders.getFirst("Authorization"); x.sendResponseHeaders(200, 4); x.responseBody.use { it.write("%PDF".toByteArray()) }
+        }
+        other.start()
+        try {
+            assertEquals("%PDF", String(store.api.download("http://127.0.0.1:${other.address.port}/list.pdf", "failed")))
+        } finally {
+            other.stop(0)
+        }
+        assertNull(auth)
     }
 }
