@@ -810,6 +810,7 @@ object AlertScreens {
     private fun CaseWatches(case: app.bravonex.model.CaseItem, store: CourtStore, scope: ta.y_2) {
         val e = Engine.current
         val watches = remember { mutableStateOf<List<Watch>>(emptyList()) } as a1.j1_2<*>
+        val error = remember { mutableStateOf<String?>(null) }
         cstub.Effects.launched(e, WatchLoad(store, watches), case.id, store.pendingCount)
         @Suppress("UNCHECKED_CAST")
         for (watch in watches.value as List<Watch>) {
@@ -818,10 +819,11 @@ object AlertScreens {
             androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
                 Text(watch.label + " · " + formatIsoDate(watch.date) + " · " + tells.filter { it.second }.joinToString(", ") { it.first })
                 androidx.compose.material3.IconButton(onClick = {
-                    scope.launch { runCatching { store.api.delete("/watches/" + watch.id) }.onSuccess { store.pendingCount = store.pendingCount + 1 } }
+                    scope.launch { runCatching { store.api.delete("/watches/" + watch.id) }.onSuccess { error.value = null; store.pendingCount = store.pendingCount + 1 }.onFailure { error.value = it.message ?: it.toString() } }
                 }) { ScreenContentLambda(12).invoke(e, 0) }
             }
         }
+        error.value?.let { Text(it, color = Material.scheme(e).q) }
     }
 
     private class WatchLoad(val store: CourtStore, val watches: a1.j1_2<*>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -56,6 +56,15 @@ class CaseDetailTest {
         screen.click("Remove alert")
         assertEquals(0, runBlocking { store.api.get("/watches") }.getJSONArray("watches").length())
         assertFalse(screen.texts().any { it.endsWith("When it is called") && it.startsWith("SLP(C)") })
+        // A watch that is already gone on the server: Remove says so.
+        screen.click("Alert me when it is called")
+        screen.click("Case")
+        screen.type("Listed on", app.resolve.today().toString())
+        screen.click("Set alert")
+        val gone = runBlocking { store.api.get("/watches") }.getJSONArray("watches").getJSONObject(0).getLong("id")
+        runBlocking { store.api.delete("/watches/$gone") }
+        screen.click("Remove alert")
+        assertTrue(screen.texts().toString(), screen.texts().contains("This alert is already gone."))
 
         screen.click("Message to client")
         screen.clickLast("Copy")
