@@ -73,7 +73,7 @@ internal class CalendarActionJob(
         error: MutableState<String?>,
     ) {
         // Null stands for loading until the reply or the failure sets a list.
-        brief.value = null
+        brief.value = null; error.value = null
         runCatching { repository.api.get("/brief?date=$date") }
             .onSuccess { r ->
                 brief.value = r.getJSONArray("matches").objects().map { m ->
