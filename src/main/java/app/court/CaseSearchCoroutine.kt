@@ -8,6 +8,7 @@ import app.bravonex.content.CourtStore
 import app.bravonex.model.Court
 import app.core.optStringOrEmpty
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -46,7 +47,7 @@ internal suspend fun caseSearch(
     lastSearch.lastRequest = request
     // On a network or cast failure, the exception message becomes the error and the function ends.
     val response = runCatching { store.api.post("/casestatus/${court.id}/search", body) as JSONObject }
-        .getOrElse { error.value = it.message; null } ?: run { busy.value = false; return }
+        .getOrElse { if (it is CancellationException) { busy.value = false; throw it }; error.value = it.message; null } ?: run { busy.value = false; return }
     // On a wrong captcha, the lambda held in retry runs before busy is cleared. Earlier results
     // stay on screen.
     if (response.optBoolean("captchaWrong")) {
