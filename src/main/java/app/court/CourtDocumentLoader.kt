@@ -93,7 +93,7 @@ class CourtDocumentLoader(
                     session.documents.add(HtmlItem(entry.title, r.optText("html")))
                 }
                 else -> {
-                    val bytes = withContext(Dispatchers.IO) { session.api.download(r.optText("url"), "Could not download the file. Try again.") }
+                    val bytes = try { withContext(Dispatchers.IO) { session.api.download(r.optText("url"), "Could not download the file. Try again.") } } catch (e: Exception) { loadError.value = e.message; return@onSuccess }
                     val mime = r.optText("mime")
                     // "application/pdf" gives "pdf"; any other type gets "bin", and the real mime
                     // still goes on the intent.
@@ -172,7 +172,7 @@ class CourtDocumentLoader(
                 return@onSuccess
             }
             val file = r.getJSONObject("file")
-            val bytes = withContext(Dispatchers.IO) { session.api.download(file.optText("url"), "Could not download the file. Try again.") }
+            val bytes = try { withContext(Dispatchers.IO) { session.api.download(file.optText("url"), "Could not download the file. Try again.") } } catch (e: Exception) { loadError.value = e.message; return@onSuccess }
             val mime = file.optText("mime"); val ext = if (mime.contains("pdf")) "pdf" else "bin"
             // The timestamp gives each download its own file name in the shared cache folder.
             val path = File(File(context.cacheDir, "lists").apply { mkdirs() }, "order-${System.currentTimeMillis()}.$ext").apply { writeBytes(bytes) }
