@@ -28,8 +28,8 @@ class HolidayLoader(
         if (withDistrict && districtState.value.isBlank()) {
             return
         }
-        // The court is appended as is but the district is URI-encoded; any failure is stored as
-        // its message, which may be null.
-        runCatching { holidayClient.api.get(buildString { append("/holidays?court="); append(courtState.value); if (withDistrict) append("&district=").append(Uri.encode(districtState.value)) }) }.onSuccess { holidaysState.value = it }.onFailure { errorState.value = it.message }
+        // The court and the district are URI-encoded; any failure is stored as its message,
+        // or as the exception's text when it has no message.
+        runCatching { holidayClient.api.get(buildString { append("/holidays?court="); append(Uri.encode(courtState.value)); if (withDistrict) append("&district=").append(Uri.encode(districtState.value)) }) }.onSuccess { holidaysState.value = it }.onFailure { errorState.value = it.message ?: it.toString() }
     }
 }
