@@ -92,7 +92,7 @@ public final class ItemRowContent implements Function4 {
                     List selectedActs = (List) this.selected;
                     // An act counts as selected when one with the same id is in the list.
                     boolean isSelected = false;
-                    if (selectedActs == null || !selectedActs.isEmpty()) {
+                    if (selectedActs != null && !selectedActs.isEmpty()) {
                         Iterator iterator = selectedActs.iterator();
                         while (iterator.hasNext()) {
                             if (((ActRow) iterator.next()).actId.equals(act.actId)) {
