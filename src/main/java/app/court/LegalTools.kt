@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -59,15 +60,18 @@ private fun rupees(amount: Double): String {
 }
 
 /** A remembered text field state. */
+@Composable
 private fun text(): MutableState<*> = remember { mutableStateOf("") } as MutableState<*>
 
 /** A field whose edits go through FieldTextUpdater [filter]. */
+@Composable
 private fun input(state: MutableState<*>, label: String, hint: String, filter: Int) {
     Material.field(Engine.current, state.value, FieldTextUpdater(filter, state), Modifier.fillMaxWidth(), true,
         { Text(label) }, { Text(hint) }, null, null, true, 0)
 }
 
 /** The Calculate button, then the answer (title, value, lines) or the first check that refused the input. */
+@Composable
 private fun answer(title: String, compute: () -> Pair<String, List<String>>) {
     val shown = remember { mutableStateOf<Any?>(null) }
     Button(onClick = { shown.value = try { compute() } catch (refusal: Refusal) { refusal.message } }, modifier = Modifier.fillMaxWidth()) { Text("Calculate") }
@@ -92,6 +96,7 @@ private fun parts(start: LocalDate, end: LocalDate): String? {
 }
 
 /** Days between dates: the span in days, and in years, months and days. */
+@Composable
 fun DurationCalculator() = Column(Modifier.fillMaxWidth()) {
     val from = text()
     val to = text()
@@ -109,6 +114,7 @@ fun DurationCalculator() = Column(Modifier.fillMaxWidth()) {
  * Limitation: the period runs from the day after the start (its day is left out, s. 12), so the last date to file
  * is the start plus the period; a filing after it is late by the delay to explain.
  */
+@Composable
 fun LimitationCalculator() = Column(Modifier.fillMaxWidth()) {
     val from = text()
     val period = text()
@@ -138,6 +144,7 @@ fun LimitationCalculator() = Column(Modifier.fillMaxWidth()) {
 }
 
 /** Interest on a sum between two dates at a yearly rate: simple, or compounded once a year (UnitSelectorContent 0). */
+@Composable
 fun InterestCalculator() = Column(Modifier.fillMaxWidth()) {
     val principal = text()
     val rate = text()
@@ -163,6 +170,7 @@ fun InterestCalculator() = Column(Modifier.fillMaxWidth()) {
 }
 
 /** The period converter: a period in days, months or years counted from a date, in days and in years, months and days. */
+@Composable
 fun ConverterCalculator() = Column(Modifier.fillMaxWidth()) {
     val period = text()
     val from = text()
