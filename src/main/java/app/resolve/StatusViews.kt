@@ -2,6 +2,7 @@
 
 package app.resolve
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -124,7 +125,7 @@ fun UppercaseHeader(text: String, modifier: Any?, composer: Any?, changed: Int, 
 
 /** A label on a coloured ground: the text in the content colour, the ground in the container colour. */
 fun ColoredLabel(text: String, content: Long, container: Long, composer: Any?, changed: Int) {
-    Row(Modifier.padding(horizontal = 8.dp, vertical = 2.dp)) { Text(text, color = Color(content)) }
+    Row(Modifier.background(Color(container)).padding(horizontal = 8.dp, vertical = 2.dp)) { Text(text, color = Color(content)) }
 }
 
 /** Dates are shown for the courts' time zone. */
