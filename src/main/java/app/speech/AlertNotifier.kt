@@ -32,7 +32,7 @@ object AlertNotifier {
     ): String {
         // Drops a leading "court" in any case plus following spaces: "Court 12" and "court12" both
         // become "12".
-        val cleanCourt = Pattern.compile("(?i)^court\\s*").matcher(courtName).replaceAll("")
+        val cleanCourt = Pattern.compile("(?i)^court\\s*").matcher(courtName ?: "").replaceAll("")
             .trim()
         val isHindi = lang == "hi"
         return when (state) {
