@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.court.AlertScreens
 import app.court.ProfileSetupContent
 import app.bravonex.sync.j1_2
@@ -58,7 +59,7 @@ object AppScreens {
         val waiting = cases.value.orEmpty().filter { it.waitDays >= 0 }.sortedWith(app.court.ActComparator(3) as Comparator<in CaseItem>)
         Column(Modifier.fillMaxSize()) {
             androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
-                Text("Diary", Modifier.padding(16.dp), fontSize = androidx.compose.ui.unit.TextUnit(22f))
+                Text("Diary", Modifier.padding(16.dp), fontSize = 22.sp)
                 androidx.compose.material3.IconButton(onClick = { query.value = ""; searching.value = !searching.value }) {
                     app.layout.ScreenContentLambda(14, searching as app.bravonex.sync.MutableState<*>).invoke(e, 0)
                 }
