@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.bravonex.content.AppStyles
 import app.bravonex.content.CourtStore
 import app.court.AlertScreens
@@ -35,7 +36,7 @@ object ToolScreens {
     fun ToolsScreen(changed: Int, composer: Any?) {
         val store = Engine.current.consume(AppStyles.defaultShape) as CourtStore
         Column(Modifier.fillMaxSize()) {
-            Text("Tools", Modifier.padding(16.dp), fontSize = androidx.compose.ui.unit.TextUnit(22f))
+            Text("Tools", Modifier.padding(16.dp), fontSize = 22.sp)
             DiarySectionContent(3, store).invoke(PaddingValues())
         }
     }
