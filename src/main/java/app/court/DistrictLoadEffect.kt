@@ -28,11 +28,11 @@ class DistrictLoadEffect(
         val court = courtState.value as String
         if (court.isBlank()) return
         try {
-            val array = store.api.get("/districts?court=" + court).optJSONArray("districts")
+            val array = store.api.get("/districts?court=" + android.net.Uri.encode(court)).optJSONArray("districts")
             districts.setValue(if (array != null) JsonUtils.objects(array) else ArrayList<JSONObject>())
             if ((districtCode.value as String).isBlank()) pickerOpen.setValue(true)
         } catch (throwable: Throwable) {
-            errorState.setValue(throwable.message)
+            errorState.setValue(throwable.message ?: throwable.toString())
         }
     }
 }
