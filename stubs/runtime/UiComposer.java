@@ -17,7 +17,6 @@ public class UiComposer extends Engine {
     // shouldExecute and its other names: always compose
     public boolean shouldExecute(int flags, boolean changed) { return true; }
     public boolean shouldRender(int flags, boolean changed) { return true; }
-    public boolean shouldSkip(int flags, boolean changed) { return true; }
     public boolean shouldUpdate(int flags, boolean changed) { return true; }
     public boolean shouldCompose(int flags, boolean changed) { return true; }
 

@@ -55,7 +55,7 @@ public final class SearchResultItem implements Content3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         todoScope.getClass();
-        if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
             Court court = this.item;

@@ -49,7 +49,7 @@ public final class StatusContent implements Content3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Every branch takes (scope, composer, flags). A true result from shouldSkip renders the
+        // Every branch takes (scope, composer, flags). A true result from shouldExecute renders the
         // body; false calls skipToGroupEnd so the previous output is kept.
         switch (this.variant) {
             case 0:
@@ -59,7 +59,7 @@ public final class StatusContent implements Content3 {
                 itemScope.getClass();
                 // Bit 0 and bits 0 and 4 of the flags feed the call; for example, flags 16 give a
                 // first argument of 0 and a second argument of false.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     StatusViewsKt.StatusIndicator(this.label, "error", null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class StatusContent implements Content3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 todoScope.getClass();
-                if (!composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class StatusContent implements Content3 {
                 Composer composer3 = (Composer) obj2;
                 Integer number = (Integer) obj3;
                 boxScope.getClass();
-                if (!composer3.shouldSkip(number.intValue() & 1, (number.intValue() & 17) != 16)) {
+                if (!composer3.shouldExecute(number.intValue() & 1, (number.intValue() & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
                     ButtonRow.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -94,7 +94,7 @@ public final class StatusContent implements Content3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 todoScope2.getClass();
-                if (!composer4.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
                     ButtonRow.text(this.label, PaddingUtilsKt.padding(Arrangement.DEFAULT, 0.0f, 12, 0.0f, 4, 5), ((AccountKey) composer4.consume(AccountKeyLocal.key)).value, 0L, TextColorHolder.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer4.consume(TypographyLocal.key)).caption, composer4, 1572912, 0, 131000);
@@ -105,7 +105,7 @@ public final class StatusContent implements Content3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 todoScope3.getClass();
-                if (!composer5.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class StatusContent implements Content3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 todoScope4.getClass();
-                if (!composer6.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class StatusContent implements Content3 {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer7.changed(scope) ? 4 : 2;
                 }
-                if (!composer7.shouldSkip(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (!composer7.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class StatusContent implements Content3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 todoScope5.getClass();
-                if (composer8.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     StatusViewsKt.StatusIndicator(this.label, "error", null, composer8, 48, 4);
                 } else {
                     composer8.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class StatusContent implements Content3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 todoScope6.getClass();
-                if (!composer9.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (!composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class StatusContent implements Content3 {
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer10.changed(boxScope2) ? 4 : 2;
                 }
-                if (!composer10.shouldSkip(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (!composer10.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
                     composer10.skipToGroupEnd();
                 } else {
                     Object obj4 = this.label;
@@ -217,7 +217,7 @@ public final class StatusContent implements Content3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 boxScope3.getClass();
-                if (!composer11.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (!composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -233,7 +233,7 @@ public final class StatusContent implements Content3 {
                 if ((intValue11 & 6) == 0) {
                     intValue11 |= composer12.changed(scope2) ? 4 : 2;
                 }
-                if (!composer12.shouldSkip(intValue11 & 1, (intValue11 & 19) != 18)) {
+                if (!composer12.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

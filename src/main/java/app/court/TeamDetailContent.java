@@ -84,7 +84,7 @@ public final class TeamDetailContent implements Content3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier modifierE = PaddingUtilsKt.weight(Arrangement.DEFAULT, scope).then(LayoutDimens.fillSize);
             ColumnLayout columnLayoutA = ColumnLayoutFactory.columnMeasurePolicy(LayoutConstants.columnArrangement, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
