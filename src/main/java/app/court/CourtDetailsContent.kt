@@ -58,7 +58,7 @@ class CourtDetailsContent(
                     )
                 }
                 Column(modifier = Modifier.weight(1f)) {
-                    if (item.paused) {
+                    if (item.sitting) {
                         // Joins the non-blank list and parties, so list "12" and parties "A v B"
                         // give "Item 12 A v B"; if both are blank it shows "Sitting".
                         val list = listOf(item.list, item.parties).filter { it.isBlank().not()}.joinToString(" ").let { if (it.isBlank()) "Sitting" else "Item $it"}

@@ -350,7 +350,7 @@ object CourtSearch {
             error.value?.let { Text(it, color = Material.scheme(e).w) }
             val now = board.value ?: return@Column app.resolve.LoadingIndicator(null, e, 0, 0)
             (now.notices as List<String>).forEach { Text(it) }
-            val items = ArrayList((now.items as List<BoardItem>).filter { it.paused || !sittingOnly.value })
+            val items = ArrayList((now.items as List<BoardItem>).filter { it.sitting || !sittingOnly.value })
             if (rooms.value != null) LazyColumn(Modifier.fillMaxWidth()) {
                 items(items.size) { index ->
                     CourtListContent(items, codes, colors, selected, { room -> app.resolve.TodoFieldFormatter(24).invoke(room) as String },

@@ -8,12 +8,12 @@ public final class BoardItem {
     public final String parties;
     public final String judge;
     public final String live;
-    public final boolean paused;
+    public final boolean sitting;
     public final String note;
     public final boolean onRecess;
 
     public BoardItem(String room, String item, String list, String caseNo,
-                     String parties, String judge, String live, boolean paused, String note, boolean onRecess) {
+                     String parties, String judge, String live, boolean sitting, String note, boolean onRecess) {
         this.room = room;
         this.item = item;
         this.list = list;
@@ -21,7 +21,7 @@ public final class BoardItem {
         this.parties = parties;
         this.judge = judge;
         this.live = live;
-        this.paused = paused;
+        this.sitting = sitting;
         this.note = note;
         this.onRecess = onRecess;
     }
@@ -32,10 +32,10 @@ public final class BoardItem {
         if (!(o instanceof BoardItem)) return false;
         BoardItem b = (BoardItem) o;
         // Every String field must be non-null, because each one is dereferenced here and in
-        // hashCode. Two items that differ only in live or paused are not equal.
+        // hashCode. Two items that differ only in live or sitting are not equal.
         return room.equals(b.room) && item.equals(b.item) && list.equals(b.list)
                 && caseNo.equals(b.caseNo) && parties.equals(b.parties)
-                && judge.equals(b.judge) && live.equals(b.live) && paused == b.paused
+                && judge.equals(b.judge) && live.equals(b.live) && sitting == b.sitting
                 && note.equals(b.note) && onRecess == b.onRecess;
     }
 
@@ -50,7 +50,7 @@ public final class BoardItem {
         h = 31 * h + parties.hashCode();
         h = 31 * h + judge.hashCode();
         h = 31 * h + live.hashCode();
-        h = 31 * h + Boolean.hashCode(paused);
+        h = 31 * h + Boolean.hashCode(sitting);
         h = 31 * h + note.hashCode();
         h = 31 * h + Boolean.hashCode(onRecess);
         return h;
@@ -60,6 +60,6 @@ public final class BoardItem {
     public String toString() {
         return "BoardItem(room=" + room + ", item=" + item + ", list=" + list
                 + ", caseNo=" + caseNo + ", parties=" + parties + ", judge=" + judge
-                + ", live=" + live + ", paused=" + paused + ", note=" + note + ")";
+                + ", live=" + live + ", sitting=" + sitting + ", note=" + note + ")";
     }
 }
