@@ -12,7 +12,7 @@ class StoreIdAction(private val store: CourtStore, private val id: Long, @Suppre
     override fun invoke(): Any? {
         MainScope().launch {
             runCatching { store.api.delete("/cases/$id") }
-                .onSuccess { store.currentPage += 1; store.popScreen() }
+                .onSuccess { store.refreshTick += 1; store.popScreen() }
                 .onFailure { store.lastError = it.message }
         }
         return w9.m_2.a

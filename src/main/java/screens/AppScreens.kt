@@ -53,7 +53,7 @@ object AppScreens {
         val cases = remember { mutableStateOf<List<CaseItem>?>(null) }
         val todos = remember { mutableStateOf<List<Todo>>(emptyList()) }
         val error = remember { mutableStateOf<String?>(null) }
-        cstub.Effects.launched(e, DiaryLoad(store, cases, todos, error), store.currentPage)
+        cstub.Effects.launched(e, DiaryLoad(store, cases, todos, error), store.refreshTick)
         val today = app.resolve.today()
         val weekEnd = today.with(java.time.temporal.TemporalAdjusters.nextOrSame(java.time.DayOfWeek.SUNDAY))
         val waiting = cases.value.orEmpty().filter { it.waitDays >= 0 }.sortedWith(app.court.ActComparator(3) as Comparator<in CaseItem>)

@@ -65,7 +65,7 @@ object TodoScreens {
         val showDone = remember { mutableStateOf(false) } as a1.j1_2<*>
         val adding = remember { mutableStateOf(false) }
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { LoadCasesAction(store, cases, todos, error)() }
-        Effects.launched(e, load, store.currentPage)
+        Effects.launched(e, load, store.refreshTick)
         val open = open(todos.value)
         val done = todos.value.filter { it.done }
         val body = { _: Any?, _: Any?, _: Any? ->

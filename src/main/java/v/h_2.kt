@@ -24,7 +24,7 @@ class h_2(
         }
         (dialog as a1.j1_2<Any?>).value = false
         store.cases = store.cases.filter { it.id != caseId }
-        store.currentPage = store.currentPage + 1
+        store.refreshTick = store.refreshTick + 1
         store.popScreen()
     }
 }

@@ -337,7 +337,7 @@ class n0_2(
             }
             response
         }.onSuccess {
-            store.currentPage = store.currentPage + 1
+            store.refreshTick = store.refreshTick + 1
             store.popScreen()
         }.onFailure { e ->
             error.value = e.message

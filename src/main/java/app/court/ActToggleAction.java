@@ -26,7 +26,7 @@ public final class ActToggleAction implements ja.a_2 {
       if (this.reset) {
          CourtStore store = this.progress;
          // The page is read and then written back, so two calls between updates advance it by two.
-         store.setCurrentPage(store.getCurrentPage() + 1);
+         store.setRefreshTick(store.getRefreshTick() + 1);
          this.onDone.invoke();
       } else {
          int size = this.items.size();

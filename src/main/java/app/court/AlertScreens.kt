@@ -217,7 +217,7 @@ object AlertScreens {
         @Suppress("UNCHECKED_CAST") val cases = steps as List<app.bravonex.model.CaseItem>
         val done = position.intValue >= steps.size
         cstub.Effects.launched(e, MemberSyncCoroutine(steps, position, scope, busy, challenge, store, updated, message, failed, null), position.intValue)
-        val close = { if (updated.isNotEmpty()) store.currentPage = store.currentPage + 1; onClose() }
+        val close = { if (updated.isNotEmpty()) store.refreshTick = store.refreshTick + 1; onClose() }
         val asked = challenge.value as app.bravonex.model.Challenge?
         if (asked != null && !done) {
             CodeChallenge(asked, message.value as String?, { code ->
@@ -788,7 +788,7 @@ object AlertScreens {
         val newTodo = remember { mutableStateOf(false) } as a1.j1_2<*>
         val todos = remember { mutableStateOf<List<app.bravonex.model.Todo>?>(emptyList()) } as a1.j1_2<*>
         val deleting = remember { mutableStateOf(false) } as a1.j1_2<*>
-        cstub.Effects.launched(e, CaseLoad(caseId, store, case, todos, error), caseId, store.currentPage)
+        cstub.Effects.launched(e, CaseLoad(caseId, store, case, todos, error), caseId, store.refreshTick)
         Column(Modifier.fillMaxSize()) {
             androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
                 androidx.compose.material3.IconButton(onClick = { store.screenStack.add(app.bravonex.content.CaseEditRoute(caseId)) }) {
@@ -872,7 +872,7 @@ object AlertScreens {
             scope.launch {
                 val body = org.json.JSONObject().put("text", task.value.trim()).put("due_date", due.value).put("case_id", caseId ?: org.json.JSONObject.NULL)
                 runCatching { store.api.post("/todos", body) }
-                    .onSuccess { store.currentPage = store.currentPage + 1; onDismiss() }
+                    .onSuccess { store.refreshTick = store.refreshTick + 1; onDismiss() }
                     .onFailure { error.value = it.message }
             }
             w9.m_2.a

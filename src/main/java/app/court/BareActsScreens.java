@@ -203,7 +203,7 @@ public abstract class BareActsScreens {
             MutableState mutableState10 = (MutableState) rememberedValue12;
             // The set of downloaded act ids is re-read from storage whenever the store's current
             // page changes. Otherwise it stays as remembered.
-            boolean g2 = composer.changedInt(court_store.getCurrentPage());
+            boolean g2 = composer.changedInt(court_store.getRefreshTick());
             Object rememberedValue13 = composer.rememberedValue();
             if (g2 || rememberedValue13 == emptyKey) {
                 Object downloadedActIds = ActStorage.downloadedActIds(context);

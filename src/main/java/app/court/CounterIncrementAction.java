@@ -24,7 +24,7 @@ public final class CounterIncrementAction implements ActionCallback {
     public final Object invoke() {
         if (hasMore) {
             CourtStore courtStore = this.store;
-            courtStore.setCurrentPage(courtStore.getCurrentPage() + 1);
+            courtStore.setRefreshTick(courtStore.getRefreshTick() + 1);
             onChange.invoke();
         }
         return Unit.INSTANCE;

@@ -215,7 +215,7 @@ object CourtSearch {
         val client = remember(card) { mutableStateOf("") }
         val saving = remember(card) { mutableStateOf(false) }
         val error = remember(card) { mutableStateOf<String?>(null) }
-        cstub.Effects.launched(e, CasesLoad(store), store.currentPage)
+        cstub.Effects.launched(e, CasesLoad(store), store.refreshTick)
         val existing = store.cases.firstOrNull { it.court == court.id && it.caseLabel() == card.caseNo }
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text("You appear for (optional)")

@@ -43,7 +43,7 @@ internal suspend fun saveCaseSync(
     query?.takeIf { it.has("code") }?.optBoolean("code")?.let { body.put("needs_code", it) }   // only when the query says whether a code is needed
     caseData.orders.firstOrNull()?.let { body.put("order_token", it.token).put("order_date", it.date) }
     runCatching { if (existingCase != null) api.api.request("PUT", "/cases/${existingCase.caseId}", body) else api.api.post("/cases", body) }
-    .onSuccess { api.currentPage = api.currentPage + 1; onDone() }.onFailure { error.value = it.message }; loading.value = false }
+    .onSuccess { api.refreshTick = api.refreshTick + 1; onDone() }.onFailure { error.value = it.message }; loading.value = false }
 
 /** saveCaseSync as a coroutine block, in the form its Java caller builds it (the continuation last). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -15,6 +15,6 @@ fun changeTodo(scope: CoroutineScope, store: CourtStore, todo: Todo, done: Boole
     scope.launch {
         runCatching {
             if (done == null) store.api.delete("/todos/${todo.id}") else store.api.request("PUT", "/todos/${todo.id}", JSONObject().put("done", done))
-        }.onSuccess { store.currentPage = store.currentPage + 1 }.onFailure { store.lastError = it.message }
+        }.onSuccess { store.refreshTick = store.refreshTick + 1 }.onFailure { store.lastError = it.message }
     }
 }

@@ -36,7 +36,7 @@ class TodosTest {
         screen.signIn("9876500001")
         runBlocking { store.api.post("/cases", JSONObject().put("court", "sci").put("case_type", "SLP(C)").put("case_no", "1234")
             .put("case_year", "2024").put("title", "Ramesh Kumar vs Union of India").put("query", JSONObject())) }
-        store.currentPage = store.currentPage + 1
+        store.refreshTick = store.refreshTick + 1
         screen.idle()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("To-dos", "none open")))
         screen.click("Ramesh Kumar vs Union of India")

@@ -39,7 +39,7 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
     @Suppress("UNCHECKED_CAST")
     @JvmField val backStack = screenStack as MutableList<Any?>
     var currentScreen by mutableStateOf<Screen>(HomeScreen)
-    var currentPage by mutableStateOf(0)
+    var refreshTick by mutableStateOf(0)
 
     // Cases
     var cases by mutableStateOf<List<CaseItem>>(emptyList())
