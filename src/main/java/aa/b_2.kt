@@ -33,7 +33,7 @@ class b_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 screens.AppScreens.ProfileScreen(0, e)
                 return w9.m_2.a
             }
-            // J1: the probe (SiteProbeLambda 16) asks the server now and every 20 seconds, and at once when the offline
+            // The probe (SiteProbeLambda 16) asks the server now and every 20 seconds, and at once when the offline
             // screen's retry (StepCounter 3) counts up. While the server can't be reached (store.loading, which a call
             // that gets no answer sets too), the offline screen (SwitchLambda case 8) stands in for the top screen; a
             // screen that its cards open shows over it.

@@ -232,7 +232,7 @@ object AlertScreens {
     }
 
     /**
-     * The court's code (J10). The first time in a run of the app, unless it was turned off (codeIntroOff), the intro
+     * The court's code. The first time in a run of the app, unless it was turned off (codeIntroOff), the intro
      * explains it ("Don't show this again" turns it off; the settings' Show again turns it back on). Then the challenge
      * in its text form with the court's message (a wrong code comes back as a new challenge), a field for the code and
      * Continue, which hands the code on; Cancel gives up.
@@ -803,7 +803,7 @@ object AlertScreens {
     }
 
     /**
-     * The call-out alerts set for the case (J15): the watches of GET /watches (loadWatches: today's and later) at its court
+     * The call-out alerts set for the case: the watches of GET /watches (loadWatches: today's and later) at its court
      * for its number, or its court room and item, each with when it tells and a Remove alert button (DELETE
      * /watches/{id}). They load again when a watch is set or removed (the store's pendingCount).
      */

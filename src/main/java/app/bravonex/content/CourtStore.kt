@@ -207,7 +207,7 @@ class CourtStore(context: Context) : viewmodel.AlertViewModel(), actions.ScreenN
 
     suspend fun signOut() = logout()
 
-    /** The server can't be reached (J1), or no network on the device: the act screen then says the act is not saved on this phone. */
+    /** The server can't be reached, or no network on the device: the act screen then says the act is not saved on this phone. */
     fun isOffline() = loading || (storage.context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetwork == null
 
     /** The app's settings under the name the diary toggle reads. */
