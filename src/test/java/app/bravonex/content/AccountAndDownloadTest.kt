@@ -2,6 +2,8 @@ package app.bravonex.content
 
 import androidx.lifecycle.n0_2
 import app.bravonex.model.HttpException
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 
 /** J23's download path, through n0_2 with a real CourtStore against the server stand-in (J27's delete account: SettingsTest). */
 @RunWith(RobolectricTestRunner::class)
